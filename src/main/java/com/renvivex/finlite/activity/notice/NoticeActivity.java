@@ -1,0 +1,137 @@
+package com.renvivex.finlite.activity.notice;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.renvivex.finlite.R;
+import com.renvivex.finlite.activity.notice.adapter.NoticeAdapter;
+import com.renvivex.finlite.cbsapi.CbsApi;
+import com.renvivex.finlite.databinding.ActivityNoticeBinding;
+import com.renvivex.finlite.dto.office.NoticeDto;
+import com.renvivex.finlite.entity.login.Login;
+import com.renvivex.finlite.global.custom.dialog.CustomDialog;
+import com.renvivex.finlite.global.realm.RealmManager;
+import com.renvivex.finlite.global.retrofit.RetrofitInstance;
+import com.renvivex.finlite.global.retrofit.error.APIError;
+import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
+import com.renvivex.finlite.global.toast.ShowMessage;
+
+import io.realm.Realm;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+public class NoticeActivity extends AppCompatActivity implements NoticeAdapter.ClickListener {
+
+    ActivityNoticeBinding binding;
+    Toolbar toolbar;
+    CustomDialog customDialog;
+
+    Login loginDb;
+    Realm realm;
+
+    NoticeAdapter adapter;
+
+    boolean executeApi = true;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityNoticeBinding.inflate(getLayoutInflater());
+        View root = binding.getRoot();
+        setContentView(root);
+
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("Analysis");
+        setSupportActionBar(toolbar);
+
+        realm = RealmManager.getRealm();
+        loginDb = realm.where(Login.class).findFirst();
+        getSupportActionBar().m(true);
+        getSupportActionBar().n();
+        getNotice();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        onBackPressed();
+        return true;
+    }
+
+    private void dismissProgress()	{
+        try {
+            customDialog.dismiss();
+        }	catch	(Exception	e)	{
+            ShowMessage.showCustomDialogErrorMsg(this,e.getMessage());
+        }
+    }
+
+    private void setRecyclerView(List<NoticeDto> response)	{
+        binding.toolbar.setTitle("Notice("+response.size()+")");
+        if	(adapter==null)	{
+            adapter=new NoticeAdapter(response, R.layout.notice_item, this);
+            adapter.setClickListener(this);
+            binding.recyclerView.setAdapter(adapter);
+            a7.c.t(1, binding.recyclerView);
+        }
+    }
+
+    public void getNotice() {
+        if	(executeApi)	{
+            executeApi=false;
+            customDialog=new CustomDialog(NoticeActivity.this).setMessage("Please wait").show();
+            n9.b_2 getNoticeObservable= RetrofitInstance
+                    .getRetrofitInstance(CbsApi.class,getBaseContext())
+                    .notice("API_SECRET_PLACEHOLDER",
+                            "mobAgent",loginDb.getToken(),loginDb.getMyOffice().getCategoryId())
+                    .c(u9.a_2.a);
+            c9.c observerThread= c9.a_2.a();
+            new n9.a_2<>(getNoticeObservable,observerThread).a(new io.reactivex.observers.b_2<Response<List<NoticeDto>>>() {
+                @Override
+                public	void	onSuccess(Response<List<NoticeDto>>	response) {
+                    if	(response.code()==200)	{
+                        setRecyclerView(response.body());
+                    }
+                    else	{
+                        APIError	error=ErrorUtils.parseError(response,getBaseContext());
+                        ShowMessage.showDefToastShort(NoticeActivity.this,error.getMessage());
+                    }
+                    executeApi=true;
+                    dismissProgress();
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    executeApi=true;
+                    dismissProgress();
+                    ShowMessage.showDefToastLong(NoticeActivity.this,e.getMessage());
+                }
+
+            });
+        }
+
+    }
+
+
+    @Override
+    public void itemClicked(TextView fileLink, List<NoticeDto> noticeList, TextView viewFile, View v, int position) {
+        if	(v.getId()==viewFile.getId())	{
+            ShowMessage.showDefToastShort(this,"Please wait...");
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(noticeList.get(position).getFileLink())));
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.renvivex.finlite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.renvivex.finlite.R;
+
+import h4.c;
+
+/**
+ * Holds the single text view of fragment_tools; bind never leaves it null.
+ */
+public final class FragmentToolsBinding {
+  private final ConstraintLayout rootView;
+
+  public final TextView textTools;
+
+  private FragmentToolsBinding(ConstraintLayout rootView, TextView textTools) {
+    this.rootView = rootView;
+    this.textTools = textTools;
+  }
+
+  public View getRoot() {
+    return getRoot_2();
+  }
+
+  public ConstraintLayout getRoot_2() {
+    return rootView;
+  }
+
+  public static FragmentToolsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentToolsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching; the parent only lends layout params here.
+    View root = inflater.inflate(R.layout.fragment_tools, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static FragmentToolsBinding bind(View rootView) {
+    // id keeps the last id looked up, so the error below names the one that was missing.
+    int id;
+    missingId: {
+      id = R.id.text_tools;
+      TextView textTools = (TextView) c.D(rootView, id);
+      if (textTools == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new FragmentToolsBinding((ConstraintLayout) rootView, textTools);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.renvivex.finlite.entity.reference;
+
+import f7.b_2;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@Builder(toBuilder = true)
+@NoArgsConstructor
+public class RefOccupationType extends RealmObject {
+
+    @PrimaryKey
+    @b_2("occupationTypeId")
+    public Integer occupationTypeId;
+
+    @Required
+    @b_2("occupationType")
+    public String occupationType;
+
+    /**
+     * Returns only the occupation type name for display as text; null on an object whose field has
+     * not been set.
+     */
+    public String toString() {
+        return occupationType;
+    }
+
+}

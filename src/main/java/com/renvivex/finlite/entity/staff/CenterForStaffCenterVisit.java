@@ -1,0 +1,43 @@
+package com.renvivex.finlite.entity.staff;
+
+import serialization.JsonName;
+
+import io.realm.RealmObject;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Equality covers every field, so two instances with the same values compare equal.
+ */
+@Getter
+@Setter
+@Builder(toBuilder = true)
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode
+public class CenterForStaffCenterVisit extends RealmObject {
+    @JsonName("officeId")
+    public Integer officeId;
+    @JsonName("centerCode")
+    public String centerCode;
+    @JsonName("centerId")
+    public Integer centerId;
+    @JsonName("centerName")
+    public String centerName;
+    @JsonName("borrower")
+    public Integer borrower;
+    @JsonName("tmember")
+    public Integer tmember;
+
+    @Override
+    public String toString() {
+        // Returns only code and name, separated by one space, so a null field prints as "null";
+        // any list or picker showing this object displays exactly this text.
+        return centerCode + " " + centerName;
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvivex.finlite.global.rxbus;
+
+import b9.Observable;
+
+import v9.PublishSubject;
+
+public class RxEventBus {
+
+    /**
+     * Not serialized, so send should be called from one thread at a time.
+     */
+    private PublishSubject<Object> bus = PublishSubject.create();
+
+    public void send(Object o) {
+        bus.onNext(o);
+    }
+
+    public Observable<Object> toObserverable() {
+        return bus;
+    }
+
+    public boolean hasObservers() {
+        return bus.hasObservers();
+    }
+}
