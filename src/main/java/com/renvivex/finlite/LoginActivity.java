@@ -13,15 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.b0_2;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
-import b9.h_2;
-import b9.k_2;
-
-import c6.m_2;
-import c6.t_2;
 
 import com.renvivex.finlite.cbsapi.CbsApi;
 import com.renvivex.finlite.databinding.ActivityLoginBinding;
@@ -37,15 +30,17 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
-import io.realm.RealmObjectSchema;
-import io.realm.RealmSchema;
 
-import java.util.Iterator;
 import java.util.List;
-
-import m9.i_2;
 
 import retrofit2.Response;
 
@@ -82,14 +77,12 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void getFragment() {
        BooksScopeListener booksScopeListener = (BooksScopeListener) getSupportFragmentManager()
-                .B("SCOPE_LISTENER");
+                .findFragmentByTag("SCOPE_LISTENER");
         if (booksScopeListener == null) {
             // the fragment does not exist, add it to fragment manager.
             booksScopeListener = new BooksScopeListener(false);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.c(0, booksScopeListener, "SCOPE_LISTENER", 1);
-            transaction.g();
+            fragmentManager.beginTransaction().add(booksScopeListener, "SCOPE_LISTENER").commit();
         }
         // store the reference of the fragment
         fragment = booksScopeListener;
@@ -104,7 +97,7 @@ public class LoginActivity extends AppCompatActivity {
     private void loginCall(){
         // Both fields must be non-empty. An OTP set earlier from the dialog is sent along with
         // them.
-        if (a7.c.x(binding.username,"") || binding.password.getText().toString().equals("")){
+        if (helper.FormHelper.textEquals(binding.username,"") || binding.password.getText().toString().equals("")){
             ShowMessage.showDefToastLong(this,"Please provide username and password.");
         } else {
             login(binding.username.getText().toString(),binding.password.getText().toString());
@@ -117,8 +110,8 @@ public class LoginActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.login_otp_form, null);
-        builder.a.o = dialogLayout;
-        AlertDialog verifyDialog = builder.a();
+        builder.setView(dialogLayout);
+        AlertDialog verifyDialog = builder.create();
 
         EditText otpEdt = (EditText)  dialogLayout.findViewById(R.id.otpEdt);
         TextView messageView = (TextView)  dialogLayout.findViewById(R.id.message);
@@ -131,7 +124,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The code is accepted only when it is exactly 6 characters long; anything else
                 // keeps the dialog open and shows an error.
-                if (a7.c.x(otpEdt, "") || otpEdt.getText().toString().length() != 6) {
+                if (helper.FormHelper.textEquals(otpEdt, "") || otpEdt.getText().toString().length() != 6) {
                     otpEdt.setError("Invalid otp.");
                 } else {
                     otp = otpEdt.getText().toString();
@@ -160,13 +153,13 @@ public class LoginActivity extends AppCompatActivity {
         customDialog =  new CustomDialog(this).setMessage("Please wait").show();
                final CbsApi api = RetrofitInstance
                 .getRetrofitInstance(CbsApi.class,this);
-        h_2 loginObservable = api.login("<APP_IDENTIFICATION_KEY>", "mobAgent",
+        Observable<Response<Login>> loginObservable = api.login("<APP_IDENTIFICATION_KEY>", "mobAgent",
                 new LoginDto().toBuilder().username(username).password(password)
                         .deviceId(androidDeviceId).otp(otp).build());
         // after a successful login, load the office list with the received token
-        g9.d_2 officeListRequest = new g9.d_2<Response<Login>, k_2<Response<List<OfficeShortList>>>>() {
+        Function<Response<Login>, ObservableSource<Response<List<OfficeShortList>>>> officeListRequest = new Function<Response<Login>, ObservableSource<Response<List<OfficeShortList>>>>() {
             @Override
-            public k_2<Response<List<OfficeShortList>>> apply(Response<Login> response) throws Exception {
+            public ObservableSource<Response<List<OfficeShortList>>> apply(Response<Login> response) throws Exception {
                 // A non-200 status or the unregistered-device message stops the chain here.
                 // onError compares against that exact message text to open the OTP dialog, so the
                 // two strings must stay identical.
@@ -184,19 +177,10 @@ public class LoginActivity extends AppCompatActivity {
                 }
             }
         };
-        int bufferSize = b9.c.b;
-        u5.a_2.q(Integer.MAX_VALUE, "maxConcurrency");
-        u5.a_2.q(bufferSize, "bufferSize");
-        h_2 officeListObservable;
-        if (loginObservable instanceof j9.d_2) {
-            Object loginResponse = ((j9.d_2) loginObservable).call();
-            officeListObservable = loginResponse == null ? m9.c.b : new i_2<>(officeListRequest, loginResponse);
-        } else {
-            officeListObservable = new m9.d_2<>(loginObservable, officeListRequest, bufferSize);
-        }
-        officeListObservable.d(u9.a_2.a)
-                .b(c9.a_2.a())
-                .a(new io.reactivex.observers.a_2<Response<List<OfficeShortList>>>() {
+        loginObservable.flatMap(officeListRequest)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<Response<List<OfficeShortList>>>() {
                     @Override
                     public void onError(Throwable e) {
                         otp = null;
@@ -222,7 +206,7 @@ public class LoginActivity extends AppCompatActivity {
                             RealmManager.checkRealmNull();
                             RealmManager.checkRealmClosed();
                             getFragment();
-                            realm.y(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     // If a different staff member logs in than last time, every
@@ -231,25 +215,17 @@ public class LoginActivity extends AppCompatActivity {
                                     int staffId = SharedPreferenceInstance.getInt(LoginActivity.this,R.string.last_login_staff_id);
                                     if (staffId != login.getStaffDetail().getStaffId()){
                                         // another staff than at the last login: reset every stored class
-                                        realm.k();
-                                        RealmSchema schema = realm.j;
-                                        Iterator iterator = schema.h().iterator();
-                                        while (iterator.hasNext()) {
-                                            schema.g(((RealmObjectSchema) iterator.next()).g()).e();
-                                        }
+                                        realm.deleteAll();
                                     }
                                     SharedPreferenceInstance.putInt(LoginActivity.this,R.string.selected_office_id,login.getMyOffice().getId());
-                                    realm.v(login);
-                                    realm.w(response.body());
+                                    realm.copyToRealmOrUpdate(login);
+                                    realm.copyToRealmOrUpdate(response.body());
                                     // Builds the crash-report user identifier in the form
                                     // code-firstName-lastName-mobile.
-                                    String stringBuilder = login.getStaffDetail().realmGet$code() +
+                                    String stringBuilder = login.getStaffDetail().getCode() +
                                             "-" + login.getStaffDetail().getFirstName() +
                                             "-" + login.getStaffDetail().getLastName() +
                                             "-" + login.getStaffDetail().getMobile();
-                                    z5.b_2 crashlytics = z5.b_2.a();
-                                    t_2 controller = crashlytics.a.g;
-                                    b0_2 userMetadata = controller.e;
                                     // user identifier is trimmed and limited to 1024 characters
                                     if (stringBuilder != null) {
                                         stringBuilder = stringBuilder.trim();
@@ -257,8 +233,7 @@ public class LoginActivity extends AppCompatActivity {
                                             stringBuilder = stringBuilder.substring(0, 1024);
                                         }
                                     }
-                                    userMetadata.c_3 = stringBuilder;
-                                    controller.f.a(new m_2(controller, userMetadata));
+                                    FirebaseCrashlytics.getInstance().setUserId(stringBuilder);
                                     // Cleared once it is stored, so it is not carried into a later
                                     // login.
                                     login = null;
@@ -282,10 +257,10 @@ public class LoginActivity extends AppCompatActivity {
         getFragment();
         SharedPreferenceInstance.initializeLinks(getBaseContext());
         // An existing stored Login skips the login form entirely.
-        if (realm.E(Login.class).j() != null) goToMainActivity();
+        if (realm.where(Login.class).findFirst() != null) goToMainActivity();
         else {
             binding = ActivityLoginBinding.inflate(getLayoutInflater());
-            setContentView(binding.getRoot_2());
+            setContentView(binding.getRoot());
 
             SharedPreferenceInstance.getRxBusSingleton();
             // Sent as deviceId. The server uses it to decide whether the device must be verified

@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
               @Override
               public void execute(@NonNull Realm realm) {
                 RealmQuery<OfficeProfile> profileRq = realm.where(OfficeProfile.class);
-                OfficeProfile profile = (OfficeProfile) FormHelper.getById(officeId, profileRq, "id");
+                OfficeProfile profile = (OfficeProfile) FormHelper.findFirstEqualTo(officeId, profileRq, "id");
                 if (profile != null) {
                   profile.getMemberCount().deleteFromRealm();
                   profile.getStaffCount().deleteFromRealm();
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 OfficeProfile copiedOfficeProfile = realm.copyToRealm(officeProfile);
                 RealmQuery<OfficeShortList> dayEndRq = realm.where(OfficeShortList.class);
-                OfficeShortList officeShortList = (OfficeShortList) FormHelper.getById(officeId, dayEndRq, "id");
+                OfficeShortList officeShortList = (OfficeShortList) FormHelper.findFirstEqualTo(officeId, dayEndRq, "id");
                 officeShortList.setDayEndDate(dayEndResponseDto.getDayEnd());
                 dashBoardFragment.setFragModel(copiedOfficeProfile);
                 binding.appBar.contentMain.dayend.setText(officeShortList.getDayEndDate());

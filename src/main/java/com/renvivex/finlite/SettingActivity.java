@@ -35,7 +35,7 @@ public class SettingActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding =  ActivitySettingBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         try {
             packageInfo = GlobalClass.getPackageInfo(this);
@@ -44,8 +44,8 @@ public class SettingActivity extends AppCompatActivity {
             toolbar.setTitle("Settings");
         }
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.ipDomain.setText(SharedPreferenceInstance.getString(this, R.string.ip_domain));
 

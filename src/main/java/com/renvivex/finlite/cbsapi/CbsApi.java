@@ -1,7 +1,7 @@
 package com.renvivex.finlite.cbsapi;
 
-import b9.h_2;
-import b9.n;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import com.renvivex.finlite.dto.CustomResponse;
 import com.renvivex.finlite.dto.collectionsheet.history.CollSheetHistoryWrapperDto;
@@ -97,7 +97,7 @@ public interface CbsApi {
      * null header value is left out of the request, not sent empty.
      */
     @GET("api/auth/staff/logout")
-    n<Response<CustomResponse>> logOut(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> logOut(@Header("ServiceKey") String serviceKey,
                                        @Header("UserAgent") String userAgent,
                                        @Header("Authorization") String token,
                                        @Query("staffId") int staffId);
@@ -106,7 +106,7 @@ public interface CbsApi {
      * Both version strings go out as query text. A null one drops its parameter from the URL.
      */
     @GET("api/auth/mobile/reference")
-    n<Response<MobileReferenceDto>> downloadMobileReference(@Header("ServiceKey") String serviceKey,
+    Single<Response<MobileReferenceDto>> downloadMobileReference(@Header("ServiceKey") String serviceKey,
                                                             @Header("UserAgent") String userAgent,
                                                             @Header("Authorization") String token,
                                                             @Query("appVer") String appVer,
@@ -116,7 +116,7 @@ public interface CbsApi {
      * meetingDate is sent exactly as the caller formats it; no date conversion happens here.
      */
     @GET("api/auth/center/collectionsheet/meeting/list")
-    n<Response<List<CollMasterMeetingList>>> downloadMeetingList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<CollMasterMeetingList>>> downloadMeetingList(@Header("ServiceKey") String serviceKey,
                                                                  @Header("UserAgent") String userAgent,
                                                                  @Header("Authorization") String token,
                                                                  @Query("officeId") int officeId,
@@ -128,14 +128,14 @@ public interface CbsApi {
      * which app build is asking. Keep it the same string across those calls.
      */
     @GET("api/auth/center/collectionsheet/download")
-    n<Response<CollectionSheet>> downloadCollectionSheet(@Header("ServiceKey") String serviceKey,
+    Single<Response<CollectionSheet>> downloadCollectionSheet(@Header("ServiceKey") String serviceKey,
                                                          @Header("UserAgent") String userAgent,
                                                          @Header("Authorization") String token,
                                                          @Query("masterId") int masterId,
                                                          @Query("mobVersion") String mobVersion);
 
     @POST("api/auth/center/collectionsheet/generate")
-    n<Response<CustomResponse>> generateCollectionSheet(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> generateCollectionSheet(@Header("ServiceKey") String serviceKey,
                                                         @Header("UserAgent") String userAgent,
                                                         @Header("Authorization") String token,
                                                         @Query("masterId") int masterId,
@@ -146,7 +146,7 @@ public interface CbsApi {
      * generated under that id.
      */
     @POST("api/auth/center/collectionsheet/reset")
-    n<Response<CustomResponse>> resetCollectionSheet(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> resetCollectionSheet(@Header("ServiceKey") String serviceKey,
                                                      @Header("UserAgent") String userAgent,
                                                      @Header("Authorization") String token,
                                                      @Query("masterId") int masterId);
@@ -157,13 +157,13 @@ public interface CbsApi {
      * back.
      */
     @POST("api/auth/center/collectionsheet/upload")
-    n<Response<CustomResponse>> uploadCollectionSheet(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> uploadCollectionSheet(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Body CollectionSheet collectionSheet);
 
     @GET("api/auth/account/emi/material")
-    n<Response<EmiMaterial>> emiMaterial(@Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
+    Single<Response<EmiMaterial>> emiMaterial(@Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
                                          @Header("Authorization") String token);
 
     /**
@@ -171,7 +171,7 @@ public interface CbsApi {
      * result type also differs from the usual one for the other calls.
      */
     @POST("api/staff/login")
-    h_2<Response<Login>> login(@Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
+    Observable<Response<Login>> login(@Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
                                @Body LoginDto loginDto);
 
     /**
@@ -179,7 +179,7 @@ public interface CbsApi {
      * 12 goes out as "12.0". memberId is boxed: passing null leaves memberId out of the URL.
      */
     @GET("api/auth/member/loan/emi")
-    n<Response<EmiResponse>> emiCalculationCall(
+    Single<Response<EmiResponse>> emiCalculationCall(
             @Header("ServiceKey") String serviceKey,
             @Header("UserAgent") String userAgent,
             @Header("Authorization") String token,
@@ -198,7 +198,7 @@ public interface CbsApi {
      * as "true" or "false".
      */
     @GET("api/auth/center/list")
-    n<Response<List<RefCenter>>> downloadCenterList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<RefCenter>>> downloadCenterList(@Header("ServiceKey") String serviceKey,
                                                     @Header("UserAgent") String userAgent,
                                                     @Header("Authorization") String token,
                                                     @Query("officeId") Integer officeId,
@@ -209,7 +209,7 @@ public interface CbsApi {
      * references.
      */
     @GET("api/auth/center/detaillist")
-    n<Response<List<Center>>> downloadCenterDetailList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<Center>>> downloadCenterDetailList(@Header("ServiceKey") String serviceKey,
                                                        @Header("UserAgent") String userAgent,
                                                        @Header("Authorization") String token,
                                                        @Query("officeId") Integer officeId,
@@ -220,7 +220,7 @@ public interface CbsApi {
      * values it accepts.
      */
     @GET("api/auth/member/mobile/detail/list")
-    n<Response<MemberDownloadMobileWrapperDto>> downloadMember(@Header("ServiceKey") String serviceKey,
+    Single<Response<MemberDownloadMobileWrapperDto>> downloadMember(@Header("ServiceKey") String serviceKey,
                                                                @Header("UserAgent") String userAgent,
                                                                @Header("Authorization") String token,
                                                                @Query("centerId") int centerId,
@@ -231,7 +231,7 @@ public interface CbsApi {
      * A null centerId drops the parameter. myCenter is always sent.
      */
     @GET("api/auth/member/utilization/list")
-    n<Response<List<Utilization>>> utilizationList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<Utilization>>> utilizationList(@Header("ServiceKey") String serviceKey,
                                                    @Header("UserAgent") String userAgent,
                                                    @Header("Authorization") String token,
                                                    @Query("centerId") Integer centerId,
@@ -240,7 +240,7 @@ public interface CbsApi {
                                                    @Query("myCenter") boolean myCenter);
 
     @POST("api/auth/member/utilization/save")
-    n<Response<CustomResponse>> uploadUtilization(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> uploadUtilization(@Header("ServiceKey") String serviceKey,
                                                   @Header("UserAgent") String userAgent,
                                                   @Header("Authorization") String token,
                                                   @Body Utilization utilization);
@@ -250,13 +250,13 @@ public interface CbsApi {
      * caller that edits must refresh the list on its own.
      */
     @POST("api/auth/member/loan/transaction/queue/save")
-    n<Response<List<LoanTransactionQueue1Dto>>> loanTransactionSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<LoanTransactionQueue1Dto>>> loanTransactionSaveCall(@Header("ServiceKey") String serviceKey,
                                                                         @Header("UserAgent") String userAgent,
                                                                         @Header("Authorization") String token,
                                                                         @Body LoanTransactionQueue1Dto loanTransactionQueue);
 
     @POST("api/auth/member/loan/transaction/queue/edit")
-    n<Response<CustomResponse>> loanTransactionEditCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> loanTransactionEditCall(@Header("ServiceKey") String serviceKey,
                                                         @Header("UserAgent") String userAgent,
                                                         @Header("Authorization") String token,
                                                         @Body LoanTransactionQueue1Dto loanTransactionQueue);
@@ -266,7 +266,7 @@ public interface CbsApi {
      * value, so do not pass the service key in that position.
      */
     @GET("api/auth/member/loan/transaction/queue/list")
-    n<Response<List<LoanTransactionQueue1Dto>>> loanQueueTransactionCall(@Header("UserAgent") String userAgent,
+    Single<Response<List<LoanTransactionQueue1Dto>>> loanQueueTransactionCall(@Header("UserAgent") String userAgent,
                                                                          @Header("Authorization") String token,
                                                                          @Query("officeId") int officeId);
 
@@ -275,7 +275,7 @@ public interface CbsApi {
      * in the returned list after the reply is saved.
      */
     @PUT("api/auth/staff/queries/reply/save")
-    n<Response<List<StaffQueriesDto>>> reply(
+    Single<Response<List<StaffQueriesDto>>> reply(
             @Header("ServiceKey") String serviceKey,
             @Header("UserAgent") String userAgent,
             @Header("Authorization") String token,
@@ -285,7 +285,7 @@ public interface CbsApi {
     );
 
     @POST("api/auth/staff/queries/save")
-    n<Response<List<StaffQueriesDto>>> uploadStaffQueries(
+    Single<Response<List<StaffQueriesDto>>> uploadStaffQueries(
             @Header("ServiceKey") String serviceKey,
             @Header("UserAgent") String userAgent,
             @Header("Authorization") String token,
@@ -293,7 +293,7 @@ public interface CbsApi {
     );
 
     @GET("api/auth/staff/queries/list")
-    n<Response<List<StaffQueriesDto>>> staffQueriesList(
+    Single<Response<List<StaffQueriesDto>>> staffQueriesList(
             @Header("ServiceKey") String serviceKey,
             @Header("UserAgent") String userAgent,
             @Header("Authorization") String token,
@@ -302,17 +302,17 @@ public interface CbsApi {
     );
 
     @GET("api/auth/staff/mobile/detail/list")
-    n<Response<List<StaffDetail>>> mobileDetailList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffDetail>>> mobileDetailList(@Header("ServiceKey") String serviceKey,
                                                     @Header("UserAgent") String userAgent,
                                                     @Header("Authorization") String token);
 
     @GET("api/auth/staff/saving/account/list")
-    n<Response<List<StaffSaving>>> downloadStaffSaving(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffSaving>>> downloadStaffSaving(@Header("ServiceKey") String serviceKey,
                                                        @Header("UserAgent") String userAgent,
                                                        @Header("Authorization") String token);
 
     @GET("api/auth/staff/saving/transaction/list")
-    n<Response<List<StaffSavingDetail>>> downloadStaffSavingDetail(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffSavingDetail>>> downloadStaffSavingDetail(@Header("ServiceKey") String serviceKey,
                                                                    @Header("UserAgent") String userAgent,
                                                                    @Header("Authorization") String token,
                                                                    @Query("accountId") int accountId,
@@ -320,7 +320,7 @@ public interface CbsApi {
                                                                    @Query("toDate") String toDate);
 
     @GET("api/auth/staff/loan/detail")
-    n<Response<List<StaffLoan>>> downloadStaffLoanAdvance(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffLoan>>> downloadStaffLoanAdvance(@Header("ServiceKey") String serviceKey,
                                                           @Header("UserAgent") String userAgent,
                                                           @Header("Authorization") String token);
 
@@ -329,13 +329,13 @@ public interface CbsApi {
      * call.
      */
     @POST("api/auth/center/gps/save")
-    n<Response<CustomResponse>> saveGps(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> saveGps(@Header("ServiceKey") String serviceKey,
                                         @Header("UserAgent") String userAgent,
                                         @Header("Authorization") String token,
                                         @Body List<Center> centers);
 
     @POST("api/auth/office/gps/save")
-    n<Response<CustomResponse>> saveGpsOffice(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> saveGpsOffice(@Header("ServiceKey") String serviceKey,
                                               @Header("UserAgent") String userAgent,
                                               @Header("Authorization") String token,
                                               @Body List<OfficeProfile> offices);
@@ -345,7 +345,7 @@ public interface CbsApi {
      * hasMerge choose which installment periods the server offers.
      */
     @GET("api/auth/member/loan/installment")
-    n<Response<List<LoanPeriod2Dto>>> loanPeriodCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<LoanPeriod2Dto>>> loanPeriodCall(@Header("ServiceKey") String serviceKey,
                                                      @Header("UserAgent") String userAgent,
                                                      @Header("Authorization") String token,
                                                      @Query("loanTypeId") int loanTypeId,
@@ -355,7 +355,7 @@ public interface CbsApi {
                                                      @Query("memberId") int memberId);
 
     @GET("api/auth/member/loan/heading/list")
-    n<Response<List<RefLoanHeading>>> loanHeadingCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<RefLoanHeading>>> loanHeadingCall(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Query("memberId") int memberId,
@@ -366,26 +366,26 @@ public interface CbsApi {
      * Like generate, this POST puts its input only in the query string.
      */
     @POST("api/auth/member/problematic/status/save")
-    n<Response<CustomResponse>> problematicStatusSave(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> problematicStatusSave(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Query("demandLoanId") int demandLoanId,
                                                       @Query("status") String status);
 
     @POST("api/auth/member/loan/document/save")
-    n<Response<CustomResponse>> loanDocUploadCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> loanDocUploadCall(@Header("ServiceKey") String serviceKey,
                                                   @Header("UserAgent") String userAgent,
                                                   @Header("Authorization") String token,
                                                   @Body AnalysisLoanDocDto analysisLoanDoc);
 
     @GET("api/auth/member/loan/recal/list")
-    n<Response<List<Recalculation1Dto>>> recalculationLoanLisCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<Recalculation1Dto>>> recalculationLoanLisCall(@Header("ServiceKey") String serviceKey,
                                                                   @Header("UserAgent") String userAgent,
                                                                   @Header("Authorization") String token,
                                                                   @Query("memberId") int memberId);
 
     @GET("api/auth/member/loan/recal/form")
-    n<Response<RecalculationWrapperDto>> recalculationFormCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<RecalculationWrapperDto>> recalculationFormCall(@Header("ServiceKey") String serviceKey,
                                                                @Header("UserAgent") String userAgent,
                                                                @Header("Authorization") String token,
                                                                @Query("loanMainId") int loanMainId,
@@ -395,7 +395,7 @@ public interface CbsApi {
      * period is a double and is sent as, e.g., "6.0". graceNo is an int.
      */
     @GET("api/auth/member/loan/recal/emi")
-    n<Response<Recalculation2Dto>> recalculatedScheduleCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<Recalculation2Dto>> recalculatedScheduleCall(@Header("ServiceKey") String serviceKey,
                                                             @Header("UserAgent") String userAgent,
                                                             @Header("Authorization") String token,
                                                             @Query("loanMainId") int loanMainId,
@@ -408,7 +408,7 @@ public interface CbsApi {
      * merge flow.
      */
     @GET("api/auth/member/loan/merge/emi")
-    n<Response<Recalculation2Dto>> emiCalculationForMergeCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<Recalculation2Dto>> emiCalculationForMergeCall(@Header("ServiceKey") String serviceKey,
                                                               @Header("UserAgent") String userAgent,
                                                               @Header("Authorization") String token,
                                                               @Query("amount") double amount,
@@ -422,19 +422,19 @@ public interface CbsApi {
                                                               @Query("memberId") Integer memberId);
 
     @POST("api/auth/member/loan/recal/save")
-    n<Response<CustomResponse>> recalculationSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> recalculationSaveCall(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Body RecalculationFormDto recalculationForm);
 
     @GET("api/auth/member/loan/recal/eligible/list")
-    n<Response<List<EligibleMember1Dto>>> recalEligibleMemberCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<EligibleMember1Dto>>> recalEligibleMemberCall(@Header("ServiceKey") String serviceKey,
                                                                   @Header("UserAgent") String userAgent,
                                                                   @Header("Authorization") String token,
                                                                   @Query("officeId") int officeId);
 
     @GET("api/auth/member/loan/recal/task/list")
-    n<Response<List<RecalculationTask1Dto>>> recalculationTaskCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<RecalculationTask1Dto>>> recalculationTaskCall(@Header("ServiceKey") String serviceKey,
                                                                    @Header("UserAgent") String userAgent,
                                                                    @Header("Authorization") String token,
                                                                    @Query("status") String status,
@@ -442,7 +442,7 @@ public interface CbsApi {
                                                                    @Query("toDate") String toDate);
 
     @GET("api/auth/member/loan/recal/task/detail")
-    n<Response<RecalculationTask2Dto>> recalculationTaskDetailCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<RecalculationTask2Dto>> recalculationTaskDetailCall(@Header("ServiceKey") String serviceKey,
                                                                    @Header("UserAgent") String userAgent,
                                                                    @Header("Authorization") String token,
                                                                    @Query("taskId") int taskId);
@@ -451,7 +451,7 @@ public interface CbsApi {
      * A POST with a single query id and no body. It returns the refreshed query list.
      */
     @POST("api/auth/staff/queries/seen")
-    n<Response<List<StaffQueriesDto>>> querySeen(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffQueriesDto>>> querySeen(@Header("ServiceKey") String serviceKey,
                                                  @Header("UserAgent") String userAgent,
                                                  @Header("Authorization") String token,
                                                  @Query("id") int id);
@@ -460,65 +460,65 @@ public interface CbsApi {
      * Returns the remaining-leave list after the save, the same shape as staffRemainingLeave.
      */
     @POST("api/auth/staff/leave/save")
-    n<Response<List<StaffRemainingLeave>>> staffLeaveSave(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffRemainingLeave>>> staffLeaveSave(@Header("ServiceKey") String serviceKey,
                                                           @Header("UserAgent") String userAgent,
                                                           @Header("Authorization") String token,
                                                           @Body StaffLeaveForm staffLeaveForm);
 
     @GET("api/auth/staff/leave/remaining/list")
-    n<Response<List<StaffRemainingLeave>>> staffRemainingLeave(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffRemainingLeave>>> staffRemainingLeave(@Header("ServiceKey") String serviceKey,
                                                                @Header("UserAgent") String userAgent,
                                                                @Header("Authorization") String token,
                                                                @Query("staffId") int staffId);
 
     @GET("api/auth/staff/field/visit/type/list")
-    n<Response<List<VisitType>>> fieldVisitType(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<VisitType>>> fieldVisitType(@Header("ServiceKey") String serviceKey,
                                                 @Header("UserAgent") String userAgent,
                                                 @Header("Authorization") String token);
 
     @GET("api/auth/staff/field/visit/list")
-    n<Response<List<StaffFieldVisit>>> fieldVisitHistory(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffFieldVisit>>> fieldVisitHistory(@Header("ServiceKey") String serviceKey,
                                                          @Header("UserAgent") String userAgent,
                                                          @Header("Authorization") String token);
 
     @POST("api/auth/staff/field/visit/save")
-    n<Response<List<StaffFieldVisit>>> fieldVisitSave(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffFieldVisit>>> fieldVisitSave(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Body StaffFieldVisit staffFieldVisit);
 
     @POST("api/auth/staff/transfer")
-    n<Response<RefStaff>> staffTransferCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<RefStaff>> staffTransferCall(@Header("ServiceKey") String serviceKey,
                                             @Header("UserAgent") String userAgent,
                                             @Header("Authorization") String token,
                                             @Body StaffTransferDto staffTransfer);
 
     @POST("api/auth/staff/amount/transfer")
-    n<Response<CustomResponse>> staffPayment(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> staffPayment(@Header("ServiceKey") String serviceKey,
                                              @Header("UserAgent") String userAgent,
                                              @Header("Authorization") String token,
                                              @Body StaffPaymentFormDto staffPaymentForm);
 
     @POST("api/auth/staff/qr/detail")
-    n<Response<StaffQrResponseDto>> qrDetailCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<StaffQrResponseDto>> qrDetailCall(@Header("ServiceKey") String serviceKey,
                                                  @Header("UserAgent") String userAgent,
                                                  @Header("Authorization") String token,
                                                  @Body StaffQrRequestDto staffQrRequest);
 
     @GET("api/auth/member/loan/merge/form")
-    n<Response<MergeFormWrapperDto>> mergeFormCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<MergeFormWrapperDto>> mergeFormCall(@Header("ServiceKey") String serviceKey,
                                                    @Header("UserAgent") String userAgent,
                                                    @Header("Authorization") String token,
                                                    @Query("memberId") int memberId);
 
     @POST("api/auth/member/loan/merge/save")
-    n<Response<CustomResponse>> mergeSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> mergeSaveCall(@Header("ServiceKey") String serviceKey,
                                               @Header("UserAgent") String userAgent,
                                               @Header("Authorization") String token,
                                               @Body MergeFormDto mergeForm);
 
     @POST("api/auth/member/saving/transaction/queue/save")
-    n<Response<List<SavingTransactionQueue1Dto>>> savingTransactionSave(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<SavingTransactionQueue1Dto>>> savingTransactionSave(@Header("ServiceKey") String serviceKey,
                                                                         @Header("UserAgent") String userAgent,
                                                                         @Header("Authorization") String token,
                                                                         @Body SavingTransactionQueue1Dto savingTransactionQueue);
@@ -528,7 +528,7 @@ public interface CbsApi {
      * UserAgent.
      */
     @GET("api/auth/member/saving/transaction/queue/list")
-    n<Response<List<SavingTransactionQueue1Dto>>> queueTransactionCall(
+    Single<Response<List<SavingTransactionQueue1Dto>>> queueTransactionCall(
             @Header("UserAgent") String userAgent,
             @Header("Authorization") String token,
             @Query("officeId") int officeId
@@ -539,50 +539,50 @@ public interface CbsApi {
      * receiver leaves the parameter out.
      */
     @GET("api/auth/office/dashboard/mobile/count")
-    n<Response<Integer>> dashboardCount(@Header("ServiceKey") String serviceKey,
+    Single<Response<Integer>> dashboardCount(@Header("ServiceKey") String serviceKey,
                                         @Header("UserAgent") String userAgent,
                                         @Header("Authorization") String token,
                                         @Query("receiver") Integer receiver);
 
     @GET("api/auth/office/dashboard/notice")
-    n<Response<List<NoticeDto>>> notice(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<NoticeDto>>> notice(@Header("ServiceKey") String serviceKey,
                                         @Header("UserAgent") String userAgent,
                                         @Header("Authorization") String token,
                                         @Query("receiver") Integer receiver);
 
     @GET("api/auth/staff/center/visit/list")
-    n<Response<List<CenterForStaffCenterVisit>>> centerListForCenterVisit(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<CenterForStaffCenterVisit>>> centerListForCenterVisit(@Header("ServiceKey") String serviceKey,
                                                                           @Header("UserAgent") String userAgent,
                                                                           @Header("Authorization") String token,
                                                                           @Query("officeId") int officeId);
 
     @POST("api/auth/staff/center/visit/save")
-    n<Response<CustomResponse>> centerVisitSave(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> centerVisitSave(@Header("ServiceKey") String serviceKey,
                                                 @Header("UserAgent") String userAgent,
                                                 @Header("Authorization") String token,
                                                 @Body CenterVisit centerVisit);
 
     @POST("api/auth/member/analysis/save")
-    n<Response<CustomResponse>> memberAnalysisSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> memberAnalysisSaveCall(@Header("ServiceKey") String serviceKey,
                                                        @Header("UserAgent") String userAgent,
                                                        @Header("Authorization") String token,
                                                        @Body List<MemberAnalysisMasterDto1> memberAnalysisMasters);
 
     @GET("api/auth/office/meeting/list")
-    n<Response<List<CenterMeeting1Dto>>> officeMeetingList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<CenterMeeting1Dto>>> officeMeetingList(@Header("ServiceKey") String serviceKey,
                                                            @Header("UserAgent") String userAgent,
                                                            @Header("Authorization") String token,
                                                            @Query("officeId") Integer officeId,
                                                            @Query("meetingDate") String meetingDate);
 
     @GET("api/auth/office/calendar")
-    n<Response<List<OfficeCalendar>>> officeCalendarEvents(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<OfficeCalendar>>> officeCalendarEvents(@Header("ServiceKey") String serviceKey,
                                                            @Header("UserAgent") String userAgent,
                                                            @Header("Authorization") String token,
                                                            @Query("year") String year);
 
     @GET("api/auth/center/daily/saving/list")
-    n<Response<List<DailySavingCenter>>> downloadDailySavingCenterList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<DailySavingCenter>>> downloadDailySavingCenterList(@Header("ServiceKey") String serviceKey,
                                                                        @Header("UserAgent") String userAgent,
                                                                        @Header("Authorization") String token);
 
@@ -591,13 +591,13 @@ public interface CbsApi {
      * saveDate.
      */
     @GET("api/auth/center/daily/saving/member/list")
-    n<Response<List<DailySavingMember>>> downloadDailySavingMemberList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<DailySavingMember>>> downloadDailySavingMemberList(@Header("ServiceKey") String serviceKey,
                                                                        @Header("UserAgent") String userAgent,
                                                                        @Header("Authorization") String token,
                                                                       @Query("saveDate") String saveDate);
 
     @POST("api/auth/center/daily/saving/upload")
-    n<Response<CustomResponse>> uploadDailyCollection(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> uploadDailyCollection(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Body List<DailySavingMember> dailySavingMembers);
@@ -607,7 +607,7 @@ public interface CbsApi {
      * type, so both DTOs must match what the server sends.
      */
     @GET("api/auth/member/ppi/verify/form")
-    n<Response<PpiVerifyWrapperDto>> downloadPpiVerifyForm(@Header("ServiceKey") String serviceKey,
+    Single<Response<PpiVerifyWrapperDto>> downloadPpiVerifyForm(@Header("ServiceKey") String serviceKey,
                                                            @Header("UserAgent") String userAgent,
                                                            @Header("Authorization") String token,
                                                            @Query("memberId") Integer memberId);
@@ -617,13 +617,13 @@ public interface CbsApi {
      * full body instead.
      */
     @POST("api/auth/member/ppi/verify/save")
-    n<Response<CustomResponse>> uploadPpiVerify(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> uploadPpiVerify(@Header("ServiceKey") String serviceKey,
                                                 @Header("UserAgent") String userAgent,
                                                 @Header("Authorization") String token,
                                                 @Query("masterId") int masterId);
 
     @GET("api/auth/center/collectionsheet/history")
-    n<Response<CollSheetHistoryWrapperDto>> downloadCollSheetHistory(@Header("ServiceKey") String serviceKey,
+    Single<Response<CollSheetHistoryWrapperDto>> downloadCollSheetHistory(@Header("ServiceKey") String serviceKey,
                                                                     @Header("UserAgent") String userAgent,
                                                                     @Header("Authorization") String token,
                                                                     @Query("centerId") int centerId,
@@ -636,7 +636,7 @@ public interface CbsApi {
      */
     @Multipart
     @POST("api/auth/member/doc/imageupload")
-    n<Response<CustomResponse>> documentUpload(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> documentUpload(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token,
                                                @Query("docId") Integer docId,
@@ -651,7 +651,7 @@ public interface CbsApi {
      */
     @Multipart
     @POST("api/auth/staff/imageupload")
-    n<Response<CustomResponse>> updateProfilePic(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> updateProfilePic(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token,
                                                @Query("staffId") Integer staffId,
@@ -660,7 +660,7 @@ public interface CbsApi {
                                                @Part("name") RequestBody toUpdate);
 
     @GET("api/auth/member/problematic/list")
-    n<Response<List<ProblematicMember1Dto>>> downloadProblematicMemberList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<ProblematicMember1Dto>>> downloadProblematicMemberList(@Header("ServiceKey") String serviceKey,
                                                                            @Header("UserAgent") String userAgent,
                                                                            @Header("Authorization") String token);
 
@@ -668,7 +668,7 @@ public interface CbsApi {
      * top is always sent. The server uses it to limit how many transactions come back.
      */
     @GET("api/auth/member/problematic/transaction/list")
-    n<Response<List<ProblematicTransaction1Dto>>> downloadProblematicTransactionList(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<ProblematicTransaction1Dto>>> downloadProblematicTransactionList(@Header("ServiceKey") String serviceKey,
                                                                        @Header("UserAgent") String userAgent,
                                                                        @Header("Authorization") String token,
                                                                        @Query("memberId") int memberId,
@@ -679,30 +679,30 @@ public interface CbsApi {
      * rest of the interface. Callers must subscribe to it accordingly.
      */
     @GET("api/auth/office/profile")
-    h_2<Response<OfficeProfile>> officeProfile(@Header("ServiceKey") String serviceKey,
+    Observable<Response<OfficeProfile>> officeProfile(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token,
                                                @Query("officeId") int officeId
     );
 
     @GET("api/auth/mobile/version")
-    n<Response<CustomResponse>> mobileVersion(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> mobileVersion(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token);
 
     @GET("api/auth/office/mobile/list")
-    h_2<Response<List<OfficeShortList>>> officeShortList(@Header("ServiceKey") String serviceKey,
+    Observable<Response<List<OfficeShortList>>> officeShortList(@Header("ServiceKey") String serviceKey,
                                                          @Header("UserAgent") String userAgent,
                                                          @Header("Authorization") String token);
 
     @GET("api/auth/office/dayenddate")
-    h_2<Response<DayEndResponseDto>> officeDayEndDate(@Header("ServiceKey") String serviceKey,
+    Observable<Response<DayEndResponseDto>> officeDayEndDate(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Query("officeId") int officeId);
 
     @POST("api/auth/staff/pin/change/save")
-    n<Response<PinChangeResponseDto>> pinChangeCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<PinChangeResponseDto>> pinChangeCall(@Header("ServiceKey") String serviceKey,
                                                     @Header("UserAgent") String userAgent,
                                                     @Header("Authorization") String token,
                                                     @Body PinChangeRequestDto pinChangeRequest);
@@ -711,7 +711,7 @@ public interface CbsApi {
      * currentPin travels in the query string of a GET, so it appears in the request URL.
      */
     @GET("api/auth/staff/otp/generate")
-    n<Response<CustomResponse>> generateOtpCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> generateOtpCall(@Header("ServiceKey") String serviceKey,
                                     @Header("UserAgent") String userAgent,
                                     @Header("Authorization") String token,
                                     @Query("sendSms") boolean sendSms,
@@ -722,7 +722,7 @@ public interface CbsApi {
      * returns, so the saved member can replace the local copy.
      */
     @POST("api/auth/member/mobile/save")
-    n<Response<MemberDownloadMobileWrapperDto>> uploadMember(@Header("ServiceKey") String serviceKey,
+    Single<Response<MemberDownloadMobileWrapperDto>> uploadMember(@Header("ServiceKey") String serviceKey,
                                                          @Header("UserAgent") String userAgent,
                                                          @Header("Authorization") String token,
                                                          @Body NewMember newMember,
@@ -733,7 +733,7 @@ public interface CbsApi {
      * Same path as downloadPpiVerifyForm, read into NewMemberPpiMaster for the new-member flow.
      */
     @GET("api/auth/member/ppi/verify/form")
-    n<Response<NewMemberPpiMaster>> downloadPpiVerifyForm2(
+    Single<Response<NewMemberPpiMaster>> downloadPpiVerifyForm2(
             @Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
             @Header("Authorization") String token, @Query("memberId") Integer memberId);
 
@@ -742,13 +742,13 @@ public interface CbsApi {
      * masterId query.
      */
     @POST("api/auth/member/ppi/verify/save")
-    n<Response<CustomResponse>> uploadPpiVerify2(
+    Single<Response<CustomResponse>> uploadPpiVerify2(
             @Header("ServiceKey") String serviceKey, @Header("UserAgent") String userAgent,
             @Header("Authorization") String token, @Body NewMemberPpiMaster newMemberPpiMaster
     );
 
     @GET("api/auth/member/dm/list")
-    n<Response<List<DigitalMemberDto>>> downloadDigitalMember(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<DigitalMemberDto>>> downloadDigitalMember(@Header("ServiceKey") String serviceKey,
                                        @Header("UserAgent") String userAgent,
                                        @Header("Authorization") String token,
                                        @Query("officeId") Integer officeId);
@@ -757,7 +757,7 @@ public interface CbsApi {
      * A null agentId omits the parameter. The dates are sent as given.
      */
     @GET("api/auth/member/dm/loan/list")
-    n<Response<List<DigitalMemberLoanDto>>> downloadDigitalMemberLoan(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<DigitalMemberLoanDto>>> downloadDigitalMemberLoan(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token,
                                                @Query("agentId") Integer agentId,
@@ -765,7 +765,7 @@ public interface CbsApi {
                                                @Query("toDate") String toDate);
 
     @GET("api/auth/member/dm/transaction/list")
-    n<Response<List<DigitalMemberTransactionDto>>> downloadDigitalMemberTransaction(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<DigitalMemberTransactionDto>>> downloadDigitalMemberTransaction(@Header("ServiceKey") String serviceKey,
                                                                         @Header("UserAgent") String userAgent,
                                                                         @Header("Authorization") String token,
                                                                         @Query("agentId") Integer agentId,
@@ -773,7 +773,7 @@ public interface CbsApi {
                                                                         @Query("toDate") String toDate);
 
     @GET("api/auth/member/loan/analysis/mobile/form")
-    n<Response<List<AnalysisFormWrapperDto>>> downloadAnalysis(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<AnalysisFormWrapperDto>>> downloadAnalysis(@Header("ServiceKey") String serviceKey,
                                                    @Header("UserAgent") String userAgent,
                                                    @Header("Authorization") String token);
 
@@ -782,7 +782,7 @@ public interface CbsApi {
      * back one form at a time.
      */
     @POST("api/auth/member/loan/analysis/save")
-    n<Response<CustomResponse>> uploadAnalysis(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> uploadAnalysis(@Header("ServiceKey") String serviceKey,
                                                @Header("UserAgent") String userAgent,
                                                @Header("Authorization") String token,
                                                @Body AnalysisFormDto analysisForm);

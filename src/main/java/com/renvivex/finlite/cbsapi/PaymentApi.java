@@ -1,6 +1,6 @@
 package com.renvivex.finlite.cbsapi;
 
-import b9.n;
+import io.reactivex.Single;
 
 import com.renvivex.finlite.dto.CustomPaymentResponse;
 import com.renvivex.finlite.dto.CustomResponse;
@@ -35,7 +35,7 @@ public interface PaymentApi {
 
     ///////////staff payment request s///////////
     @GET("payment/api/khalti/topup/form")
-    n<Response<PaymentFormWrapperDto>> khaltiTopUpFormCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<PaymentFormWrapperDto>> khaltiTopUpFormCall(@Header("ServiceKey") String serviceKey,
                                                            @Header("UserAgent") String userAgent,
                                                            @Header("Authorization") String token
     );
@@ -46,7 +46,7 @@ public interface PaymentApi {
      * type.
      */
     @POST("payment/api/khalti/topup/save")
-    n<Response<CustomPaymentResponse>> khaltiTopUpSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomPaymentResponse>> khaltiTopUpSaveCall(@Header("ServiceKey") String serviceKey,
                                                            @Header("UserAgent") String userAgent,
                                                            @Header("Authorization") String token,
                                                            @Body KhaltiTopUp topUp
@@ -57,13 +57,13 @@ public interface PaymentApi {
      * changes which server route is hit.
      */
     @GET("payment/api/auth/khalti/ibft/bank/list")
-    n<Response<BankListWrapperDto>> downloadBanksCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<BankListWrapperDto>> downloadBanksCall(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token
     );
 
     @POST("payment/api/auth/khalti/ibft/bank/transaction/save")
-    n<Response<CustomPaymentResponse>> bankCommitCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomPaymentResponse>> bankCommitCall(@Header("ServiceKey") String serviceKey,
                                                       @Header("UserAgent") String userAgent,
                                                       @Header("Authorization") String token,
                                                       @Body BankCommitDto dto
@@ -74,14 +74,14 @@ public interface PaymentApi {
      * different type from the commit result.
      */
     @POST("payment/api/auth/khalti/ibft/bank/validation")
-    n<Response<BankValidationResponse3Dto>> checkBankValidationCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<BankValidationResponse3Dto>> checkBankValidationCall(@Header("ServiceKey") String serviceKey,
                                                                     @Header("UserAgent") String userAgent,
                                                                     @Header("Authorization") String token,
                                                                     @Body BankValidationDto dto
     );
 
     @POST("payment/api/auth/khalti/ibft/fav/bank/save")
-    n<Response<CustomResponse>> favBankSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomResponse>> favBankSaveCall(@Header("ServiceKey") String serviceKey,
                                                 @Header("UserAgent") String userAgent,
                                                 @Header("Authorization") String token,
                                                 @Body StaffFavouriteBank favouriteBank
@@ -92,14 +92,14 @@ public interface PaymentApi {
      * list of StaffFavouriteBank, not a CustomResponse.
      */
     @DELETE("payment/api/auth/khalti/ibft/fav/bank/delete")
-    n<Response<List<StaffFavouriteBank>>> favBankDeleteCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<List<StaffFavouriteBank>>> favBankDeleteCall(@Header("ServiceKey") String serviceKey,
                                                             @Header("UserAgent") String userAgent,
                                                             @Header("Authorization") String token,
                                                             @Query("favId") int favId
     );
 
     @POST("payment/api/auth/khalti/fonepay/validation")
-    n<Response<FonePayValidationResponseDto>> fonePayValidtaionCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<FonePayValidationResponseDto>> fonePayValidtaionCall(@Header("ServiceKey") String serviceKey,
                                                                     @Header("UserAgent") String userAgent,
                                                                     @Header("Authorization") String token,
                                                                     @Body FonePayValidationDto dto
@@ -110,14 +110,14 @@ public interface PaymentApi {
      * in FonePayQrResponseDtoWrapper.
      */
     @POST("payment/api/auth/khalti/fonepay/parse/qr")
-    n<Response<FonePayQrResponseDtoWrapper>> parseQrCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<FonePayQrResponseDtoWrapper>> parseQrCall(@Header("ServiceKey") String serviceKey,
                                                          @Header("UserAgent") String userAgent,
                                                          @Header("Authorization") String token,
                                                          @Body FonePayQrRequest dto
     );
 
     @POST("payment/api/auth/khalti/fonepay/transaction/save")
-    n<Response<CustomPaymentResponse>> fonePayTransctionSaveCall(@Header("ServiceKey") String serviceKey,
+    Single<Response<CustomPaymentResponse>> fonePayTransctionSaveCall(@Header("ServiceKey") String serviceKey,
                                                                  @Header("UserAgent") String userAgent,
                                                                  @Header("Authorization") String token,
                                                                  @Body FonePayTransaction1Dto dto

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the account_info_card layout; the card root and its four child views are
@@ -75,25 +75,25 @@ public final class AccountInfoCardBinding {
     // names the first absent view in the order listed.
     missingId: {
       id = R.id.accountNo;
-      TextView accountNo = (TextView) c.D(rootView, id);
+      TextView accountNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNo == null) {
         break missingId;
       }
 
       id = R.id.balance;
-      TextView balance = (TextView) c.D(rootView, id);
+      TextView balance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (balance == null) {
         break missingId;
       }
 
       id = R.id.infoDisplayLinLay;
-      LinearLayout infoDisplayLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout infoDisplayLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoDisplayLinLay == null) {
         break missingId;
       }
 
       id = R.id.savingType;
-      TextView savingType = (TextView) c.D(rootView, id);
+      TextView savingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savingType == null) {
         break missingId;
       }

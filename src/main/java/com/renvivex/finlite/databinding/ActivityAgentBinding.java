@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.renvivex.finlite.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the activity_agent layout, with a CoordinatorLayout root, the fab and the
@@ -64,13 +64,13 @@ public final class ActivityAgentBinding {
     // The fab is checked before the toolbar, so if both are absent the error names the fab.
     missingId: {
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

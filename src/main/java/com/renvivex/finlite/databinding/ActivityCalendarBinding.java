@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the activity_calendar layout: month grid, month-year title, prev and next
@@ -85,38 +85,38 @@ public final class ActivityCalendarBinding {
     // never looked up.
     missingId: {
       id = R.id.calendar;
-      GridView calendar = (GridView) c.D(rootView, id);
+      GridView calendar = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = R.id.currentMonthYear;
-      TextView currentMonthYear = (TextView) c.D(rootView, id);
+      TextView currentMonthYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentMonthYear == null) {
         break missingId;
       }
 
       id = R.id.next;
-      ImageView next = (ImageView) c.D(rootView, id);
+      ImageView next = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.prev;
-      ImageView prev = (ImageView) c.D(rootView, id);
+      ImageView prev = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prev == null) {
         break missingId;
       }
 
       // The Java field is recyclerView, but the layout id is recycler_view.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.renvivex.finlite.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for activity_center_detail. It holds three menu buttons, the menu, the toolbar
@@ -84,13 +84,13 @@ public final class ActivityCenterDetailBinding {
     // message.
     missingId: {
       id = R.id.collHistory;
-      FloatingActionButton collHistory = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton collHistory = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (collHistory == null) {
         break missingId;
       }
 
       id = R.id.loanRecalculation;
-      FloatingActionButton loanRecalculation = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton loanRecalculation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (loanRecalculation == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityCenterDetailBinding {
       // main_layout is an included layout. It is found as a plain View, then wrapped by its own
       // binding class.
       id = R.id.main_layout;
-      View mainLayout = c.D(rootView, id);
+      View mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
@@ -107,20 +107,20 @@ public final class ActivityCenterDetailBinding {
       ContentCenterDetailBinding binding_mainLayout = ContentCenterDetailBinding.bind(mainLayout);
 
       id = R.id.menu;
-      FloatingActionMenu menu = (FloatingActionMenu) c.D(rootView, id);
+      FloatingActionMenu menu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // The field is viewMember, but the layout id is view_member.
       id = R.id.view_member;
-      FloatingActionButton viewMember = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton viewMember = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (viewMember == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for activity_center_list, with a RelativeLayout root, the center selector, the
@@ -81,31 +81,31 @@ public final class ActivityCenterListBinding {
       // The field is centerSelectorLinLay, but the view is a RelativeLayout and the layout id is
       // center_selector_lin_lay.
       id = R.id.center_selector_lin_lay;
-      RelativeLayout centerSelectorLinLay = (RelativeLayout) c.D(rootView, id);
+      RelativeLayout centerSelectorLinLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerSelectorLinLay == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searched_centers;
-      TextView searchedCenters = (TextView) c.D(rootView, id);
+      TextView searchedCenters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchedCenters == null) {
         break missingId;
       }
 
       id = R.id.select_office;
-      TextView selectOffice = (TextView) c.D(rootView, id);
+      TextView selectOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectOffice == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -133,7 +133,7 @@ public final class ActivityCenterVisitBinding {
     // checked.
     missingId: {
       id = R.id.borrower;
-      TextView borrower = (TextView) c.D(rootView, id);
+      TextView borrower = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (borrower == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class ActivityCenterVisitBinding {
       // Id names mix styles, such as centerSpinner next to coll_status_spinner, so each id must
       // match the layout exactly as written.
       id = R.id.centerSpinner;
-      Spinner centerSpinner = (Spinner) c.D(rootView, id);
+      Spinner centerSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (centerSpinner == null) {
         break missingId;
       }
 
       id = R.id.coll_status_spinner;
-      Spinner collStatusSpinner = (Spinner) c.D(rootView, id);
+      Spinner collStatusSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (collStatusSpinner == null) {
         break missingId;
       }
 
       id = R.id.discipline_spinner;
-      Spinner disciplineSpinner = (Spinner) c.D(rootView, id);
+      Spinner disciplineSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (disciplineSpinner == null) {
         break missingId;
       }
@@ -162,67 +162,67 @@ public final class ActivityCenterVisitBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.meetingClock;
-      FontTextView meetingClock = (FontTextView) c.D(rootView, id);
+      FontTextView meetingClock = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingClock == null) {
         break missingId;
       }
 
       id = R.id.meeting_time;
-      TextView meetingTime = (TextView) c.D(rootView, id);
+      TextView meetingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
       id = R.id.officeName;
-      AutoCompleteTextView officeName = (AutoCompleteTextView) c.D(rootView, id);
+      AutoCompleteTextView officeName = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (officeName == null) {
         break missingId;
       }
 
       id = R.id.presentMember;
-      EditText presentMember = (EditText) c.D(rootView, id);
+      EditText presentMember = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (presentMember == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      EditText remarks = (EditText) c.D(rootView, id);
+      EditText remarks = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) c.D(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.savedVisitLayout;
-      LinearLayout savedVisitLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout savedVisitLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (savedVisitLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.totalMember;
-      TextView totalMember = (TextView) c.D(rootView, id);
+      TextView totalMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalMember == null) {
         break missingId;
       }
 
       id = R.id.waiting;
-      TextView waiting = (TextView) c.D(rootView, id);
+      TextView waiting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (waiting == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -81,32 +81,32 @@ public final class ActivityCollSheetMeetingBinding {
     // that view.
     missingId: {
       id = R.id.meeting_date;
-      TextView meetingDate = (TextView) c.D(rootView, id);
+      TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDate == null) {
         break missingId;
       }
 
       // The spelling piker matches the layout id and field name, so both must be changed together.
       id = R.id.meeting_date_piker;
-      FontTextView meetingDatePiker = (FontTextView) c.D(rootView, id);
+      FontTextView meetingDatePiker = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDatePiker == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FontTextView search = (FontTextView) c.D(rootView, id);
+      FontTextView search = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

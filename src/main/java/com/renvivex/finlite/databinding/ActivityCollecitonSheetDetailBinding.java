@@ -14,7 +14,7 @@ import com.renvivex.finlite.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the collection sheet detail layout, whose root must be a CoordinatorLayout; every field
@@ -104,61 +104,61 @@ public final class ActivityCollecitonSheetDetailBinding implements ViewBinding {
         // a view was missing.
         missingId: {
             id = R.id.attendance;
-            FloatingActionButton attendance = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton attendance = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (attendance == null) {
                 break missingId;
             }
 
             id = R.id.checkCollection;
-            FloatingActionButton checkCollection = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton checkCollection = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (checkCollection == null) {
                 break missingId;
             }
 
             id = R.id.maritalStatus;
-            FloatingActionButton maritalStatus = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton maritalStatus = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (maritalStatus == null) {
                 break missingId;
             }
 
             id = R.id.meetingPhoto;
-            FloatingActionButton meetingPhoto = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton meetingPhoto = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (meetingPhoto == null) {
                 break missingId;
             }
 
             id = R.id.menu;
-            FloatingActionMenu menu = (FloatingActionMenu) c.D(rootView, id);
+            FloatingActionMenu menu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
             if (menu == null) {
                 break missingId;
             }
 
             id = R.id.notice;
-            FloatingActionButton notice = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton notice = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (notice == null) {
                 break missingId;
             }
 
             id = R.id.pdf;
-            FloatingActionButton pdf = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton pdf = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (pdf == null) {
                 break missingId;
             }
 
             id = R.id.slipPhoto;
-            FloatingActionButton slipPhoto = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton slipPhoto = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (slipPhoto == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.unsaved;
-            FloatingActionButton unsaved = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton unsaved = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (unsaved == null) {
                 break missingId;
             }

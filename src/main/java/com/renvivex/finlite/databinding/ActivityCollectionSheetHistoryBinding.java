@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the collection sheet history layout; its root must be a LinearLayout and all five children
@@ -81,31 +81,31 @@ public final class ActivityCollectionSheetHistoryBinding implements ViewBinding 
         // the error message.
         missingId: {
             id = R.id.dateOne;
-            TextView dateOne = (TextView) c.D(rootView, id);
+            TextView dateOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateOne == null) {
                 break missingId;
             }
 
             id = R.id.layoutOne;
-            LinearLayout layoutOne = (LinearLayout) c.D(rootView, id);
+            LinearLayout layoutOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = R.id.memberCodeOne;
-            TextView memberCodeOne = (TextView) c.D(rootView, id);
+            TextView memberCodeOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (memberCodeOne == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the contact layout; the root must be a RelativeLayout and six children are required.
@@ -86,37 +86,37 @@ public final class ActivityContactBinding implements ViewBinding {
         // updating it here makes bind throw.
         missingId: {
             id = R.id.bottom_layout;
-            LinearLayout bottomLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.checkbox;
-            CheckBox checkbox = (CheckBox) c.D(rootView, id);
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.searched_staffs;
-            TextView searchedStaffs = (TextView) c.D(rootView, id);
+            TextView searchedStaffs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchedStaffs == null) {
                 break missingId;
             }
 
             id = R.id.select_office_staff;
-            TextView selectOfficeStaff = (TextView) c.D(rootView, id);
+            TextView selectOfficeStaff = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectOfficeStaff == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

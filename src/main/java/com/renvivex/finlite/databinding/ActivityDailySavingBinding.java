@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the daily saving layout: a RelativeLayout root with five required children.
@@ -81,31 +81,31 @@ public final class ActivityDailySavingBinding implements ViewBinding {
             // This child is a RelativeLayout despite its name; a different view type under this id
             // fails the cast.
             id = R.id.center_selector_lin_lay;
-            RelativeLayout centerSelectorLinLay = (RelativeLayout) c.D(rootView, id);
+            RelativeLayout centerSelectorLinLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (centerSelectorLinLay == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.searched_centers;
-            TextView searchedCenters = (TextView) c.D(rootView, id);
+            TextView searchedCenters = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchedCenters == null) {
                 break missingId;
             }
 
             id = R.id.select_office;
-            TextView selectOffice = (TextView) c.D(rootView, id);
+            TextView selectOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectOffice == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.appbar.AppBarLayout;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -132,7 +132,7 @@ public final class ActivityDailySavingCollectionBinding implements ViewBinding {
         // reported below.
         missingId: {
             id = R.id.attendance;
-            FloatingActionButton attendance = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton attendance = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (attendance == null) {
                 break missingId;
             }
@@ -140,57 +140,57 @@ public final class ActivityDailySavingCollectionBinding implements ViewBinding {
             // Looked up as a plain View without a cast, so any view type under this id is
             // accepted.
             id = R.id.border;
-            View border = c.D(rootView, id);
+            View border = ViewBindings.findChildViewById(rootView, id);
             if (border == null) {
                 break missingId;
             }
 
             id = R.id.calendarLayout;
-            LinearLayout calendarLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout calendarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (calendarLayout == null) {
                 break missingId;
             }
 
             id = R.id.checkCollection;
-            FloatingActionButton checkCollection = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton checkCollection = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (checkCollection == null) {
                 break missingId;
             }
 
             id = R.id.download;
-            FloatingActionButton download = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton download = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (download == null) {
                 break missingId;
             }
 
             // The app bar must be an AppBarLayout; any other type under this id fails the cast.
             id = R.id.firstLayout;
-            AppBarLayout firstLayout = (AppBarLayout) c.D(rootView, id);
+            AppBarLayout firstLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
             id = R.id.meetingDate;
-            TextView meetingDate = (TextView) c.D(rootView, id);
+            TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingDate == null) {
                 break missingId;
             }
 
             // Must be a FontTextView from the font library; a plain TextView here fails the cast.
             id = R.id.meetingDatePiker;
-            FontTextView meetingDatePiker = (FontTextView) c.D(rootView, id);
+            FontTextView meetingDatePiker = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingDatePiker == null) {
                 break missingId;
             }
 
             id = R.id.menu;
-            FloatingActionMenu menu = (FloatingActionMenu) c.D(rootView, id);
+            FloatingActionMenu menu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
             if (menu == null) {
                 break missingId;
             }
 
             id = R.id.pdf;
-            FloatingActionButton pdf = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton pdf = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (pdf == null) {
                 break missingId;
             }
@@ -198,31 +198,31 @@ public final class ActivityDailySavingCollectionBinding implements ViewBinding {
             // Uses the snake_case id, unlike the camelCase ids around it; both must match the
             // layout file exactly.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.savingType;
-            TextView savingType = (TextView) c.D(rootView, id);
+            TextView savingType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (savingType == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.totalMember;
-            TextView totalMember = (TextView) c.D(rootView, id);
+            TextView totalMember = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalMember == null) {
                 break missingId;
             }
 
             id = R.id.upload;
-            FloatingActionButton upload = (FloatingActionButton) c.D(rootView, id);
+            FloatingActionButton upload = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }

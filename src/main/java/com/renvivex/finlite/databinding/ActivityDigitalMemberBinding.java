@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -85,31 +85,31 @@ public final class ActivityDigitalMemberBinding implements ViewBinding {
     // names only that id even if others are missing too.
     missingId: {
       id = R.id.digitalMemberRecycler;
-      RecyclerView digitalMemberRecycler = (RecyclerView) c.D(rootView, id);
+      RecyclerView digitalMemberRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (digitalMemberRecycler == null) {
         break missingId;
       }
 
       id = R.id.officeSpinner;
-      Spinner officeSpinner = (Spinner) c.D(rootView, id);
+      Spinner officeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (officeSpinner == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FontTextView search = (FontTextView) c.D(rootView, id);
+      FontTextView search = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.spinnerLayout;
-      LinearLayout spinnerLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout spinnerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

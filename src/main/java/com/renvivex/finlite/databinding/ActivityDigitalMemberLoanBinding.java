@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -98,49 +98,49 @@ public final class ActivityDigitalMemberLoanBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.chooseFromDate;
-      FontTextView chooseFromDate = (FontTextView) c.D(rootView, id);
+      FontTextView chooseFromDate = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseFromDate == null) {
         break missingId;
       }
 
       id = R.id.chooseToDate;
-      FontTextView chooseToDate = (FontTextView) c.D(rootView, id);
+      FontTextView chooseToDate = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseToDate == null) {
         break missingId;
       }
 
       id = R.id.digitalMemberTransRecycler;
-      RecyclerView digitalMemberTransRecycler = (RecyclerView) c.D(rootView, id);
+      RecyclerView digitalMemberTransRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (digitalMemberTransRecycler == null) {
         break missingId;
       }
 
       id = R.id.fromDateTxt;
-      TextView fromDateTxt = (TextView) c.D(rootView, id);
+      TextView fromDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromDateTxt == null) {
         break missingId;
       }
 
       id = R.id.particulars;
-      TextView particulars = (TextView) c.D(rootView, id);
+      TextView particulars = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (particulars == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FontTextView search = (FontTextView) c.D(rootView, id);
+      FontTextView search = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.toDateTxt;
-      TextView toDateTxt = (TextView) c.D(rootView, id);
+      TextView toDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toDateTxt == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

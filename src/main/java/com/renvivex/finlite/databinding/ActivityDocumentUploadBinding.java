@@ -16,7 +16,7 @@ import com.renvivex.finlite.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_document_upload, whose root is a CoordinatorLayout; nine child views,
@@ -101,55 +101,55 @@ public final class ActivityDocumentUploadBinding implements ViewBinding {
     // layout missing several ids reports just the earliest.
     missingId: {
       id = R.id.browseDoc;
-      ImageView browseDoc = (ImageView) c.D(rootView, id);
+      ImageView browseDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (browseDoc == null) {
         break missingId;
       }
 
       id = R.id.cameraDoc;
-      ImageView cameraDoc = (ImageView) c.D(rootView, id);
+      ImageView cameraDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraDoc == null) {
         break missingId;
       }
 
       id = R.id.deleteDoc;
-      ImageView deleteDoc = (ImageView) c.D(rootView, id);
+      ImageView deleteDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteDoc == null) {
         break missingId;
       }
 
       id = R.id.docImage;
-      ImageView docImage = (ImageView) c.D(rootView, id);
+      ImageView docImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (docImage == null) {
         break missingId;
       }
 
       id = R.id.docImageAnti;
-      ImageView docImageAnti = (ImageView) c.D(rootView, id);
+      ImageView docImageAnti = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (docImageAnti == null) {
         break missingId;
       }
 
       id = R.id.identitySpinner;
-      Spinner identitySpinner = (Spinner) c.D(rootView, id);
+      Spinner identitySpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (identitySpinner == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      FloatingActionMenu menu = (FloatingActionMenu) c.D(rootView, id);
+      FloatingActionMenu menu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.upload;
-      FloatingActionButton upload = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton upload = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (upload == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_emi_calculator. Several fields are camel-case forms of snake-case ids,
@@ -107,61 +107,61 @@ public final class ActivityEmiCalculatorBinding implements ViewBinding {
     // snake case and camel case exactly as the layout defines them.
     missingId: {
       id = R.id.calculate_emi_btn;
-      Button calculateEmiBtn = (Button) c.D(rootView, id);
+      Button calculateEmiBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (calculateEmiBtn == null) {
         break missingId;
       }
 
       id = R.id.emi_annual_rate;
-      EditText emiAnnualRate = (EditText) c.D(rootView, id);
+      EditText emiAnnualRate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emiAnnualRate == null) {
         break missingId;
       }
 
       id = R.id.emi_principal;
-      EditText emiPrincipal = (EditText) c.D(rootView, id);
+      EditText emiPrincipal = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emiPrincipal == null) {
         break missingId;
       }
 
       id = R.id.emiResult;
-      TextView emiResult = (TextView) c.D(rootView, id);
+      TextView emiResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emiResult == null) {
         break missingId;
       }
 
       id = R.id.grace_spinner;
-      Spinner graceSpinner = (Spinner) c.D(rootView, id);
+      Spinner graceSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (graceSpinner == null) {
         break missingId;
       }
 
       id = R.id.installmentTypeSpinner;
-      Spinner installmentTypeSpinner = (Spinner) c.D(rootView, id);
+      Spinner installmentTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (installmentTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.loan_period_spinner;
-      Spinner loanPeriodSpinner = (Spinner) c.D(rootView, id);
+      Spinner loanPeriodSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (loanPeriodSpinner == null) {
         break missingId;
       }
 
       id = R.id.loan_type_spinner;
-      Spinner loanTypeSpinner = (Spinner) c.D(rootView, id);
+      Spinner loanTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (loanTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.meeting_type_spinner;
-      Spinner meetingTypeSpinner = (Spinner) c.D(rootView, id);
+      Spinner meetingTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (meetingTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -85,52 +85,52 @@ public final class ActivityFieldVisitBinding {
      */
     public static ActivityFieldVisitBinding bind(View view) {
         int id = R.id.done;
-        TextView textView = (TextView) c.D(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.fromDate;
-            TextView textView2 = (TextView) c.D(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.id.myOffice;
-                RadioButton radioButton = (RadioButton) c.D(view, id);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, id);
                 if (radioButton != null) {
                     id = R.id.office_name;
-                    AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) c.D(view, id);
+                    AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
                     if (autoCompleteTextView != null) {
                         id = R.id.otherOffice;
-                        RadioButton radioButton2 = (RadioButton) c.D(view, id);
+                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, id);
                         if (radioButton2 != null) {
                             id = R.id.recycler_view;
-                            RecyclerView recyclerView = (RecyclerView) c.D(view, id);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (recyclerView != null) {
                                 id = R.id.refresh;
-                                FontTextView fontTextView = (FontTextView) c.D(view, id);
+                                FontTextView fontTextView = (FontTextView) ViewBindings.findChildViewById(view, id);
                                 if (fontTextView != null) {
                                     id = R.id.remarks;
-                                    EditText editText = (EditText) c.D(view, id);
+                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText != null) {
                                         id = R.id.send;
-                                        TextView textView3 = (TextView) c.D(view, id);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
                                             id = R.id.toDate;
-                                            TextView textView4 = (TextView) c.D(view, id);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView4 != null) {
                                                 id = R.id.toDatePick;
-                                                FontTextView fontTextView2 = (FontTextView) c.D(view, id);
+                                                FontTextView fontTextView2 = (FontTextView) ViewBindings.findChildViewById(view, id);
                                                 if (fontTextView2 != null) {
                                                     id = R.id.toolbar;
-                                                    Toolbar toolbar = (Toolbar) c.D(view, id);
+                                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                                     if (toolbar != null) {
                                                         id = R.id.visistedHeading;
                                                         // The field keeps the spelling visistedHeading
                                                         // because it has to match R.id.visistedHeading;
                                                         // renaming only one of the two breaks the lookup.
-                                                        LinearLayout linearLayout = (LinearLayout) c.D(view, id);
+                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (linearLayout != null) {
                                                             id = R.id.visitTypeSpinner;
-                                                            Spinner spinner = (Spinner) c.D(view, id);
+                                                            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
                                                             if (spinner != null) {
                                                                 id = R.id.waiting;
-                                                                TextView textView5 = (TextView) c.D(view, id);
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView5 != null) {
                                                                     // The root is cast to LinearLayout, so this binding
                                                                     // only works on a view tree whose top element is a

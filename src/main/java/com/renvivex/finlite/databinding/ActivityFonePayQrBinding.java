@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_fone_pay_qr. The account card is held as its own nested
@@ -51,23 +51,23 @@ public final class ActivityFonePayQrBinding {
      */
     public static ActivityFonePayQrBinding bind(View view) {
         int id = R.id.accountInfoCard;
-        View accountInfoCardView = c.D(view, id);
+        View accountInfoCardView = ViewBindings.findChildViewById(view, id);
         if (accountInfoCardView != null) {
             AccountInfoCardBinding bind = AccountInfoCardBinding.bind(accountInfoCardView);
             id = R.id.amountEdt;
-            EditText editText = (EditText) c.D(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 id = R.id.merchantName;
-                TextView textView = (TextView) c.D(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.payment;
-                    Button button = (Button) c.D(view, id);
+                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                     if (button != null) {
                         id = R.id.remarksEdt;
-                        EditText editText2 = (EditText) c.D(view, id);
+                        EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText2 != null) {
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) c.D(view, id);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 // The cast requires the layout root to be a LinearLayout.
                                 return new ActivityFonePayQrBinding((LinearLayout) view, bind, editText, textView, button, editText2, toolbar);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_image_viewer, which has a single required child, the image view.
@@ -35,7 +35,7 @@ public final class ActivityImageViewerBinding {
      * root must be a LinearLayout for the cast to succeed.
      */
     public static ActivityImageViewerBinding bind(View view) {
-        ImageView imageView = (ImageView) c.D(view, R.id.image);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (imageView != null) {
             return new ActivityImageViewerBinding((LinearLayout) view, imageView);
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -64,34 +64,34 @@ public final class ActivityInternalPaymentBinding {
      */
     public static ActivityInternalPaymentBinding bind(View view) {
         int id = R.id.accountNo;
-        TextView textView = (TextView) c.D(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.infoDisplayLinLay;
-            LinearLayout linearLayout = (LinearLayout) c.D(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.mainLayout;
-                LinearLayout linearLayout2 = (LinearLayout) c.D(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = R.id.qrCodeDisplayLinLay;
-                    LinearLayout linearLayout3 = (LinearLayout) c.D(view, id);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout3 != null) {
                         id = R.id.qrScan;
-                        LinearLayout linearLayout4 = (LinearLayout) c.D(view, id);
+                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout4 != null) {
                             id = R.id.qrShare;
-                            LinearLayout linearLayout5 = (LinearLayout) c.D(view, id);
+                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout5 != null) {
                                 id = R.id.savingType;
-                                TextView textView2 = (TextView) c.D(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.showQr;
-                                    FontTextView fontTextView = (FontTextView) c.D(view, id);
+                                    FontTextView fontTextView = (FontTextView) ViewBindings.findChildViewById(view, id);
                                     if (fontTextView != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) c.D(view, id);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                         if (toolbar != null) {
                                             id = R.id.transfer;
-                                            LinearLayout linearLayout6 = (LinearLayout) c.D(view, id);
+                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout6 != null) {
                                                 // The local linearLayout6 is the transfer view, and
                                                 // it goes into the last slot to match the

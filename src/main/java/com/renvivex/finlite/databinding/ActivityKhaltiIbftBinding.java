@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -62,32 +62,32 @@ public final class ActivityKhaltiIbftBinding {
      */
     public static ActivityKhaltiIbftBinding bind(View view) {
         int id = R.id.accountInfoCard;
-        View accountInfoCardView = c.D(view, id);
+        View accountInfoCardView = ViewBindings.findChildViewById(view, id);
         if (accountInfoCardView != null) {
             AccountInfoCardBinding bind = AccountInfoCardBinding.bind(accountInfoCardView);
             id = R.id.accountNoEdt;
-            EditText editText = (EditText) c.D(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 id = R.id.amountEdt;
-                EditText editText2 = (EditText) c.D(view, id);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText2 != null) {
                     id = R.id.bankEdt;
-                    EditText editText3 = (EditText) c.D(view, id);
+                    EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText3 != null) {
                         id = R.id.favBank;
-                        FontTextView fontTextView = (FontTextView) c.D(view, id);
+                        FontTextView fontTextView = (FontTextView) ViewBindings.findChildViewById(view, id);
                         if (fontTextView != null) {
                             id = R.id.payment;
-                            Button button = (Button) c.D(view, id);
+                            Button button = (Button) ViewBindings.findChildViewById(view, id);
                             if (button != null) {
                                 id = R.id.receiverNameEdt;
-                                EditText editText4 = (EditText) c.D(view, id);
+                                EditText editText4 = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (editText4 != null) {
                                     id = R.id.remarksEdt;
-                                    EditText editText5 = (EditText) c.D(view, id);
+                                    EditText editText5 = (EditText) ViewBindings.findChildViewById(view, id);
                                     if (editText5 != null) {
                                         id = R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) c.D(view, id);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                                         if (toolbar != null) {
                                             return new ActivityKhaltiIbftBinding((LinearLayout) view, bind, editText, editText2, editText3, fontTextView, button, editText4, editText5, toolbar);
                                         }

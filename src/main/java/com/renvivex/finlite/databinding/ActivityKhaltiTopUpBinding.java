@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_khalti_top_up. The account card is held as a nested binding.
@@ -49,23 +49,23 @@ public final class ActivityKhaltiTopUpBinding {
      */
     public static ActivityKhaltiTopUpBinding bind(View view) {
         int id = R.id.accountInfoCard;
-        View accountInfoCardView = c.D(view, id);
+        View accountInfoCardView = ViewBindings.findChildViewById(view, id);
         if (accountInfoCardView != null) {
             AccountInfoCardBinding bind = AccountInfoCardBinding.bind(accountInfoCardView);
             id = R.id.amountEdt;
-            EditText editText = (EditText) c.D(view, id);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
                 id = R.id.mobileEdt;
-                EditText editText2 = (EditText) c.D(view, id);
+                EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText2 != null) {
                     id = R.id.payment;
-                    Button button = (Button) c.D(view, id);
+                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                     if (button != null) {
                         id = R.id.remarksEdt;
-                        EditText editText3 = (EditText) c.D(view, id);
+                        EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText3 != null) {
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) c.D(view, id);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 // The root must be a LinearLayout for this cast to succeed.
                                 return new ActivityKhaltiTopUpBinding((LinearLayout) view, bind, editText, editText2, button, editText3, toolbar);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_loan_analysis, which holds a list and a toolbar.
@@ -40,10 +40,10 @@ public final class ActivityLoanAnalysisBinding {
      */
     public static ActivityLoanAnalysisBinding bind(View view) {
         int id = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) c.D(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) c.D(view, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 return new ActivityLoanAnalysisBinding((LinearLayout) view, recyclerView, toolbar);
             }

@@ -16,7 +16,7 @@ import com.renvivex.finlite.R;
 import com.renvivex.finlite.SlantView;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_login; rootView and activityLogin are the same RelativeLayout
@@ -92,13 +92,13 @@ public final class ActivityLoginBinding {
       RelativeLayout activityLogin = (RelativeLayout) rootView;
 
       id = R.id.img_login;
-      ImageView imgLogin = (ImageView) c.D(rootView, id);
+      ImageView imgLogin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogin == null) {
         break missingId;
       }
 
       id = R.id.login;
-      Button login = (Button) c.D(rootView, id);
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
@@ -106,26 +106,26 @@ public final class ActivityLoginBinding {
       id = R.id.password;
       // The cast assumes the password view in the layout is a ShowHidePasswordEditText; another
       // class there throws ClassCastException.
-      ShowHidePasswordEditText password = (ShowHidePasswordEditText) c.D(rootView, id);
+      ShowHidePasswordEditText password = (ShowHidePasswordEditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.slant_view;
       // SlantView is an app class, so the layout must declare that exact type under this id.
-      SlantView slantView = (SlantView) c.D(rootView, id);
+      SlantView slantView = (SlantView) ViewBindings.findChildViewById(rootView, id);
       if (slantView == null) {
         break missingId;
       }
 
       id = R.id.username;
-      EditText username = (EditText) c.D(rootView, id);
+      EditText username = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) c.D(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

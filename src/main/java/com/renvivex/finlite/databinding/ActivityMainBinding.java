@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.renvivex.finlite.R;
 import com.google.android.material.navigation.NavigationView;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main; appBar is a nested binding for an included layout rather than
@@ -65,7 +65,7 @@ public final class ActivityMainBinding {
       // The included layout is looked up by its include id, then bound on its own, which throws if
       // any of its required views are missing.
       id = R.id.app_bar;
-      View appBar = c.D(rootView, id);
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ActivityMainBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) c.D(rootView, id);
+      NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -97,31 +97,31 @@ public final class ActivityMapBinding {
     // view that stopped binding.
     missingId: {
       id = R.id.detail_layout;
-      LinearLayout detailLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.gpsStatus;
-      TextView gpsStatus = (TextView) c.D(rootView, id);
+      TextView gpsStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gpsStatus == null) {
         break missingId;
       }
 
       id = R.id.latitude;
-      EditText latitude = (EditText) c.D(rootView, id);
+      EditText latitude = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (latitude == null) {
         break missingId;
       }
 
       id = R.id.locations;
-      EditText locations = (EditText) c.D(rootView, id);
+      EditText locations = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (locations == null) {
         break missingId;
       }
 
       id = R.id.longitude;
-      EditText longitude = (EditText) c.D(rootView, id);
+      EditText longitude = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (longitude == null) {
         break missingId;
       }
@@ -129,25 +129,25 @@ public final class ActivityMapBinding {
       id = R.id.save_database;
       // saveDatabase, searchGps and uploadGps must be FontTextView in the layout; a different type
       // throws ClassCastException, not the missing-view error.
-      FontTextView saveDatabase = (FontTextView) c.D(rootView, id);
+      FontTextView saveDatabase = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (saveDatabase == null) {
         break missingId;
       }
 
       id = R.id.searchGps;
-      FontTextView searchGps = (FontTextView) c.D(rootView, id);
+      FontTextView searchGps = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchGps == null) {
         break missingId;
       }
 
       id = R.id.uploadGps;
-      FontTextView uploadGps = (FontTextView) c.D(rootView, id);
+      FontTextView uploadGps = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadGps == null) {
         break missingId;
       }
 
       id = R.id.upload_section;
-      LinearLayout uploadSection = (LinearLayout) c.D(rootView, id);
+      LinearLayout uploadSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (uploadSection == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -82,31 +82,31 @@ public final class ActivityMeetingViewBinding {
       id = R.id.meetingDatePicker;
       // The cast expects a FontTextView; a different class under this id throws ClassCastException
       // instead of the missing-view message.
-      FontTextView meetingDatePicker = (FontTextView) c.D(rootView, id);
+      FontTextView meetingDatePicker = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDatePicker == null) {
         break missingId;
       }
 
       id = R.id.meetingDateTxt;
-      TextView meetingDateTxt = (TextView) c.D(rootView, id);
+      TextView meetingDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDateTxt == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FontTextView search = (FontTextView) c.D(rootView, id);
+      FontTextView search = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.google.android.material.tabs.TabLayout;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_member_create, with save and verify as separate FloatingActionButton
@@ -95,25 +95,25 @@ public final class ActivityMemberCreateBinding {
     // later views are not checked then.
     missingId: {
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      FloatingActionMenu menu = (FloatingActionMenu) c.D(rootView, id);
+      FloatingActionMenu menu = (FloatingActionMenu) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) c.D(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) c.D(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class ActivityMemberCreateBinding {
       id = R.id.save;
       // save and verify are both FloatingActionButton, so swapping their ids in the layout would
       // not be caught here and the buttons would silently trade roles.
-      FloatingActionButton save = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton save = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) c.D(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.verify;
-      FloatingActionButton verify = (FloatingActionButton) c.D(rootView, id);
+      FloatingActionButton verify = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the utility gateway layout, looked up once by bind so callers use typed
@@ -67,25 +67,25 @@ public final class ActivityUtilityGatewayBinding {
         int id;
         missingId: {
             id = R.id.linLayE;
-            LinearLayout linLayE = c.D(rootView, id);
+            LinearLayout linLayE = ViewBindings.findChildViewById(rootView, id);
             if (linLayE == null) {
                 break missingId;
             }
 
             id = R.id.linLayIbft;
-            LinearLayout linLayIbft = c.D(rootView, id);
+            LinearLayout linLayIbft = ViewBindings.findChildViewById(rootView, id);
             if (linLayIbft == null) {
                 break missingId;
             }
 
             id = R.id.linLayNea;
-            LinearLayout linLayNea = c.D(rootView, id);
+            LinearLayout linLayNea = ViewBindings.findChildViewById(rootView, id);
             if (linLayNea == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = c.D(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -106,103 +106,103 @@ public final class ActivityUtilizationBinding {
             // The layout id uses an underscore name while the field is camel case; the field name
             // does not have to match the resource name.
             id = R.id.center_selection;
-            LinearLayout centerSelection = c.D(rootView, id);
+            LinearLayout centerSelection = ViewBindings.findChildViewById(rootView, id);
             if (centerSelection == null) {
                 break missingId;
             }
 
             id = R.id.centerSpinner;
-            Spinner centerSpinner = c.D(rootView, id);
+            Spinner centerSpinner = ViewBindings.findChildViewById(rootView, id);
             if (centerSpinner == null) {
                 break missingId;
             }
 
             id = R.id.chooseFromDate;
-            FontTextView chooseFromDate = c.D(rootView, id);
+            FontTextView chooseFromDate = ViewBindings.findChildViewById(rootView, id);
             if (chooseFromDate == null) {
                 break missingId;
             }
 
             id = R.id.chooseToDate;
-            FontTextView chooseToDate = c.D(rootView, id);
+            FontTextView chooseToDate = ViewBindings.findChildViewById(rootView, id);
             if (chooseToDate == null) {
                 break missingId;
             }
 
             id = R.id.db_search;
-            LinearLayout dbSearch = c.D(rootView, id);
+            LinearLayout dbSearch = ViewBindings.findChildViewById(rootView, id);
             if (dbSearch == null) {
                 break missingId;
             }
 
             id = R.id.fromDateTxt;
-            TextView fromDateTxt = c.D(rootView, id);
+            TextView fromDateTxt = ViewBindings.findChildViewById(rootView, id);
             if (fromDateTxt == null) {
                 break missingId;
             }
 
             id = R.id.my_center_db;
-            LinearLayout myCenterDb = c.D(rootView, id);
+            LinearLayout myCenterDb = ViewBindings.findChildViewById(rootView, id);
             if (myCenterDb == null) {
                 break missingId;
             }
 
             id = R.id.my_center_layout;
-            RelativeLayout myCenterLayout = c.D(rootView, id);
+            RelativeLayout myCenterLayout = ViewBindings.findChildViewById(rootView, id);
             if (myCenterLayout == null) {
                 break missingId;
             }
 
             id = R.id.my_center_notice;
-            TextView myCenterNotice = c.D(rootView, id);
+            TextView myCenterNotice = ViewBindings.findChildViewById(rootView, id);
             if (myCenterNotice == null) {
                 break missingId;
             }
 
             id = R.id.my_center_refresh;
-            LinearLayout myCenterRefresh = c.D(rootView, id);
+            LinearLayout myCenterRefresh = ViewBindings.findChildViewById(rootView, id);
             if (myCenterRefresh == null) {
                 break missingId;
             }
 
             id = R.id.officeSpinner;
-            Spinner officeSpinner = c.D(rootView, id);
+            Spinner officeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (officeSpinner == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = c.D(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.refresh;
-            LinearLayout refresh = c.D(rootView, id);
+            LinearLayout refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
 
             id = R.id.toDateTxt;
-            TextView toDateTxt = c.D(rootView, id);
+            TextView toDateTxt = ViewBindings.findChildViewById(rootView, id);
             if (toDateTxt == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = c.D(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.total_uti_center;
-            TextView totalUtiCenter = c.D(rootView, id);
+            TextView totalUtiCenter = ViewBindings.findChildViewById(rootView, id);
             if (totalUtiCenter == null) {
                 break missingId;
             }
 
             id = R.id.total_uti_my_center;
-            TextView totalUtiMyCenter = c.D(rootView, id);
+            TextView totalUtiMyCenter = ViewBindings.findChildViewById(rootView, id);
             if (totalUtiMyCenter == null) {
                 break missingId;
             }

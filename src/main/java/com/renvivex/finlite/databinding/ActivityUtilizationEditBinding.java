@@ -19,7 +19,7 @@ import com.renvivex.finlite.R;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirty-three child views of the utilization edit form, with a RelativeLayout as root;
@@ -147,109 +147,109 @@ public final class ActivityUtilizationEditBinding {
             // Each step sets id before the lookup so that, on a break, id names the view that was
             // not found.
             id = R.id.add;
-            Button add = c.D(rootView, id);
+            Button add = ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
             id = R.id.ageEdt;
-            EditText ageEdt = c.D(rootView, id);
+            EditText ageEdt = ViewBindings.findChildViewById(rootView, id);
             if (ageEdt == null) {
                 break missingId;
             }
 
             id = R.id.birthGivenTimeSpinner;
-            Spinner birthGivenTimeSpinner = c.D(rootView, id);
+            Spinner birthGivenTimeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (birthGivenTimeSpinner == null) {
                 break missingId;
             }
 
             id = R.id.cattleForm;
-            LinearLayout cattleForm = c.D(rootView, id);
+            LinearLayout cattleForm = ViewBindings.findChildViewById(rootView, id);
             if (cattleForm == null) {
                 break missingId;
             }
 
             id = R.id.colorSpinner;
-            Spinner colorSpinner = c.D(rootView, id);
+            Spinner colorSpinner = ViewBindings.findChildViewById(rootView, id);
             if (colorSpinner == null) {
                 break missingId;
             }
 
             id = R.id.disbursedDateTxt;
-            TextView disbursedDateTxt = c.D(rootView, id);
+            TextView disbursedDateTxt = ViewBindings.findChildViewById(rootView, id);
             if (disbursedDateTxt == null) {
                 break missingId;
             }
 
             id = R.id.genderSpinner;
-            Spinner genderSpinner = c.D(rootView, id);
+            Spinner genderSpinner = ViewBindings.findChildViewById(rootView, id);
             if (genderSpinner == null) {
                 break missingId;
             }
 
             id = R.id.heightEdt;
-            EditText heightEdt = c.D(rootView, id);
+            EditText heightEdt = ViewBindings.findChildViewById(rootView, id);
             if (heightEdt == null) {
                 break missingId;
             }
 
             id = R.id.houseForm;
-            LinearLayout houseForm = c.D(rootView, id);
+            LinearLayout houseForm = ViewBindings.findChildViewById(rootView, id);
             if (houseForm == null) {
                 break missingId;
             }
 
             id = R.id.houseRemarksSpinner;
-            Spinner houseRemarksSpinner = c.D(rootView, id);
+            Spinner houseRemarksSpinner = ViewBindings.findChildViewById(rootView, id);
             if (houseRemarksSpinner == null) {
                 break missingId;
             }
 
             id = R.id.imageLayout;
-            LinearLayout imageLayout = c.D(rootView, id);
+            LinearLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = R.id.landArea;
-            EditText landArea = c.D(rootView, id);
+            EditText landArea = ViewBindings.findChildViewById(rootView, id);
             if (landArea == null) {
                 break missingId;
             }
 
             id = R.id.landForm;
-            LinearLayout landForm = c.D(rootView, id);
+            LinearLayout landForm = ViewBindings.findChildViewById(rootView, id);
             if (landForm == null) {
                 break missingId;
             }
 
             id = R.id.landLessChkBx;
-            CheckBox landLessChkBx = c.D(rootView, id);
+            CheckBox landLessChkBx = ViewBindings.findChildViewById(rootView, id);
             if (landLessChkBx == null) {
                 break missingId;
             }
 
             id = R.id.landTypeSpinner;
-            Spinner landTypeSpinner = c.D(rootView, id);
+            Spinner landTypeSpinner = ViewBindings.findChildViewById(rootView, id);
             if (landTypeSpinner == null) {
                 break missingId;
             }
 
             id = R.id.loanAmountTxt;
-            TextView loanAmountTxt = c.D(rootView, id);
+            TextView loanAmountTxt = ViewBindings.findChildViewById(rootView, id);
             if (loanAmountTxt == null) {
                 break missingId;
             }
 
             id = R.id.loanHeadingTxt;
-            TextView loanHeadingTxt = c.D(rootView, id);
+            TextView loanHeadingTxt = ViewBindings.findChildViewById(rootView, id);
             if (loanHeadingTxt == null) {
                 break missingId;
             }
 
             id = R.id.loanTypeTxt;
-            TextView loanTypeTxt = c.D(rootView, id);
+            TextView loanTypeTxt = ViewBindings.findChildViewById(rootView, id);
             if (loanTypeTxt == null) {
                 break missingId;
             }
@@ -257,19 +257,19 @@ public final class ActivityUtilizationEditBinding {
             // menu and the floating buttons come from a third-party library, so the layout must
             // declare those exact classes or the typed assignment fails.
             id = R.id.menu;
-            FloatingActionMenu menu = c.D(rootView, id);
+            FloatingActionMenu menu = ViewBindings.findChildViewById(rootView, id);
             if (menu == null) {
                 break missingId;
             }
 
             id = R.id.misUseAmtTxt;
-            TextView misUseAmtTxt = c.D(rootView, id);
+            TextView misUseAmtTxt = ViewBindings.findChildViewById(rootView, id);
             if (misUseAmtTxt == null) {
                 break missingId;
             }
 
             id = R.id.offline;
-            CheckBox offline = c.D(rootView, id);
+            CheckBox offline = ViewBindings.findChildViewById(rootView, id);
             if (offline == null) {
                 break missingId;
             }
@@ -277,43 +277,43 @@ public final class ActivityUtilizationEditBinding {
             // offline and offline_card are two separate ids: a checkbox and the card around it,
             // both required.
             id = R.id.offline_card;
-            CardView offlineCard = c.D(rootView, id);
+            CardView offlineCard = ViewBindings.findChildViewById(rootView, id);
             if (offlineCard == null) {
                 break missingId;
             }
 
             id = R.id.old_utilization;
-            FloatingActionButton oldUtilization = c.D(rootView, id);
+            FloatingActionButton oldUtilization = ViewBindings.findChildViewById(rootView, id);
             if (oldUtilization == null) {
                 break missingId;
             }
 
             id = R.id.otherAmtEdt;
-            EditText otherAmtEdt = c.D(rootView, id);
+            EditText otherAmtEdt = ViewBindings.findChildViewById(rootView, id);
             if (otherAmtEdt == null) {
                 break missingId;
             }
 
             id = R.id.purposeEdt;
-            EditText purposeEdt = c.D(rootView, id);
+            EditText purposeEdt = ViewBindings.findChildViewById(rootView, id);
             if (purposeEdt == null) {
                 break missingId;
             }
 
             id = R.id.remarksEdt;
-            EditText remarksEdt = c.D(rootView, id);
+            EditText remarksEdt = ViewBindings.findChildViewById(rootView, id);
             if (remarksEdt == null) {
                 break missingId;
             }
 
             id = R.id.remove;
-            Button remove = c.D(rootView, id);
+            Button remove = ViewBindings.findChildViewById(rootView, id);
             if (remove == null) {
                 break missingId;
             }
 
             id = R.id.save;
-            FloatingActionButton save = c.D(rootView, id);
+            FloatingActionButton save = ViewBindings.findChildViewById(rootView, id);
             if (save == null) {
                 break missingId;
             }
@@ -321,31 +321,31 @@ public final class ActivityUtilizationEditBinding {
             // Resource names with underscores, like scroll_view, map to camel case fields;
             // renaming the id means changing this lookup too.
             id = R.id.scroll_view;
-            ScrollView scrollView = c.D(rootView, id);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.selfInvestEdt;
-            EditText selfInvestEdt = c.D(rootView, id);
+            EditText selfInvestEdt = ViewBindings.findChildViewById(rootView, id);
             if (selfInvestEdt == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = c.D(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.utiCatSpinner;
-            Spinner utiCatSpinner = c.D(rootView, id);
+            Spinner utiCatSpinner = ViewBindings.findChildViewById(rootView, id);
             if (utiCatSpinner == null) {
                 break missingId;
             }
 
             id = R.id.utilizeAmtEdt;
-            EditText utilizeAmtEdt = c.D(rootView, id);
+            EditText utilizeAmtEdt = ViewBindings.findChildViewById(rootView, id);
             if (utilizeAmtEdt == null) {
                 break missingId;
             }

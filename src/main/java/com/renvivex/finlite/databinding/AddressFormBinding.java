@@ -9,7 +9,7 @@ import android.widget.Spinner;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the address form, whose root is a ScrollView that is also exposed as mainLayout.
@@ -68,7 +68,7 @@ public final class AddressFormBinding {
         int id;
         missingId: {
             id = R.id.districtSpinner;
-            Spinner districtSpinner = c.D(rootView, id);
+            Spinner districtSpinner = ViewBindings.findChildViewById(rootView, id);
             if (districtSpinner == null) {
                 break missingId;
             }
@@ -77,19 +77,19 @@ public final class AddressFormBinding {
             ScrollView mainLayout = (ScrollView) rootView;
 
             id = R.id.tole;
-            EditText tole = c.D(rootView, id);
+            EditText tole = ViewBindings.findChildViewById(rootView, id);
             if (tole == null) {
                 break missingId;
             }
 
             id = R.id.vdcSpinner;
-            Spinner vdcSpinner = c.D(rootView, id);
+            Spinner vdcSpinner = ViewBindings.findChildViewById(rootView, id);
             if (vdcSpinner == null) {
                 break missingId;
             }
 
             id = R.id.wardNo;
-            EditText wardNo = c.D(rootView, id);
+            EditText wardNo = ViewBindings.findChildViewById(rootView, id);
             if (wardNo == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the analysis_cashflow_form layout; all fields are set
@@ -167,127 +167,127 @@ public final class AnalysisCashflowFormBinding {
     // set of views reaches the return.
     missingId: {
       id = R.id.borrow_bank;
-      EditText borrowBank = (EditText) c.D(rootView, id);
+      EditText borrowBank = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (borrowBank == null) {
         break missingId;
       }
 
       id = R.id.borrow_other;
-      EditText borrowOther = (EditText) c.D(rootView, id);
+      EditText borrowOther = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (borrowOther == null) {
         break missingId;
       }
 
       id = R.id.cash;
-      EditText cash = (EditText) c.D(rootView, id);
+      EditText cash = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cash == null) {
         break missingId;
       }
 
       id = R.id.currentBusiness;
-      EditText currentBusiness = (EditText) c.D(rootView, id);
+      EditText currentBusiness = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (currentBusiness == null) {
         break missingId;
       }
 
       id = R.id.currentBussInvest;
-      EditText currentBussInvest = (EditText) c.D(rootView, id);
+      EditText currentBussInvest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (currentBussInvest == null) {
         break missingId;
       }
 
       id = R.id.currentLoan;
-      EditText currentLoan = (EditText) c.D(rootView, id);
+      EditText currentLoan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (currentLoan == null) {
         break missingId;
       }
 
       id = R.id.exp_borrow;
-      EditText expBorrow = (EditText) c.D(rootView, id);
+      EditText expBorrow = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expBorrow == null) {
         break missingId;
       }
 
       id = R.id.exp_food_cloth;
-      EditText expFoodCloth = (EditText) c.D(rootView, id);
+      EditText expFoodCloth = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expFoodCloth == null) {
         break missingId;
       }
 
       id = R.id.exp_health_edu;
-      EditText expHealthEdu = (EditText) c.D(rootView, id);
+      EditText expHealthEdu = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expHealthEdu == null) {
         break missingId;
       }
 
       id = R.id.exp_occupation;
-      EditText expOccupation = (EditText) c.D(rootView, id);
+      EditText expOccupation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expOccupation == null) {
         break missingId;
       }
 
       id = R.id.exp_other;
-      EditText expOther = (EditText) c.D(rootView, id);
+      EditText expOther = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expOther == null) {
         break missingId;
       }
 
       id = R.id.exp_rent;
-      EditText expRent = (EditText) c.D(rootView, id);
+      EditText expRent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expRent == null) {
         break missingId;
       }
 
       id = R.id.exp_water_electricity;
-      EditText expWaterElectricity = (EditText) c.D(rootView, id);
+      EditText expWaterElectricity = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (expWaterElectricity == null) {
         break missingId;
       }
 
       id = R.id.house;
-      EditText house = (EditText) c.D(rootView, id);
+      EditText house = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (house == null) {
         break missingId;
       }
 
       id = R.id.income_foreign;
-      EditText incomeForeign = (EditText) c.D(rootView, id);
+      EditText incomeForeign = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (incomeForeign == null) {
         break missingId;
       }
 
       id = R.id.income_occupation;
-      EditText incomeOccupation = (EditText) c.D(rootView, id);
+      EditText incomeOccupation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (incomeOccupation == null) {
         break missingId;
       }
 
       id = R.id.income_other;
-      EditText incomeOther = (EditText) c.D(rootView, id);
+      EditText incomeOther = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (incomeOther == null) {
         break missingId;
       }
 
       id = R.id.land;
-      EditText land = (EditText) c.D(rootView, id);
+      EditText land = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (land == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.other_assets;
-      EditText otherAssets = (EditText) c.D(rootView, id);
+      EditText otherAssets = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otherAssets == null) {
         break missingId;
       }
 
       id = R.id.saving;
-      EditText saving = (EditText) c.D(rootView, id);
+      EditText saving = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (saving == null) {
         break missingId;
       }
@@ -297,7 +297,7 @@ public final class AnalysisCashflowFormBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.vehicle;
-      EditText vehicle = (EditText) c.D(rootView, id);
+      EditText vehicle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (vehicle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -82,13 +82,13 @@ public final class AppBarMainBinding {
     int id;
     missingId: {
       id = R.id.bell;
-      FontTextView bell = (FontTextView) c.D(rootView, id);
+      FontTextView bell = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (bell == null) {
         break missingId;
       }
 
       id = R.id.bellLayout;
-      RelativeLayout bellLayout = (RelativeLayout) c.D(rootView, id);
+      RelativeLayout bellLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bellLayout == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class AppBarMainBinding {
       id = R.id.content_main;
       // Kept as a plain View because the include is bound through its own binding class rather
       // than cast to a widget type.
-      View contentMain = c.D(rootView, id);
+      View contentMain = ViewBindings.findChildViewById(rootView, id);
       if (contentMain == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class AppBarMainBinding {
       ContentMainBinding binding_contentMain = ContentMainBinding.bind(contentMain);
 
       id = R.id.count;
-      TextView count = (TextView) c.D(rootView, id);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c.D(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

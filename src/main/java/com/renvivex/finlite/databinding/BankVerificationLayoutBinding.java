@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the bank_verification_layout views; all set once and never reassigned.
@@ -108,37 +108,37 @@ public final class BankVerificationLayoutBinding {
     // Holds the id being checked so the message after a break names the missing view.
     missingId: {
       id = R.id.accountLinLay;
-      LinearLayout accountLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout accountLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountLinLay == null) {
         break missingId;
       }
 
       id = R.id.accountNo;
-      TextView accountNo = (TextView) c.D(rootView, id);
+      TextView accountNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNo == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextView amount = (TextView) c.D(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.bankCharge;
-      TextView bankCharge = (TextView) c.D(rootView, id);
+      TextView bankCharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankCharge == null) {
         break missingId;
       }
 
       id = R.id.bankLinLay;
-      LinearLayout bankLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout bankLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bankLinLay == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      Button cancel = (Button) c.D(rootView, id);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class BankVerificationLayoutBinding {
       ScrollView mainLayout = (ScrollView) rootView;
 
       id = R.id.proceed;
-      Button proceed = (Button) c.D(rootView, id);
+      Button proceed = (Button) ViewBindings.findChildViewById(rootView, id);
       if (proceed == null) {
         break missingId;
       }
 
       id = R.id.receiverBank;
-      TextView receiverBank = (TextView) c.D(rootView, id);
+      TextView receiverBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverBank == null) {
         break missingId;
       }
 
       id = R.id.receiverName;
-      TextView receiverName = (TextView) c.D(rootView, id);
+      TextView receiverName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiverName == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      TextView remarks = (TextView) c.D(rootView, id);
+      TextView remarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the calendar_item layout, whose root must be a CardView; every field is
@@ -76,25 +76,25 @@ public final class CalendarItemBinding implements ViewBinding {
       id = R.id.cal_layout;
       // The first id whose lookup returns null leaves the block with id still set to it, so the
       // message names the exact missing view.
-      LinearLayout calLayout = c.D(rootView, id);
+      LinearLayout calLayout = ViewBindings.findChildViewById(rootView, id);
       if (calLayout == null) {
         break missingId;
       }
 
       id = R.id.dat;
-      TextView dat = c.D(rootView, id);
+      TextView dat = ViewBindings.findChildViewById(rootView, id);
       if (dat == null) {
         break missingId;
       }
 
       id = R.id.day;
-      TextView day = c.D(rootView, id);
+      TextView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.descrip;
-      TextView descrip = c.D(rootView, id);
+      TextView descrip = ViewBindings.findChildViewById(rootView, id);
       if (descrip == null) {
         break missingId;
       }

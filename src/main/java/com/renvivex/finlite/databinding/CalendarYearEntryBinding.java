@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of calendar_year_entry, whose root must be a LinearLayout; bind fails unless
@@ -72,19 +72,19 @@ public final class CalendarYearEntryBinding implements ViewBinding {
       id = R.id.cancel;
       // Each lookup sets id before checking, so a failure reports the name of the view that was
       // not found.
-      Button cancel = c.D(rootView, id);
+      Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      Button ok = c.D(rootView, id);
+      Button ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.year;
-      EditText year = c.D(rootView, id);
+      EditText year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

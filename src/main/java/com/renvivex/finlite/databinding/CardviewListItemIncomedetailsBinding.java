@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -94,31 +94,31 @@ public final class CardviewListItemIncomedetailsBinding implements ViewBinding {
       id = R.id.card_view;
       // Lookups run in this order and stop at the first null, so only the first missing view is
       // reported even if several are absent.
-      CardView cardView = c.D(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.incomeAC;
-      EditText incomeAC = c.D(rootView, id);
+      EditText incomeAC = ViewBindings.findChildViewById(rootView, id);
       if (incomeAC == null) {
         break missingId;
       }
 
       id = R.id.incomeCrAmt;
-      EditText incomeCrAmt = c.D(rootView, id);
+      EditText incomeCrAmt = ViewBindings.findChildViewById(rootView, id);
       if (incomeCrAmt == null) {
         break missingId;
       }
 
       id = R.id.incomeCrAmtText;
-      TextView incomeCrAmtText = c.D(rootView, id);
+      TextView incomeCrAmtText = ViewBindings.findChildViewById(rootView, id);
       if (incomeCrAmtText == null) {
         break missingId;
       }
 
       id = R.id.incometype;
-      TextView incometype = c.D(rootView, id);
+      TextView incometype = ViewBindings.findChildViewById(rootView, id);
       if (incometype == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class CardviewListItemIncomedetailsBinding implements ViewBinding {
       id = R.id.saveIncome;
       // Missing if the layout uses a plain TextView here; a view of the wrong class would fail the
       // assignment instead of returning null.
-      FontTextView saveIncome = c.D(rootView, id);
+      FontTextView saveIncome = ViewBindings.findChildViewById(rootView, id);
       if (saveIncome == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = c.D(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

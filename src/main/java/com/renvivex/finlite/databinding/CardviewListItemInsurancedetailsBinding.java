@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -102,43 +102,43 @@ public final class CardviewListItemInsurancedetailsBinding implements ViewBindin
       id = R.id.card_view;
       // Each step records id before looking up, so a break leaves id pointing at the view that
       // could not be found.
-      CardView cardView = c.D(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.instAmount;
-      TextView instAmount = c.D(rootView, id);
+      TextView instAmount = ViewBindings.findChildViewById(rootView, id);
       if (instAmount == null) {
         break missingId;
       }
 
       id = R.id.insuranceAC;
-      TextView insuranceAC = c.D(rootView, id);
+      TextView insuranceAC = ViewBindings.findChildViewById(rootView, id);
       if (insuranceAC == null) {
         break missingId;
       }
 
       id = R.id.insuranceCrAmt;
-      EditText insuranceCrAmt = c.D(rootView, id);
+      EditText insuranceCrAmt = ViewBindings.findChildViewById(rootView, id);
       if (insuranceCrAmt == null) {
         break missingId;
       }
 
       id = R.id.insuranceCrAmtText;
-      TextView insuranceCrAmtText = c.D(rootView, id);
+      TextView insuranceCrAmtText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceCrAmtText == null) {
         break missingId;
       }
 
       id = R.id.insurancefonttype;
-      TextView insurancefonttype = c.D(rootView, id);
+      TextView insurancefonttype = ViewBindings.findChildViewById(rootView, id);
       if (insurancefonttype == null) {
         break missingId;
       }
 
       id = R.id.predue;
-      TextView predue = c.D(rootView, id);
+      TextView predue = ViewBindings.findChildViewById(rootView, id);
       if (predue == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class CardviewListItemInsurancedetailsBinding implements ViewBindin
       id = R.id.saveInsurance;
       // The save control is a FontTextView; the layout must declare that class for the typed field
       // to hold it.
-      FontTextView saveInsurance = c.D(rootView, id);
+      FontTextView saveInsurance = ViewBindings.findChildViewById(rootView, id);
       if (saveInsurance == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = c.D(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -177,7 +177,7 @@ public final class CardviewListItemLoandetailsBinding implements ViewBinding {
       id = R.id.LoanIns;
       // LoanIns starts with a capital letter and must match the id R.id.LoanIns exactly as
       // written.
-      TextView LoanIns = c.D(rootView, id);
+      TextView LoanIns = ViewBindings.findChildViewById(rootView, id);
       if (LoanIns == null) {
         break missingId;
       }
@@ -185,55 +185,55 @@ public final class CardviewListItemLoandetailsBinding implements ViewBinding {
       id = R.id.card_view;
       // card_view is shared as an id name with the other card item layouts, so one id serves all
       // of them.
-      CardView cardView = c.D(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.intdue;
-      TextView intdue = c.D(rootView, id);
+      TextView intdue = ViewBindings.findChildViewById(rootView, id);
       if (intdue == null) {
         break missingId;
       }
 
       id = R.id.loanBalance;
-      TextView loanBalance = c.D(rootView, id);
+      TextView loanBalance = ViewBindings.findChildViewById(rootView, id);
       if (loanBalance == null) {
         break missingId;
       }
 
       id = R.id.loanIntAmt;
-      EditText loanIntAmt = c.D(rootView, id);
+      EditText loanIntAmt = ViewBindings.findChildViewById(rootView, id);
       if (loanIntAmt == null) {
         break missingId;
       }
 
       id = R.id.loanIntAmtText;
-      TextView loanIntAmtText = c.D(rootView, id);
+      TextView loanIntAmtText = ViewBindings.findChildViewById(rootView, id);
       if (loanIntAmtText == null) {
         break missingId;
       }
 
       id = R.id.loanNumber;
-      TextView loanNumber = c.D(rootView, id);
+      TextView loanNumber = ViewBindings.findChildViewById(rootView, id);
       if (loanNumber == null) {
         break missingId;
       }
 
       id = R.id.loanPriAmt;
-      EditText loanPriAmt = c.D(rootView, id);
+      EditText loanPriAmt = ViewBindings.findChildViewById(rootView, id);
       if (loanPriAmt == null) {
         break missingId;
       }
 
       id = R.id.loanPriAmtText;
-      TextView loanPriAmtText = c.D(rootView, id);
+      TextView loanPriAmtText = ViewBindings.findChildViewById(rootView, id);
       if (loanPriAmtText == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = c.D(rootView, id);
+      TextView loanType = ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
@@ -241,19 +241,19 @@ public final class CardviewListItemLoandetailsBinding implements ViewBinding {
       id = R.id.oldIntDue;
       // oldIntDue is an EditText while oldIntDueAmtText and oldIntDueLeft are TextViews; each
       // lookup must match the class declared in the layout.
-      EditText oldIntDue = c.D(rootView, id);
+      EditText oldIntDue = ViewBindings.findChildViewById(rootView, id);
       if (oldIntDue == null) {
         break missingId;
       }
 
       id = R.id.oldIntDueAmtText;
-      TextView oldIntDueAmtText = c.D(rootView, id);
+      TextView oldIntDueAmtText = ViewBindings.findChildViewById(rootView, id);
       if (oldIntDueAmtText == null) {
         break missingId;
       }
 
       id = R.id.oldIntDueLeft;
-      TextView oldIntDueLeft = c.D(rootView, id);
+      TextView oldIntDueLeft = ViewBindings.findChildViewById(rootView, id);
       if (oldIntDueLeft == null) {
         break missingId;
       }
@@ -261,19 +261,19 @@ public final class CardviewListItemLoandetailsBinding implements ViewBinding {
       id = R.id.oldIntDueLinLayout;
       // This LinearLayout is looked up like any other view, so it must exist in the layout even
       // when it is not shown.
-      LinearLayout oldIntDueLinLayout = c.D(rootView, id);
+      LinearLayout oldIntDueLinLayout = ViewBindings.findChildViewById(rootView, id);
       if (oldIntDueLinLayout == null) {
         break missingId;
       }
 
       id = R.id.penaltyAmt;
-      EditText penaltyAmt = c.D(rootView, id);
+      EditText penaltyAmt = ViewBindings.findChildViewById(rootView, id);
       if (penaltyAmt == null) {
         break missingId;
       }
 
       id = R.id.penaltyAmtText;
-      TextView penaltyAmtText = c.D(rootView, id);
+      TextView penaltyAmtText = ViewBindings.findChildViewById(rootView, id);
       if (penaltyAmtText == null) {
         break missingId;
       }
@@ -281,55 +281,55 @@ public final class CardviewListItemLoandetailsBinding implements ViewBinding {
       id = R.id.penaltyCrBckUp;
       // penaltyCrBckUp is required as well; removing it from the layout makes every bind of this
       // row throw.
-      TextView penaltyCrBckUp = c.D(rootView, id);
+      TextView penaltyCrBckUp = ViewBindings.findChildViewById(rootView, id);
       if (penaltyCrBckUp == null) {
         break missingId;
       }
 
       id = R.id.penaltydue;
-      TextView penaltydue = c.D(rootView, id);
+      TextView penaltydue = ViewBindings.findChildViewById(rootView, id);
       if (penaltydue == null) {
         break missingId;
       }
 
       id = R.id.pridue;
-      TextView pridue = c.D(rootView, id);
+      TextView pridue = ViewBindings.findChildViewById(rootView, id);
       if (pridue == null) {
         break missingId;
       }
 
       id = R.id.remainingBalance;
-      TextView remainingBalance = c.D(rootView, id);
+      TextView remainingBalance = ViewBindings.findChildViewById(rootView, id);
       if (remainingBalance == null) {
         break missingId;
       }
 
       id = R.id.saveIntLoan;
-      FontTextView saveIntLoan = c.D(rootView, id);
+      FontTextView saveIntLoan = ViewBindings.findChildViewById(rootView, id);
       if (saveIntLoan == null) {
         break missingId;
       }
 
       id = R.id.saveOldIntDue;
-      FontTextView saveOldIntDue = c.D(rootView, id);
+      FontTextView saveOldIntDue = ViewBindings.findChildViewById(rootView, id);
       if (saveOldIntDue == null) {
         break missingId;
       }
 
       id = R.id.savePenalty;
-      FontTextView savePenalty = c.D(rootView, id);
+      FontTextView savePenalty = ViewBindings.findChildViewById(rootView, id);
       if (savePenalty == null) {
         break missingId;
       }
 
       id = R.id.savePriLoan;
-      FontTextView savePriLoan = c.D(rootView, id);
+      FontTextView savePriLoan = ViewBindings.findChildViewById(rootView, id);
       if (savePriLoan == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = c.D(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

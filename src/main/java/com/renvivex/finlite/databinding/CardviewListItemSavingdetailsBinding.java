@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -102,25 +102,25 @@ public final class CardviewListItemSavingdetailsBinding implements ViewBinding {
       id = R.id.acNumber;
       // Lookups stop at the first null in this fixed order, and id then names that view in the
       // exception.
-      TextView acNumber = c.D(rootView, id);
+      TextView acNumber = ViewBindings.findChildViewById(rootView, id);
       if (acNumber == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = c.D(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.predue;
-      TextView predue = c.D(rootView, id);
+      TextView predue = ViewBindings.findChildViewById(rootView, id);
       if (predue == null) {
         break missingId;
       }
 
       id = R.id.saveSaving;
-      FontTextView saveSaving = c.D(rootView, id);
+      FontTextView saveSaving = ViewBindings.findChildViewById(rootView, id);
       if (saveSaving == null) {
         break missingId;
       }
@@ -128,31 +128,31 @@ public final class CardviewListItemSavingdetailsBinding implements ViewBinding {
       id = R.id.savinBalance;
       // The id savinBalance is spelled this way in resources and must match exactly for the lookup
       // to succeed.
-      TextView savinBalance = c.D(rootView, id);
+      TextView savinBalance = ViewBindings.findChildViewById(rootView, id);
       if (savinBalance == null) {
         break missingId;
       }
 
       id = R.id.savingCrAmt;
-      EditText savingCrAmt = c.D(rootView, id);
+      EditText savingCrAmt = ViewBindings.findChildViewById(rootView, id);
       if (savingCrAmt == null) {
         break missingId;
       }
 
       id = R.id.savingCrAmtText;
-      TextView savingCrAmtText = c.D(rootView, id);
+      TextView savingCrAmtText = ViewBindings.findChildViewById(rootView, id);
       if (savingCrAmtText == null) {
         break missingId;
       }
 
       id = R.id.savingType;
-      TextView savingType = c.D(rootView, id);
+      TextView savingType = ViewBindings.findChildViewById(rootView, id);
       if (savingType == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = c.D(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one center meeting list item, so callers reach them as fields instead of
@@ -96,37 +96,37 @@ public final class CenterMeetingViewItemBinding {
         int id;
         missingId: {
             id = R.id.centerNo;
-            TextView centerNo = (TextView) c.D(rootView, id);
+            TextView centerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (centerNo == null) {
                 break missingId;
             }
 
             id = R.id.hasDownloaded;
-            CheckBox hasDownloaded = (CheckBox) c.D(rootView, id);
+            CheckBox hasDownloaded = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (hasDownloaded == null) {
                 break missingId;
             }
 
             id = R.id.hasUploaded;
-            CheckBox hasUploaded = (CheckBox) c.D(rootView, id);
+            CheckBox hasUploaded = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (hasUploaded == null) {
                 break missingId;
             }
 
             id = R.id.meetingDate;
-            TextView meetingDate = (TextView) c.D(rootView, id);
+            TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingDate == null) {
                 break missingId;
             }
 
             id = R.id.meetingTime;
-            TextView meetingTime = (TextView) c.D(rootView, id);
+            TextView meetingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingTime == null) {
                 break missingId;
             }
 
             id = R.id.staffName;
-            TextView staffName = (TextView) c.D(rootView, id);
+            TextView staffName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (staffName == null) {
                 break missingId;
             }

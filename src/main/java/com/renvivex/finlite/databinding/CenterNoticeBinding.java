@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the center notice layout, so callers reach them as fields.
@@ -86,25 +86,25 @@ public final class CenterNoticeBinding {
         int id;
         missingId: {
             id = R.id.description;
-            TextView description = (TextView) c.D(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.dismiss;
-            Button dismiss = (Button) c.D(rootView, id);
+            Button dismiss = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dismiss == null) {
                 break missingId;
             }
 
             id = R.id.langMaithili;
-            TextView langMaithili = (TextView) c.D(rootView, id);
+            TextView langMaithili = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (langMaithili == null) {
                 break missingId;
             }
 
             id = R.id.langSwitch;
-            SwitchCompat langSwitch = (SwitchCompat) c.D(rootView, id);
+            SwitchCompat langSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (langSwitch == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -125,13 +125,13 @@ public final class CenterVisitEditBinding {
         int id;
         missingId: {
             id = R.id.borrower;
-            TextView borrower = (TextView) c.D(rootView, id);
+            TextView borrower = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (borrower == null) {
                 break missingId;
             }
 
             id = R.id.centerTxt;
-            TextView centerTxt = (TextView) c.D(rootView, id);
+            TextView centerTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (centerTxt == null) {
                 break missingId;
             }
@@ -139,19 +139,19 @@ public final class CenterVisitEditBinding {
             // The Java names are camelCase, but the resource ids here and at meeting_time use
             // underscores. Renaming one side alone would break this lookup.
             id = R.id.coll_status_spinner;
-            Spinner collStatusSpinner = (Spinner) c.D(rootView, id);
+            Spinner collStatusSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (collStatusSpinner == null) {
                 break missingId;
             }
 
             id = R.id.discipline_spinner;
-            Spinner disciplineSpinner = (Spinner) c.D(rootView, id);
+            Spinner disciplineSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (disciplineSpinner == null) {
                 break missingId;
             }
 
             id = R.id.edit;
-            TextView edit = (TextView) c.D(rootView, id);
+            TextView edit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (edit == null) {
                 break missingId;
             }
@@ -163,43 +163,43 @@ public final class CenterVisitEditBinding {
             id = R.id.meetingClock;
             // FontTextView comes from the fontawesome library. A plain TextView under this id
             // would fail the cast, not return null.
-            FontTextView meetingClock = (FontTextView) c.D(rootView, id);
+            FontTextView meetingClock = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingClock == null) {
                 break missingId;
             }
 
             id = R.id.meeting_time;
-            TextView meetingTime = (TextView) c.D(rootView, id);
+            TextView meetingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingTime == null) {
                 break missingId;
             }
 
             id = R.id.officeName;
-            TextView officeName = (TextView) c.D(rootView, id);
+            TextView officeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (officeName == null) {
                 break missingId;
             }
 
             id = R.id.presentMember;
-            EditText presentMember = (EditText) c.D(rootView, id);
+            EditText presentMember = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (presentMember == null) {
                 break missingId;
             }
 
             id = R.id.remarks;
-            EditText remarks = (EditText) c.D(rootView, id);
+            EditText remarks = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (remarks == null) {
                 break missingId;
             }
 
             id = R.id.totalMember;
-            TextView totalMember = (TextView) c.D(rootView, id);
+            TextView totalMember = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalMember == null) {
                 break missingId;
             }
 
             id = R.id.waiting;
-            TextView waiting = (TextView) c.D(rootView, id);
+            TextView waiting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (waiting == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of collection sheet history. It has four parallel slots, One to Four, and each
@@ -179,73 +179,73 @@ public final class CollSheetHistoryItemBinding {
         int id;
         missingId: {
             id = R.id.attendChkBxFour;
-            CheckBox attendChkBxFour = (CheckBox) c.D(rootView, id);
+            CheckBox attendChkBxFour = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (attendChkBxFour == null) {
                 break missingId;
             }
 
             id = R.id.attendChkBxOne;
-            CheckBox attendChkBxOne = (CheckBox) c.D(rootView, id);
+            CheckBox attendChkBxOne = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (attendChkBxOne == null) {
                 break missingId;
             }
 
             id = R.id.attendChkBxThree;
-            CheckBox attendChkBxThree = (CheckBox) c.D(rootView, id);
+            CheckBox attendChkBxThree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (attendChkBxThree == null) {
                 break missingId;
             }
 
             id = R.id.attendChkBxTwo;
-            CheckBox attendChkBxTwo = (CheckBox) c.D(rootView, id);
+            CheckBox attendChkBxTwo = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (attendChkBxTwo == null) {
                 break missingId;
             }
 
             id = R.id.dateFour;
-            TextView dateFour = (TextView) c.D(rootView, id);
+            TextView dateFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateFour == null) {
                 break missingId;
             }
 
             id = R.id.dateOne;
-            TextView dateOne = (TextView) c.D(rootView, id);
+            TextView dateOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateOne == null) {
                 break missingId;
             }
 
             id = R.id.dateThree;
-            TextView dateThree = (TextView) c.D(rootView, id);
+            TextView dateThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateThree == null) {
                 break missingId;
             }
 
             id = R.id.dateTwo;
-            TextView dateTwo = (TextView) c.D(rootView, id);
+            TextView dateTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTwo == null) {
                 break missingId;
             }
 
             id = R.id.depositFour;
-            TextView depositFour = (TextView) c.D(rootView, id);
+            TextView depositFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (depositFour == null) {
                 break missingId;
             }
 
             id = R.id.depositOne;
-            TextView depositOne = (TextView) c.D(rootView, id);
+            TextView depositOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (depositOne == null) {
                 break missingId;
             }
 
             id = R.id.depositThree;
-            TextView depositThree = (TextView) c.D(rootView, id);
+            TextView depositThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (depositThree == null) {
                 break missingId;
             }
 
             id = R.id.depositTwo;
-            TextView depositTwo = (TextView) c.D(rootView, id);
+            TextView depositTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (depositTwo == null) {
                 break missingId;
             }
@@ -253,79 +253,79 @@ public final class CollSheetHistoryItemBinding {
             // The slot containers are looked up as children like the other views. Unlike the roots
             // elsewhere in this package, they can be missing.
             id = R.id.layoutFour;
-            LinearLayout layoutFour = (LinearLayout) c.D(rootView, id);
+            LinearLayout layoutFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
             id = R.id.layoutOne;
-            LinearLayout layoutOne = (LinearLayout) c.D(rootView, id);
+            LinearLayout layoutOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = R.id.layoutThree;
-            LinearLayout layoutThree = (LinearLayout) c.D(rootView, id);
+            LinearLayout layoutThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
             id = R.id.layoutTwo;
-            LinearLayout layoutTwo = (LinearLayout) c.D(rootView, id);
+            LinearLayout layoutTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) c.D(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.refTypeFour;
-            TextView refTypeFour = (TextView) c.D(rootView, id);
+            TextView refTypeFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refTypeFour == null) {
                 break missingId;
             }
 
             id = R.id.refTypeOne;
-            TextView refTypeOne = (TextView) c.D(rootView, id);
+            TextView refTypeOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refTypeOne == null) {
                 break missingId;
             }
 
             id = R.id.refTypeThree;
-            TextView refTypeThree = (TextView) c.D(rootView, id);
+            TextView refTypeThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refTypeThree == null) {
                 break missingId;
             }
 
             id = R.id.refTypeTwo;
-            TextView refTypeTwo = (TextView) c.D(rootView, id);
+            TextView refTypeTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (refTypeTwo == null) {
                 break missingId;
             }
 
             id = R.id.withdrawFour;
-            TextView withdrawFour = (TextView) c.D(rootView, id);
+            TextView withdrawFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawFour == null) {
                 break missingId;
             }
 
             id = R.id.withdrawOne;
-            TextView withdrawOne = (TextView) c.D(rootView, id);
+            TextView withdrawOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawOne == null) {
                 break missingId;
             }
 
             id = R.id.withdrawThree;
-            TextView withdrawThree = (TextView) c.D(rootView, id);
+            TextView withdrawThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawThree == null) {
                 break missingId;
             }
 
             id = R.id.withdrawTwo;
-            TextView withdrawTwo = (TextView) c.D(rootView, id);
+            TextView withdrawTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdrawTwo == null) {
                 break missingId;
             }

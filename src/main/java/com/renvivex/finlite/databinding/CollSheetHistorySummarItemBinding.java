@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one summary row of collection sheet history: meeting date, deposit and withdraw totals.
@@ -83,7 +83,7 @@ public final class CollSheetHistorySummarItemBinding {
         int id;
         missingId: {
             id = R.id.deposit;
-            TextView deposit = (TextView) c.D(rootView, id);
+            TextView deposit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deposit == null) {
                 break missingId;
             }
@@ -93,14 +93,14 @@ public final class CollSheetHistorySummarItemBinding {
             LinearLayout layoutOne = (LinearLayout) rootView;
 
             id = R.id.meetingDate;
-            TextView meetingDate = (TextView) c.D(rootView, id);
+            TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingDate == null) {
                 break missingId;
             }
 
             // The id is withDraw with a capital D, so a layout that uses withdraw will not match.
             id = R.id.withDraw;
-            TextView withDraw = (TextView) c.D(rootView, id);
+            TextView withDraw = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withDraw == null) {
                 break missingId;
             }

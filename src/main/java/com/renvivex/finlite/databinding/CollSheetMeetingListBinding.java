@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -113,31 +113,31 @@ public final class CollSheetMeetingListBinding implements ViewBinding {
     // after the block turns that ID into an error.
     missingId: {
       id = R.id.center_coll_ml;
-      TextView centerCollMl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView centerCollMl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerCollMl == null) {
         break missingId;
       }
 
       id = R.id.centerlist_layout;
-      LinearLayout centerlistLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout centerlistLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerlistLayout == null) {
         break missingId;
       }
 
       id = R.id.code_coll_ml;
-      TextView codeCollMl = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView codeCollMl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeCollMl == null) {
         break missingId;
       }
 
       id = R.id.download;
-      FontTextView download = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView download = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       id = R.id.generate;
-      FontTextView generate = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView generate = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (generate == null) {
         break missingId;
       }
@@ -147,25 +147,25 @@ public final class CollSheetMeetingListBinding implements ViewBinding {
       CardView meetinglistItem = (CardView) rootView;
 
       id = R.id.reset;
-      FontTextView reset = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView reset = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (reset == null) {
         break missingId;
       }
 
       id = R.id.totalNetAmount;
-      TextView totalNetAmount = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView totalNetAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalNetAmount == null) {
         break missingId;
       }
 
       id = R.id.totalNetAmountNameLayout;
-      LinearLayout totalNetAmountNameLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout totalNetAmountNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalNetAmountNameLayout == null) {
         break missingId;
       }
 
       id = R.id.upload;
-      FontTextView upload = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView upload = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (upload == null) {
         break missingId;
       }

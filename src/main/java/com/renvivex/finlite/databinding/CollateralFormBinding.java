@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the collateral_form layout, whose root is a ScrollView.
@@ -135,37 +135,37 @@ public final class CollateralFormBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.acceptedValue;
-      EditText acceptedValue = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText acceptedValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (acceptedValue == null) {
         break missingId;
       }
 
       id = R.id.collateralNameSpinner;
-      Spinner collateralNameSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner collateralNameSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (collateralNameSpinner == null) {
         break missingId;
       }
 
       id = R.id.districtSpinner;
-      Spinner districtSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner districtSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (districtSpinner == null) {
         break missingId;
       }
 
       id = R.id.fairMarketValue;
-      EditText fairMarketValue = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText fairMarketValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fairMarketValue == null) {
         break missingId;
       }
 
       id = R.id.fractionSpinner;
-      Spinner fractionSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner fractionSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (fractionSpinner == null) {
         break missingId;
       }
 
       id = R.id.landArea;
-      EditText landArea = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText landArea = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (landArea == null) {
         break missingId;
       }
@@ -173,31 +173,31 @@ public final class CollateralFormBinding implements ViewBinding {
       // The resource ID is main_layout, with an underscore, but the field is camel-cased as
       // mainLayout.
       id = R.id.main_layout;
-      LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.mortgageValue;
-      EditText mortgageValue = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText mortgageValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mortgageValue == null) {
         break missingId;
       }
 
       id = R.id.ownInvestment;
-      EditText ownInvestment = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText ownInvestment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (ownInvestment == null) {
         break missingId;
       }
 
       id = R.id.ownerName;
-      EditText ownerName = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText ownerName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (ownerName == null) {
         break missingId;
       }
 
       id = R.id.relationSpinner;
-      Spinner relationSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner relationSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (relationSpinner == null) {
         break missingId;
       }
@@ -207,31 +207,31 @@ public final class CollateralFormBinding implements ViewBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.typeSpinner;
-      Spinner typeSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner typeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
       id = R.id.unitSpinner;
-      Spinner unitSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner unitSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (unitSpinner == null) {
         break missingId;
       }
 
       id = R.id.valuatorSpinner;
-      Spinner valuatorSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner valuatorSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (valuatorSpinner == null) {
         break missingId;
       }
 
       id = R.id.vdcSpinner;
-      Spinner vdcSpinner = (Spinner) ViewFinder.findChildView(rootView, id);
+      Spinner vdcSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (vdcSpinner == null) {
         break missingId;
       }
 
       id = R.id.wardNo;
-      EditText wardNo = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText wardNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (wardNo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the collection_sheet_image layout, whose root is a
@@ -75,25 +75,25 @@ public final class CollectionSheetImageBinding implements ViewBinding {
     // one named in the exception.
     missingId: {
       id = R.id.camera;
-      TextView camera = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView camera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancel = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -185,79 +185,79 @@ public final class ContentCenterDetailBinding implements ViewBinding {
     // exception names.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.center_distance;
-      TextView centerDistance = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView centerDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerDistance == null) {
         break missingId;
       }
 
       id = R.id.center_name;
-      TextView centerName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView centerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerName == null) {
         break missingId;
       }
 
       id = R.id.centerlist_layout;
-      LinearLayout centerlistLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout centerlistLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerlistLayout == null) {
         break missingId;
       }
 
       id = R.id.changeLocation;
-      Button changeLocation = (Button) ViewFinder.findChildView(rootView, id);
+      Button changeLocation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (changeLocation == null) {
         break missingId;
       }
 
       id = R.id.code;
-      TextView code = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView code = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
       id = R.id.content_center_detail2;
-      LinearLayout contentCenterDetail2 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout contentCenterDetail2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCenterDetail2 == null) {
         break missingId;
       }
 
       id = R.id.detail_layout;
-      LinearLayout detailLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = R.id.gpsStatus;
-      TextView gpsStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView gpsStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gpsStatus == null) {
         break missingId;
       }
 
       id = R.id.lat_long;
-      TextView latLong = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView latLong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (latLong == null) {
         break missingId;
       }
 
       id = R.id.latitude;
-      EditText latitude = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText latitude = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (latitude == null) {
         break missingId;
       }
 
       id = R.id.locations;
-      EditText locations = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText locations = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (locations == null) {
         break missingId;
       }
 
       id = R.id.longitude;
-      EditText longitude = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText longitude = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (longitude == null) {
         break missingId;
       }
@@ -265,79 +265,79 @@ public final class ContentCenterDetailBinding implements ViewBinding {
       id = R.id.lowerLine;
       // No cast is done here, unlike the typed lookups. Those other casts throw ClassCastException
       // when the ID belongs to a view of a different class.
-      View lowerLine = ViewFinder.findChildView(rootView, id);
+      View lowerLine = ViewBindings.findChildViewById(rootView, id);
       if (lowerLine == null) {
         break missingId;
       }
 
       id = R.id.mapProgress;
-      ProgressBar mapProgress = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar mapProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mapProgress == null) {
         break missingId;
       }
 
       id = R.id.meeting_day;
-      TextView meetingDay = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView meetingDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDay == null) {
         break missingId;
       }
 
       id = R.id.meeting_place;
-      TextView meetingPlace = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView meetingPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingPlace == null) {
         break missingId;
       }
 
       id = R.id.meeting_type;
-      TextView meetingType = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView meetingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingType == null) {
         break missingId;
       }
 
       id = R.id.save_database;
-      FontTextView saveDatabase = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView saveDatabase = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (saveDatabase == null) {
         break missingId;
       }
 
       id = R.id.searchGps;
-      FontTextView searchGps = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView searchGps = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchGps == null) {
         break missingId;
       }
 
       id = R.id.staff;
-      TextView staff = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView staff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staff == null) {
         break missingId;
       }
 
       id = R.id.sub4_font_home;
-      FontTextView sub4FontHome = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView sub4FontHome = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (sub4FontHome == null) {
         break missingId;
       }
 
       id = R.id.track;
-      CheckBox track = (CheckBox) ViewFinder.findChildView(rootView, id);
+      CheckBox track = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (track == null) {
         break missingId;
       }
 
       id = R.id.uploadGps;
-      FontTextView uploadGps = (FontTextView) ViewFinder.findChildView(rootView, id);
+      FontTextView uploadGps = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadGps == null) {
         break missingId;
       }
 
       id = R.id.upload_section;
-      LinearLayout uploadSection = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout uploadSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (uploadSection == null) {
         break missingId;
       }
 
       id = R.id.upperLine;
-      View upperLine = ViewFinder.findChildView(rootView, id);
+      View upperLine = ViewBindings.findChildViewById(rootView, id);
       if (upperLine == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the digital_member_loan_list_item layout, each looked up once by id so
@@ -91,31 +91,31 @@ public final class DigitalMemberLoanListItemBinding {
         // one here.
         missingId: {
             id = R.id.crAmount;
-            TextView crAmount = (TextView) c.D(rootView, id);
+            TextView crAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (crAmount == null) {
                 break missingId;
             }
 
             id = R.id.creditBalance;
-            TextView creditBalance = (TextView) c.D(rootView, id);
+            TextView creditBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (creditBalance == null) {
                 break missingId;
             }
 
             id = R.id.drAmount;
-            TextView drAmount = (TextView) c.D(rootView, id);
+            TextView drAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (drAmount == null) {
                 break missingId;
             }
 
             id = R.id.intDue;
-            TextView intDue = (TextView) c.D(rootView, id);
+            TextView intDue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (intDue == null) {
                 break missingId;
             }
 
             id = R.id.interest;
-            TextView interest = (TextView) c.D(rootView, id);
+            TextView interest = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (interest == null) {
                 break missingId;
             }
@@ -125,13 +125,13 @@ public final class DigitalMemberLoanListItemBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.particulars;
-            TextView particulars = (TextView) c.D(rootView, id);
+            TextView particulars = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (particulars == null) {
                 break missingId;
             }
 
             id = R.id.saveDate;
-            TextView saveDate = (TextView) c.D(rootView, id);
+            TextView saveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveDate == null) {
                 break missingId;
             }

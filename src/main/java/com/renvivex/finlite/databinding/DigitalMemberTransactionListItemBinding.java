@@ -14,7 +14,7 @@ import com.renvivex.finlite.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the digital_member_transaction_list_item layout, with a CardView as its root.
@@ -89,19 +89,19 @@ public final class DigitalMemberTransactionListItemBinding {
         // fails to bind.
         missingId: {
             id = R.id.agentCommission;
-            TextView agentCommission = (TextView) c.D(rootView, id);
+            TextView agentCommission = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (agentCommission == null) {
                 break missingId;
             }
 
             id = R.id.amount;
-            TextView amount = (TextView) c.D(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
@@ -109,25 +109,25 @@ public final class DigitalMemberTransactionListItemBinding {
             // The layout id is mem_image while the field is memImage; renaming either one breaks
             // the lookup.
             id = R.id.mem_image;
-            CircleImageView memImage = (CircleImageView) c.D(rootView, id);
+            CircleImageView memImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (memImage == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) c.D(rootView, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.saveDate;
-            TextView saveDate = (TextView) c.D(rootView, id);
+            TextView saveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveDate == null) {
                 break missingId;
             }
 
             id = R.id.transType;
-            TextView transType = (TextView) c.D(rootView, id);
+            TextView transType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (transType == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -160,37 +160,37 @@ public final class DocFormBinding {
         // sequence, not every missing one.
         missingId: {
             id = R.id.browseDoc;
-            ImageView browseDoc = (ImageView) c.D(rootView, id);
+            ImageView browseDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (browseDoc == null) {
                 break missingId;
             }
 
             id = R.id.browseMem;
-            ImageView browseMem = (ImageView) c.D(rootView, id);
+            ImageView browseMem = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (browseMem == null) {
                 break missingId;
             }
 
             id = R.id.browseSign;
-            ImageView browseSign = (ImageView) c.D(rootView, id);
+            ImageView browseSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (browseSign == null) {
                 break missingId;
             }
 
             id = R.id.cameraDoc;
-            ImageView cameraDoc = (ImageView) c.D(rootView, id);
+            ImageView cameraDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cameraDoc == null) {
                 break missingId;
             }
 
             id = R.id.cameraMem;
-            ImageView cameraMem = (ImageView) c.D(rootView, id);
+            ImageView cameraMem = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cameraMem == null) {
                 break missingId;
             }
 
             id = R.id.cameraSign;
-            ImageView cameraSign = (ImageView) c.D(rootView, id);
+            ImageView cameraSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cameraSign == null) {
                 break missingId;
             }
@@ -198,37 +198,37 @@ public final class DocFormBinding {
             id = R.id.chooseIssuedDate;
             // chooseIssuedDate is a FontTextView from the fontawesome library, not a plain
             // TextView; the cast fails if the layout uses another view type.
-            FontTextView chooseIssuedDate = (FontTextView) c.D(rootView, id);
+            FontTextView chooseIssuedDate = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (chooseIssuedDate == null) {
                 break missingId;
             }
 
             id = R.id.deleteDoc;
-            ImageView deleteDoc = (ImageView) c.D(rootView, id);
+            ImageView deleteDoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteDoc == null) {
                 break missingId;
             }
 
             id = R.id.deleteMem;
-            ImageView deleteMem = (ImageView) c.D(rootView, id);
+            ImageView deleteMem = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteMem == null) {
                 break missingId;
             }
 
             id = R.id.deleteSign;
-            ImageView deleteSign = (ImageView) c.D(rootView, id);
+            ImageView deleteSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteSign == null) {
                 break missingId;
             }
 
             id = R.id.docImage;
-            ImageView docImage = (ImageView) c.D(rootView, id);
+            ImageView docImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (docImage == null) {
                 break missingId;
             }
 
             id = R.id.docImageAnti;
-            ImageView docImageAnti = (ImageView) c.D(rootView, id);
+            ImageView docImageAnti = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (docImageAnti == null) {
                 break missingId;
             }
@@ -236,43 +236,43 @@ public final class DocFormBinding {
             id = R.id.identityNo;
             // Each cast assumes the view with this id has that type. A type change in the XML
             // throws ClassCastException here rather than a missing-view error.
-            EditText identityNo = (EditText) c.D(rootView, id);
+            EditText identityNo = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (identityNo == null) {
                 break missingId;
             }
 
             id = R.id.identitySpinner;
-            Spinner identitySpinner = (Spinner) c.D(rootView, id);
+            Spinner identitySpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (identitySpinner == null) {
                 break missingId;
             }
 
             id = R.id.issuedDate;
-            EditText issuedDate = (EditText) c.D(rootView, id);
+            EditText issuedDate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (issuedDate == null) {
                 break missingId;
             }
 
             id = R.id.issuedDisSpinner;
-            Spinner issuedDisSpinner = (Spinner) c.D(rootView, id);
+            Spinner issuedDisSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (issuedDisSpinner == null) {
                 break missingId;
             }
 
             id = R.id.memImage;
-            ImageView memImage = (ImageView) c.D(rootView, id);
+            ImageView memImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (memImage == null) {
                 break missingId;
             }
 
             id = R.id.memImageAnti;
-            ImageView memImageAnti = (ImageView) c.D(rootView, id);
+            ImageView memImageAnti = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (memImageAnti == null) {
                 break missingId;
             }
 
             id = R.id.memImageLayout;
-            LinearLayout memImageLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout memImageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (memImageLayout == null) {
                 break missingId;
             }
@@ -282,13 +282,13 @@ public final class DocFormBinding {
             ScrollView scrollView = (ScrollView) rootView;
 
             id = R.id.signImage;
-            ImageView signImage = (ImageView) c.D(rootView, id);
+            ImageView signImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (signImage == null) {
                 break missingId;
             }
 
             id = R.id.signImageAnti;
-            ImageView signImageAnti = (ImageView) c.D(rootView, id);
+            ImageView signImageAnti = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (signImageAnti == null) {
                 break missingId;
             }

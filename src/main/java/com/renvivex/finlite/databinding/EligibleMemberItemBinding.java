@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of the eligible_member_item layout under a CardView root.
@@ -69,19 +69,19 @@ public final class EligibleMemberItemBinding {
         // that id.
         missingId: {
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.member;
-            TextView member = (TextView) c.D(rootView, id);
+            TextView member = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (member == null) {
                 break missingId;
             }
 
             id = R.id.memberRegNo;
-            TextView memberRegNo = (TextView) c.D(rootView, id);
+            TextView memberRegNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (memberRegNo == null) {
                 break missingId;
             }

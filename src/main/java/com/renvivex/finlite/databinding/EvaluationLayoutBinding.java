@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -112,37 +112,37 @@ public final class EvaluationLayoutBinding {
         // total_member) while the fields are camelCase; each lookup depends on the exact XML id.
         missingId: {
             id = R.id.att_on_time;
-            EditText attOnTime = (EditText) c.D(rootView, id);
+            EditText attOnTime = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (attOnTime == null) {
                 break missingId;
             }
 
             id = R.id.cancel;
-            Button cancel = (Button) c.D(rootView, id);
+            Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.coll_on_time;
-            EditText collOnTime = (EditText) c.D(rootView, id);
+            EditText collOnTime = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (collOnTime == null) {
                 break missingId;
             }
 
             id = R.id.discipline;
-            EditText discipline = (EditText) c.D(rootView, id);
+            EditText discipline = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (discipline == null) {
                 break missingId;
             }
 
             id = R.id.m_cen_ho;
-            EditText mCenHo = (EditText) c.D(rootView, id);
+            EditText mCenHo = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (mCenHo == null) {
                 break missingId;
             }
 
             id = R.id.m_utili;
-            EditText mUtili = (EditText) c.D(rootView, id);
+            EditText mUtili = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (mUtili == null) {
                 break missingId;
             }
@@ -152,13 +152,13 @@ public final class EvaluationLayoutBinding {
             CardView mainLayout = (CardView) rootView;
 
             id = R.id.ok;
-            Button ok = (Button) c.D(rootView, id);
+            Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
             if (ok == null) {
                 break missingId;
             }
 
             id = R.id.saving;
-            EditText saving = (EditText) c.D(rootView, id);
+            EditText saving = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (saving == null) {
                 break missingId;
             }
@@ -166,19 +166,19 @@ public final class EvaluationLayoutBinding {
             // textView6 is required too; removing it from the layout makes bind throw even if no
             // caller uses it.
             id = R.id.textView6;
-            FontTextView textView6 = (FontTextView) c.D(rootView, id);
+            FontTextView textView6 = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = R.id.totalEvaluation;
-            TextView totalEvaluation = (TextView) c.D(rootView, id);
+            TextView totalEvaluation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalEvaluation == null) {
                 break missingId;
             }
 
             id = R.id.total_member;
-            EditText totalMember = (EditText) c.D(rootView, id);
+            EditText totalMember = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (totalMember == null) {
                 break missingId;
             }

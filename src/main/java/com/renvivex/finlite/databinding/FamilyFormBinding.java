@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the family_form layout. The add and remove buttons sit in the add_remove
@@ -84,20 +84,20 @@ public final class FamilyFormBinding {
         // id is reported.
         missingId: {
             id = R.id.add;
-            Button add = (Button) c.D(rootView, id);
+            Button add = (Button) ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
             // The XML id is add_remove while the field is addRemove.
             id = R.id.add_remove;
-            LinearLayout addRemove = (LinearLayout) c.D(rootView, id);
+            LinearLayout addRemove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (addRemove == null) {
                 break missingId;
             }
 
             id = R.id.familyLayout;
-            LinearLayout familyLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout familyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (familyLayout == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class FamilyFormBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.remove;
-            Button remove = (Button) c.D(rootView, id);
+            Button remove = (Button) ViewBindings.findChildViewById(rootView, id);
             if (remove == null) {
                 break missingId;
             }
@@ -115,7 +115,7 @@ public final class FamilyFormBinding {
             // In this layout scrollView is a child looked up by id, unlike doc_form where the
             // ScrollView is the root.
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) c.D(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }

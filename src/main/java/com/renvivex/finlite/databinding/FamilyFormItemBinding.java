@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -153,97 +153,97 @@ public final class FamilyFormItemBinding {
     // the id that was being looked up.
     missingId: {
       id = R.id.browseDoc;
-      ImageView browseDoc = c.D(rootView, id);
+      ImageView browseDoc = ViewBindings.findChildViewById(rootView, id);
       if (browseDoc == null) {
         break missingId;
       }
 
       id = R.id.cIssueDate;
-      EditText cIssueDate = c.D(rootView, id);
+      EditText cIssueDate = ViewBindings.findChildViewById(rootView, id);
       if (cIssueDate == null) {
         break missingId;
       }
 
       id = R.id.cameraDoc;
-      ImageView cameraDoc = c.D(rootView, id);
+      ImageView cameraDoc = ViewBindings.findChildViewById(rootView, id);
       if (cameraDoc == null) {
         break missingId;
       }
 
       id = R.id.chooseDobDate;
-      FontTextView chooseDobDate = c.D(rootView, id);
+      FontTextView chooseDobDate = ViewBindings.findChildViewById(rootView, id);
       if (chooseDobDate == null) {
         break missingId;
       }
 
       id = R.id.chooseIssueDate;
-      FontTextView chooseIssueDate = c.D(rootView, id);
+      FontTextView chooseIssueDate = ViewBindings.findChildViewById(rootView, id);
       if (chooseIssueDate == null) {
         break missingId;
       }
 
       id = R.id.citizenNo;
-      EditText citizenNo = c.D(rootView, id);
+      EditText citizenNo = ViewBindings.findChildViewById(rootView, id);
       if (citizenNo == null) {
         break missingId;
       }
 
       id = R.id.deleteDoc;
-      ImageView deleteDoc = c.D(rootView, id);
+      ImageView deleteDoc = ViewBindings.findChildViewById(rootView, id);
       if (deleteDoc == null) {
         break missingId;
       }
 
       id = R.id.districtSpinner;
-      Spinner districtSpinner = c.D(rootView, id);
+      Spinner districtSpinner = ViewBindings.findChildViewById(rootView, id);
       if (districtSpinner == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      EditText dob = c.D(rootView, id);
+      EditText dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
       id = R.id.docId;
-      TextView docId = c.D(rootView, id);
+      TextView docId = ViewBindings.findChildViewById(rootView, id);
       if (docId == null) {
         break missingId;
       }
 
       id = R.id.docImage;
-      ImageView docImage = c.D(rootView, id);
+      ImageView docImage = ViewBindings.findChildViewById(rootView, id);
       if (docImage == null) {
         break missingId;
       }
 
       id = R.id.docImageAnti;
-      ImageView docImageAnti = c.D(rootView, id);
+      ImageView docImageAnti = ViewBindings.findChildViewById(rootView, id);
       if (docImageAnti == null) {
         break missingId;
       }
 
       id = R.id.docNo;
-      TextView docNo = c.D(rootView, id);
+      TextView docNo = ViewBindings.findChildViewById(rootView, id);
       if (docNo == null) {
         break missingId;
       }
 
       id = R.id.educationSpinner;
-      Spinner educationSpinner = c.D(rootView, id);
+      Spinner educationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (educationSpinner == null) {
         break missingId;
       }
 
       id = R.id.fullName;
-      EditText fullName = c.D(rootView, id);
+      EditText fullName = ViewBindings.findChildViewById(rootView, id);
       if (fullName == null) {
         break missingId;
       }
 
       id = R.id.guardianChkBx;
-      CheckBox guardianChkBx = c.D(rootView, id);
+      CheckBox guardianChkBx = ViewBindings.findChildViewById(rootView, id);
       if (guardianChkBx == null) {
         break missingId;
       }
@@ -251,13 +251,13 @@ public final class FamilyFormItemBinding {
       // The local int is already named id, so the TextView is held as id_ and passed in the id
       // position.
       id = R.id.id;
-      TextView id_ = c.D(rootView, id);
+      TextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
       id = R.id.identitySpinner;
-      Spinner identitySpinner = c.D(rootView, id);
+      Spinner identitySpinner = ViewBindings.findChildViewById(rootView, id);
       if (identitySpinner == null) {
         break missingId;
       }
@@ -267,13 +267,13 @@ public final class FamilyFormItemBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.occupationSpinner;
-      Spinner occupationSpinner = c.D(rootView, id);
+      Spinner occupationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (occupationSpinner == null) {
         break missingId;
       }
 
       id = R.id.relationSpinner;
-      Spinner relationSpinner = c.D(rootView, id);
+      Spinner relationSpinner = ViewBindings.findChildViewById(rootView, id);
       if (relationSpinner == null) {
         break missingId;
       }

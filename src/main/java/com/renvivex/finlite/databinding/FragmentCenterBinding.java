@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -109,13 +109,13 @@ public final class FragmentCenterBinding {
     // below.
     missingId: {
       id = R.id.center;
-      TextView center = c.D(rootView, id);
+      TextView center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
       id = R.id.coll_sheet;
-      TextView collSheet = c.D(rootView, id);
+      TextView collSheet = ViewBindings.findChildViewById(rootView, id);
       if (collSheet == null) {
         break missingId;
       }
@@ -123,61 +123,61 @@ public final class FragmentCenterBinding {
       // The resource is named font_ with a trailing underscore, while the field drops it and is
       // called font.
       id = R.id.font_;
-      FontTextView font = c.D(rootView, id);
+      FontTextView font = ViewBindings.findChildViewById(rootView, id);
       if (font == null) {
         break missingId;
       }
 
       id = R.id.font_center;
-      FontTextView fontCenter = c.D(rootView, id);
+      FontTextView fontCenter = ViewBindings.findChildViewById(rootView, id);
       if (fontCenter == null) {
         break missingId;
       }
 
       id = R.id.font_coll_sheet;
-      FontTextView fontCollSheet = c.D(rootView, id);
+      FontTextView fontCollSheet = ViewBindings.findChildViewById(rootView, id);
       if (fontCollSheet == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_center;
-      LinearLayout linLayCenter = c.D(rootView, id);
+      LinearLayout linLayCenter = ViewBindings.findChildViewById(rootView, id);
       if (linLayCenter == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_coll_sheet;
-      LinearLayout linLayCollSheet = c.D(rootView, id);
+      LinearLayout linLayCollSheet = ViewBindings.findChildViewById(rootView, id);
       if (linLayCollSheet == null) {
         break missingId;
       }
 
       id = R.id.linLayDailySaving;
-      LinearLayout linLayDailySaving = c.D(rootView, id);
+      LinearLayout linLayDailySaving = ViewBindings.findChildViewById(rootView, id);
       if (linLayDailySaving == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_digital_member;
-      LinearLayout linLayDigitalMember = c.D(rootView, id);
+      LinearLayout linLayDigitalMember = ViewBindings.findChildViewById(rootView, id);
       if (linLayDigitalMember == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_problem_member;
-      LinearLayout linLayProblemMember = c.D(rootView, id);
+      LinearLayout linLayProblemMember = ViewBindings.findChildViewById(rootView, id);
       if (linLayProblemMember == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_utilization;
-      LinearLayout linLayUtilization = c.D(rootView, id);
+      LinearLayout linLayUtilization = ViewBindings.findChildViewById(rootView, id);
       if (linLayUtilization == null) {
         break missingId;
       }
 
       id = R.id.view_meetings;
-      LinearLayout viewMeetings = c.D(rootView, id);
+      LinearLayout viewMeetings = ViewBindings.findChildViewById(rootView, id);
       if (viewMeetings == null) {
         break missingId;
       }

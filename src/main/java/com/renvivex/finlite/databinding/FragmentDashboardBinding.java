@@ -13,7 +13,7 @@ import com.renvivex.finlite.R;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentDashboardBinding {
   @NonNull
@@ -108,55 +108,55 @@ public final class FragmentDashboardBinding {
     // block reports.
     missingId: {
       id = R.id.active_member;
-      TextView activeMember = c.D(rootView, id);
+      TextView activeMember = ViewBindings.findChildViewById(rootView, id);
       if (activeMember == null) {
         break missingId;
       }
 
       id = R.id.active_staff;
-      TextView activeStaff = c.D(rootView, id);
+      TextView activeStaff = ViewBindings.findChildViewById(rootView, id);
       if (activeStaff == null) {
         break missingId;
       }
 
       id = R.id.borrower_member;
-      TextView borrowerMember = c.D(rootView, id);
+      TextView borrowerMember = ViewBindings.findChildViewById(rootView, id);
       if (borrowerMember == null) {
         break missingId;
       }
 
       id = R.id.chart_loan_bar;
-      BarChart chartLoanBar = c.D(rootView, id);
+      BarChart chartLoanBar = ViewBindings.findChildViewById(rootView, id);
       if (chartLoanBar == null) {
         break missingId;
       }
 
       id = R.id.chart_saving_bar;
-      BarChart chartSavingBar = c.D(rootView, id);
+      BarChart chartSavingBar = ViewBindings.findChildViewById(rootView, id);
       if (chartSavingBar == null) {
         break missingId;
       }
 
       id = R.id.drop_out_member;
-      TextView dropOutMember = c.D(rootView, id);
+      TextView dropOutMember = ViewBindings.findChildViewById(rootView, id);
       if (dropOutMember == null) {
         break missingId;
       }
 
       id = R.id.drop_out_staff;
-      TextView dropOutStaff = c.D(rootView, id);
+      TextView dropOutStaff = ViewBindings.findChildViewById(rootView, id);
       if (dropOutStaff == null) {
         break missingId;
       }
 
       id = R.id.fab_map;
-      FloatingActionButton fabMap = c.D(rootView, id);
+      FloatingActionButton fabMap = ViewBindings.findChildViewById(rootView, id);
       if (fabMap == null) {
         break missingId;
       }
 
       id = R.id.field_staff;
-      TextView fieldStaff = c.D(rootView, id);
+      TextView fieldStaff = ViewBindings.findChildViewById(rootView, id);
       if (fieldStaff == null) {
         break missingId;
       }
@@ -166,13 +166,13 @@ public final class FragmentDashboardBinding {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.passive_member;
-      TextView passiveMember = c.D(rootView, id);
+      TextView passiveMember = ViewBindings.findChildViewById(rootView, id);
       if (passiveMember == null) {
         break missingId;
       }
 
       id = R.id.trainee;
-      TextView trainee = c.D(rootView, id);
+      TextView trainee = ViewBindings.findChildViewById(rootView, id);
       if (trainee == null) {
         break missingId;
       }

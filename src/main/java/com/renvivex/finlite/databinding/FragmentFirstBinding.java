@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentFirstBinding {
   @NonNull
@@ -61,13 +61,13 @@ public final class FragmentFirstBinding {
     // A break carries the failing id out of the block to the error report.
     missingId: {
       id = R.id.button_first;
-      Button buttonFirst = c.D(rootView, id);
+      Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
       id = R.id.textview_first;
-      TextView textviewFirst = c.D(rootView, id);
+      TextView textviewFirst = ViewBindings.findChildViewById(rootView, id);
       if (textviewFirst == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentHomeBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class FragmentHomeBinding {
     // Only text_home is required; a null result breaks out with its id.
     missingId: {
       id = R.id.text_home;
-      EditText textHome = c.D(rootView, id);
+      EditText textHome = ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -102,73 +102,73 @@ public final class FragmentOfficeBinding {
     int id;
     missingId: {
       id = R.id.coll_sheet;
-      TextView collSheet = (TextView) c.D(rootView, id);
+      TextView collSheet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collSheet == null) {
         break missingId;
       }
 
       id = R.id.font_center;
-      FontTextView fontCenter = (FontTextView) c.D(rootView, id);
+      FontTextView fontCenter = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (fontCenter == null) {
         break missingId;
       }
 
       id = R.id.font_coll_sheet;
-      FontTextView fontCollSheet = (FontTextView) c.D(rootView, id);
+      FontTextView fontCollSheet = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (fontCollSheet == null) {
         break missingId;
       }
 
       id = R.id.lin_calendar;
-      LinearLayout linCalendar = (LinearLayout) c.D(rootView, id);
+      LinearLayout linCalendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linCalendar == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_upload;
-      LinearLayout linLayUpload = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayUpload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayUpload == null) {
         break missingId;
       }
 
       id = R.id.loanAnalysis;
-      LinearLayout loanAnalysis = (LinearLayout) c.D(rootView, id);
+      LinearLayout loanAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loanAnalysis == null) {
         break missingId;
       }
 
       id = R.id.loanTransaction;
-      LinearLayout loanTransaction = (LinearLayout) c.D(rootView, id);
+      LinearLayout loanTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loanTransaction == null) {
         break missingId;
       }
 
       id = R.id.memberAnalysis;
-      LinearLayout memberAnalysis = (LinearLayout) c.D(rootView, id);
+      LinearLayout memberAnalysis = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (memberAnalysis == null) {
         break missingId;
       }
 
       id = R.id.recalEligibleMember;
-      LinearLayout recalEligibleMember = (LinearLayout) c.D(rootView, id);
+      LinearLayout recalEligibleMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recalEligibleMember == null) {
         break missingId;
       }
 
       id = R.id.recalculationApprove;
-      LinearLayout recalculationApprove = (LinearLayout) c.D(rootView, id);
+      LinearLayout recalculationApprove = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recalculationApprove == null) {
         break missingId;
       }
 
       id = R.id.savingTransaction;
-      LinearLayout savingTransaction = (LinearLayout) c.D(rootView, id);
+      LinearLayout savingTransaction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (savingTransaction == null) {
         break missingId;
       }
 
       id = R.id.staff_leave;
-      TextView staffLeave = (TextView) c.D(rootView, id);
+      TextView staffLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staffLeave == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of fragment_send; bind never leaves it null.
@@ -52,7 +52,7 @@ public final class FragmentSendBinding {
     int id;
     missingId: {
       id = R.id.text_send;
-      TextView textSend = (TextView) c.D(rootView, id);
+      TextView textSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }

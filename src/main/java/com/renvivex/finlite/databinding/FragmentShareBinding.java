@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of fragment_share; bind never leaves it null.
@@ -52,7 +52,7 @@ public final class FragmentShareBinding {
     int id;
     missingId: {
       id = R.id.text_share;
-      TextView textShare = (TextView) c.D(rootView, id);
+      TextView textShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textShare == null) {
         break missingId;
       }

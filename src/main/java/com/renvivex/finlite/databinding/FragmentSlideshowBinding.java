@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of fragment_slideshow; bind never leaves it null.
@@ -53,7 +53,7 @@ public final class FragmentSlideshowBinding {
     int id;
     missingId: {
       id = R.id.text_slideshow;
-      TextView textSlideshow = (TextView) c.D(rootView, id);
+      TextView textSlideshow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSlideshow == null) {
         break missingId;
       }

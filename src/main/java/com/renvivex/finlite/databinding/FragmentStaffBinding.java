@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -105,79 +105,79 @@ public final class FragmentStaffBinding {
     int id;
     missingId: {
       id = R.id.coll_sheet;
-      TextView collSheet = (TextView) c.D(rootView, id);
+      TextView collSheet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collSheet == null) {
         break missingId;
       }
 
       id = R.id.emiCalculator;
-      LinearLayout emiCalculator = (LinearLayout) c.D(rootView, id);
+      LinearLayout emiCalculator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emiCalculator == null) {
         break missingId;
       }
 
       id = R.id.extraLinLay;
-      LinearLayout extraLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout extraLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraLinLay == null) {
         break missingId;
       }
 
       id = R.id.font_center;
-      FontTextView fontCenter = (FontTextView) c.D(rootView, id);
+      FontTextView fontCenter = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (fontCenter == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_center_visit;
-      LinearLayout linLayCenterVisit = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayCenterVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayCenterVisit == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_contact;
-      LinearLayout linLayContact = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayContact == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_field_visit;
-      LinearLayout linLayFieldVisit = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayFieldVisit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayFieldVisit == null) {
         break missingId;
       }
 
       id = R.id.linLayFundTransfer;
-      LinearLayout linLayFundTransfer = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayFundTransfer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayFundTransfer == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_staff_leave;
-      LinearLayout linLayStaffLeave = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayStaffLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayStaffLeave == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_staff_queries;
-      LinearLayout linLayStaffQueries = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayStaffQueries = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayStaffQueries == null) {
         break missingId;
       }
 
       id = R.id.lin_lay_staff_saving;
-      LinearLayout linLayStaffSaving = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayStaffSaving = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayStaffSaving == null) {
         break missingId;
       }
 
       id = R.id.staff_leave;
-      TextView staffLeave = (TextView) c.D(rootView, id);
+      TextView staffLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staffLeave == null) {
         break missingId;
       }
 
       id = R.id.staffLoan;
-      LinearLayout staffLoan = (LinearLayout) c.D(rootView, id);
+      LinearLayout staffLoan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (staffLoan == null) {
         break missingId;
       }

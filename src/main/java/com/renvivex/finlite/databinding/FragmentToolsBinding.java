@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single text view of fragment_tools; bind never leaves it null.
@@ -52,7 +52,7 @@ public final class FragmentToolsBinding {
     int id;
     missingId: {
       id = R.id.text_tools;
-      TextView textTools = (TextView) c.D(rootView, id);
+      TextView textTools = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTools == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -73,31 +73,31 @@ public final class FromdateTodateLayoutBinding {
     int id;
     missingId: {
       id = R.id.chooseFromDate;
-      LinearLayout chooseFromDate = (LinearLayout) c.D(rootView, id);
+      LinearLayout chooseFromDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseFromDate == null) {
         break missingId;
       }
 
       id = R.id.chooseToDate;
-      LinearLayout chooseToDate = (LinearLayout) c.D(rootView, id);
+      LinearLayout chooseToDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (chooseToDate == null) {
         break missingId;
       }
 
       id = R.id.fromDateTxt;
-      TextView fromDateTxt = (TextView) c.D(rootView, id);
+      TextView fromDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromDateTxt == null) {
         break missingId;
       }
 
       id = R.id.search;
-      FontTextView search = (FontTextView) c.D(rootView, id);
+      FontTextView search = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.toDateTxt;
-      TextView toDateTxt = (TextView) c.D(rootView, id);
+      TextView toDateTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toDateTxt == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of list_item_center, with a CardView root; all five fields are set by bind and
@@ -76,31 +76,31 @@ public final class ListItemCenterBinding {
     int id;
     missingId: {
       id = R.id.centerlist_layout_item;
-      LinearLayout centerlistLayoutItem = (LinearLayout) c.D(rootView, id);
+      LinearLayout centerlistLayoutItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerlistLayoutItem == null) {
         break missingId;
       }
 
       id = R.id.meetingDay;
-      TextView meetingDay = (TextView) c.D(rootView, id);
+      TextView meetingDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingDay == null) {
         break missingId;
       }
 
       id = R.id.meetingTime;
-      TextView meetingTime = (TextView) c.D(rootView, id);
+      TextView meetingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingTime == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) c.D(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) c.D(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

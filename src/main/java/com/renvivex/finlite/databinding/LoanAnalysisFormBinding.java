@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.renvivex.finlite.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per child of the loan_analysis_form layout, all resolved once in bind, so
@@ -199,97 +199,97 @@ public final class LoanAnalysisFormBinding {
       id = R.id.acceptedValue;
       // c.D returns null when no view carries the ID; the cast throws ClassCastException instead
       // if a view is found but has a different type.
-      TextView acceptedValue = (TextView) c.D(rootView, id);
+      TextView acceptedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (acceptedValue == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextInputEditText amount = (TextInputEditText) c.D(rootView, id);
+      TextInputEditText amount = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.collateralCard;
-      CardView collateralCard = (CardView) c.D(rootView, id);
+      CardView collateralCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (collateralCard == null) {
         break missingId;
       }
 
       id = R.id.collateralValue;
-      TextView collateralValue = (TextView) c.D(rootView, id);
+      TextView collateralValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collateralValue == null) {
         break missingId;
       }
 
       id = R.id.currentEmpOtherSpinner;
-      Spinner currentEmpOtherSpinner = (Spinner) c.D(rootView, id);
+      Spinner currentEmpOtherSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (currentEmpOtherSpinner == null) {
         break missingId;
       }
 
       id = R.id.currentEmpSelfSpinner;
-      Spinner currentEmpSelfSpinner = (Spinner) c.D(rootView, id);
+      Spinner currentEmpSelfSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (currentEmpSelfSpinner == null) {
         break missingId;
       }
 
       id = R.id.currentInstAmt;
-      TextView currentInstAmt = (TextView) c.D(rootView, id);
+      TextView currentInstAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentInstAmt == null) {
         break missingId;
       }
 
       id = R.id.demandAmount;
-      TextView demandAmount = (TextView) c.D(rootView, id);
+      TextView demandAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (demandAmount == null) {
         break missingId;
       }
 
       id = R.id.demandDate;
-      TextView demandDate = (TextView) c.D(rootView, id);
+      TextView demandDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (demandDate == null) {
         break missingId;
       }
 
       id = R.id.graceSpinner;
-      Spinner graceSpinner = (Spinner) c.D(rootView, id);
+      Spinner graceSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (graceSpinner == null) {
         break missingId;
       }
 
       id = R.id.installmentTypeSpinner;
-      Spinner installmentTypeSpinner = (Spinner) c.D(rootView, id);
+      Spinner installmentTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (installmentTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.loanHeading;
-      TextView loanHeading = (TextView) c.D(rootView, id);
+      TextView loanHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanHeading == null) {
         break missingId;
       }
 
       id = R.id.loanNo;
-      TextView loanNo = (TextView) c.D(rootView, id);
+      TextView loanNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanNo == null) {
         break missingId;
       }
 
       id = R.id.loanPeriodSpinner;
-      Spinner loanPeriodSpinner = (Spinner) c.D(rootView, id);
+      Spinner loanPeriodSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (loanPeriodSpinner == null) {
         break missingId;
       }
 
       id = R.id.loanSecurityChkBx;
-      CheckBox loanSecurityChkBx = (CheckBox) c.D(rootView, id);
+      CheckBox loanSecurityChkBx = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (loanSecurityChkBx == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = (TextView) c.D(rootView, id);
+      TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
@@ -297,61 +297,61 @@ public final class LoanAnalysisFormBinding {
       // The XML ID is main_layout while the field is mainLayout; renaming either side alone breaks
       // this lookup.
       id = R.id.main_layout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.meetingTypeSpinner;
-      Spinner meetingTypeSpinner = (Spinner) c.D(rootView, id);
+      Spinner meetingTypeSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (meetingTypeSpinner == null) {
         break missingId;
       }
 
       id = R.id.memberAge;
-      TextView memberAge = (TextView) c.D(rootView, id);
+      TextView memberAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberAge == null) {
         break missingId;
       }
 
       id = R.id.mortgageValue;
-      TextView mortgageValue = (TextView) c.D(rootView, id);
+      TextView mortgageValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mortgageValue == null) {
         break missingId;
       }
 
       id = R.id.netCash;
-      TextView netCash = (TextView) c.D(rootView, id);
+      TextView netCash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netCash == null) {
         break missingId;
       }
 
       id = R.id.netWorth;
-      TextView netWorth = (TextView) c.D(rootView, id);
+      TextView netWorth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (netWorth == null) {
         break missingId;
       }
 
       id = R.id.occupationSpinner;
-      Spinner occupationSpinner = (Spinner) c.D(rootView, id);
+      Spinner occupationSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (occupationSpinner == null) {
         break missingId;
       }
 
       id = R.id.ownValue;
-      EditText ownValue = (EditText) c.D(rootView, id);
+      EditText ownValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (ownValue == null) {
         break missingId;
       }
 
       id = R.id.planEmpOtherSpinner;
-      Spinner planEmpOtherSpinner = (Spinner) c.D(rootView, id);
+      Spinner planEmpOtherSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (planEmpOtherSpinner == null) {
         break missingId;
       }
 
       id = R.id.planEmpSelfSpinner;
-      Spinner planEmpSelfSpinner = (Spinner) c.D(rootView, id);
+      Spinner planEmpSelfSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (planEmpSelfSpinner == null) {
         break missingId;
       }
@@ -361,19 +361,19 @@ public final class LoanAnalysisFormBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.systemLimit;
-      TextView systemLimit = (TextView) c.D(rootView, id);
+      TextView systemLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (systemLimit == null) {
         break missingId;
       }
 
       id = R.id.thisInstAmt;
-      TextView thisInstAmt = (TextView) c.D(rootView, id);
+      TextView thisInstAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thisInstAmt == null) {
         break missingId;
       }
 
       id = R.id.totalInstAmt;
-      TextView totalInstAmt = (TextView) c.D(rootView, id);
+      TextView totalInstAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalInstAmt == null) {
         break missingId;
       }

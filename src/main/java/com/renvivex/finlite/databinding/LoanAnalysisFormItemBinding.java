@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -84,13 +84,13 @@ public final class LoanAnalysisFormItemBinding {
     // lookups decides which ID is reported.
     missingId: {
       id = R.id.loanHeading;
-      TextView loanHeading = (TextView) c.D(rootView, id);
+      TextView loanHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanHeading == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = (TextView) c.D(rootView, id);
+      TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
@@ -98,26 +98,26 @@ public final class LoanAnalysisFormItemBinding {
       // This layout uses the ID mainLayout, not main_layout as in the form layout, so the two
       // files cannot share one ID.
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.memberCode;
-      TextView memberCode = (TextView) c.D(rootView, id);
+      TextView memberCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberCode == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) c.D(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.upload;
       // upload must be a FontTextView in the layout; a plain TextView there makes this cast throw.
-      FontTextView upload = (FontTextView) c.D(rootView, id);
+      FontTextView upload = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (upload == null) {
         break missingId;
       }

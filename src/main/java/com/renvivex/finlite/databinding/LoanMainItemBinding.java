@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one loan_main_item card; all sixteen child views are required, and the root must be
@@ -129,61 +129,61 @@ public final class LoanMainItemBinding {
       id = R.id.disbursedAmt;
       // c.D yields null for an absent ID; a view found with a different class fails at the cast
       // instead of being reported as missing.
-      TextView disbursedAmt = (TextView) c.D(rootView, id);
+      TextView disbursedAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disbursedAmt == null) {
         break missingId;
       }
 
       id = R.id.disbursedDate;
-      TextView disbursedDate = (TextView) c.D(rootView, id);
+      TextView disbursedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disbursedDate == null) {
         break missingId;
       }
 
       id = R.id.firstMeetingLinLay;
-      LinearLayout firstMeetingLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout firstMeetingLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstMeetingLinLay == null) {
         break missingId;
       }
 
       id = R.id.instAmt;
-      TextView instAmt = (TextView) c.D(rootView, id);
+      TextView instAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instAmt == null) {
         break missingId;
       }
 
       id = R.id.intDue;
-      TextView intDue = (TextView) c.D(rootView, id);
+      TextView intDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (intDue == null) {
         break missingId;
       }
 
       id = R.id.loanHeading;
-      TextView loanHeading = (TextView) c.D(rootView, id);
+      TextView loanHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanHeading == null) {
         break missingId;
       }
 
       id = R.id.loanPeriod;
-      TextView loanPeriod = (TextView) c.D(rootView, id);
+      TextView loanPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanPeriod == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = (TextView) c.D(rootView, id);
+      TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.meetingType;
-      TextView meetingType = (TextView) c.D(rootView, id);
+      TextView meetingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingType == null) {
         break missingId;
       }
@@ -191,37 +191,37 @@ public final class LoanMainItemBinding {
       // merge, reschedule and restructure must be Button views or subclasses of it; changing their
       // widget type in the layout requires changing these casts and fields.
       id = R.id.merge;
-      Button merge = (Button) c.D(rootView, id);
+      Button merge = (Button) ViewBindings.findChildViewById(rootView, id);
       if (merge == null) {
         break missingId;
       }
 
       id = R.id.outStanding;
-      TextView outStanding = (TextView) c.D(rootView, id);
+      TextView outStanding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (outStanding == null) {
         break missingId;
       }
 
       id = R.id.priDue;
-      TextView priDue = (TextView) c.D(rootView, id);
+      TextView priDue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priDue == null) {
         break missingId;
       }
 
       id = R.id.reschedule;
-      Button reschedule = (Button) c.D(rootView, id);
+      Button reschedule = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reschedule == null) {
         break missingId;
       }
 
       id = R.id.restructure;
-      Button restructure = (Button) c.D(rootView, id);
+      Button restructure = (Button) ViewBindings.findChildViewById(rootView, id);
       if (restructure == null) {
         break missingId;
       }
 
       id = R.id.underRecal;
-      TextView underRecal = (TextView) c.D(rootView, id);
+      TextView underRecal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (underRecal == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the loan_transaction_queue_item layout; every field is a required child
@@ -141,97 +141,97 @@ public final class LoanTransactionQueueItemBinding {
     // which is what the error message below reports.
     missingId: {
       id = R.id.approve;
-      Button approve = (Button) c.D(rootView, id);
+      Button approve = (Button) ViewBindings.findChildViewById(rootView, id);
       if (approve == null) {
         break missingId;
       }
 
       id = R.id.disburseAmount;
-      TextView disburseAmount = (TextView) c.D(rootView, id);
+      TextView disburseAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disburseAmount == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      Button edit = (Button) c.D(rootView, id);
+      Button edit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.firstMeetingLinLay;
-      LinearLayout firstMeetingLinLay = (LinearLayout) c.D(rootView, id);
+      LinearLayout firstMeetingLinLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstMeetingLinLay == null) {
         break missingId;
       }
 
       id = R.id.grace;
-      TextView grace = (TextView) c.D(rootView, id);
+      TextView grace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (grace == null) {
         break missingId;
       }
 
       id = R.id.instAmt;
-      TextView instAmt = (TextView) c.D(rootView, id);
+      TextView instAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instAmt == null) {
         break missingId;
       }
 
       id = R.id.loanHeading;
-      TextView loanHeading = (TextView) c.D(rootView, id);
+      TextView loanHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanHeading == null) {
         break missingId;
       }
 
       id = R.id.loanPeriod;
-      TextView loanPeriod = (TextView) c.D(rootView, id);
+      TextView loanPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanPeriod == null) {
         break missingId;
       }
 
       id = R.id.loanType;
-      TextView loanType = (TextView) c.D(rootView, id);
+      TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.meetingType;
-      TextView meetingType = (TextView) c.D(rootView, id);
+      TextView meetingType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meetingType == null) {
         break missingId;
       }
 
       id = R.id.member;
-      TextView member = (TextView) c.D(rootView, id);
+      TextView member = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (member == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = (TextView) c.D(rootView, id);
+      TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.reject;
-      Button reject = (Button) c.D(rootView, id);
+      Button reject = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reject == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) c.D(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.withdrawAmount;
-      TextView withdrawAmount = (TextView) c.D(rootView, id);
+      TextView withdrawAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawAmount == null) {
         break missingId;
       }

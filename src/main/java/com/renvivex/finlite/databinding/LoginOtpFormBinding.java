@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for login_otp_form, whose root is a ScrollView.
@@ -82,13 +82,13 @@ public final class LoginOtpFormBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      Button cancel = (Button) c.D(rootView, id);
+      Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.done;
-      Button done = (Button) c.D(rootView, id);
+      Button done = (Button) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
@@ -98,13 +98,13 @@ public final class LoginOtpFormBinding {
       ScrollView mainLayout = (ScrollView) rootView;
 
       id = R.id.message;
-      TextView message = (TextView) c.D(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.otpEdt;
-      EditText otpEdt = (EditText) c.D(rootView, id);
+      EditText otpEdt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (otpEdt == null) {
         break missingId;
       }

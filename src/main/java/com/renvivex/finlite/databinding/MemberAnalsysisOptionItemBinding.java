@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for member_analsysis_option_item, with a LinearLayout root holding an answer
@@ -75,19 +75,19 @@ public final class MemberAnalsysisOptionItemBinding {
     // sequence is named.
     missingId: {
       id = R.id.answer;
-      EditText answer = (EditText) c.D(rootView, id);
+      EditText answer = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.chkBox;
-      CheckBox chkBox = (CheckBox) c.D(rootView, id);
+      CheckBox chkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkBox == null) {
         break missingId;
       }
 
       id = R.id.option;
-      TextView option = (TextView) c.D(rootView, id);
+      TextView option = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (option == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for member_analsysis_question_item: a CardView root with a question label, a
@@ -75,19 +75,19 @@ public final class MemberAnalsysisQuestionItemBinding {
     // error names exactly that view.
     missingId: {
       id = R.id.question;
-      TextView question = (TextView) c.D(rootView, id);
+      TextView question = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewOption;
-      RecyclerView recyclerViewOption = (RecyclerView) c.D(rootView, id);
+      RecyclerView recyclerViewOption = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOption == null) {
         break missingId;
       }
 
       id = R.id.sn;
-      TextView sn = (TextView) c.D(rootView, id);
+      TextView sn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sn == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for the member_attendance screen: a LinearLayout root containing the
@@ -69,13 +69,13 @@ public final class MemberAttendanceBinding {
     // Both children are required; the first one missing ends binding with an exception naming it.
     missingId: {
       id = R.id.attendanceRecyclerView;
-      RecyclerView attendanceRecyclerView = (RecyclerView) c.D(rootView, id);
+      RecyclerView attendanceRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (attendanceRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.done;
-      TextView done = (TextView) c.D(rootView, id);
+      TextView done = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }

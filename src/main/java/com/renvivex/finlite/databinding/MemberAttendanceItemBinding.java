@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for one attendance row: a member label and four radio buttons for present,
@@ -82,32 +82,32 @@ public final class MemberAttendanceItemBinding {
     // The first child not found stops the lookups, and its resource name goes into the exception.
     missingId: {
       id = R.id.absent;
-      RadioButton absent = (RadioButton) c.D(rootView, id);
+      RadioButton absent = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (absent == null) {
         break missingId;
       }
 
       id = R.id.late;
-      RadioButton late = (RadioButton) c.D(rootView, id);
+      RadioButton late = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (late == null) {
         break missingId;
       }
 
       id = R.id.member;
-      TextView member = (TextView) c.D(rootView, id);
+      TextView member = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (member == null) {
         break missingId;
       }
 
       id = R.id.present;
-      RadioButton present = (RadioButton) c.D(rootView, id);
+      RadioButton present = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (present == null) {
         break missingId;
       }
 
       // The resource ID is sick_leave while the field is sickLeave; a rename has to change both.
       id = R.id.sick_leave;
-      RadioButton sickLeave = (RadioButton) c.D(rootView, id);
+      RadioButton sickLeave = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sickLeave == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.renvivex.finlite.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for member_list_item: a CardView with four status check boxes, three
@@ -121,74 +121,74 @@ public final class MemberListItemBinding {
       // Snake-case resource IDs such as centerlist_layout_item and mem_image map to camel-case
       // fields; renaming either side breaks the match.
       id = R.id.centerlist_layout_item;
-      LinearLayout centerlistLayoutItem = (LinearLayout) c.D(rootView, id);
+      LinearLayout centerlistLayoutItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (centerlistLayoutItem == null) {
         break missingId;
       }
 
       id = R.id.hasKyc;
-      CheckBox hasKyc = (CheckBox) c.D(rootView, id);
+      CheckBox hasKyc = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (hasKyc == null) {
         break missingId;
       }
 
       id = R.id.hasMemberAnalysis;
-      CheckBox hasMemberAnalysis = (CheckBox) c.D(rootView, id);
+      CheckBox hasMemberAnalysis = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (hasMemberAnalysis == null) {
         break missingId;
       }
 
       id = R.id.hasMobileBankForm;
-      CheckBox hasMobileBankForm = (CheckBox) c.D(rootView, id);
+      CheckBox hasMobileBankForm = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (hasMobileBankForm == null) {
         break missingId;
       }
 
       id = R.id.hasPpi;
-      CheckBox hasPpi = (CheckBox) c.D(rootView, id);
+      CheckBox hasPpi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (hasPpi == null) {
         break missingId;
       }
 
       id = R.id.imageCitizenRadio;
-      RadioButton imageCitizenRadio = (RadioButton) c.D(rootView, id);
+      RadioButton imageCitizenRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (imageCitizenRadio == null) {
         break missingId;
       }
 
       id = R.id.imageMemberRadio;
-      RadioButton imageMemberRadio = (RadioButton) c.D(rootView, id);
+      RadioButton imageMemberRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (imageMemberRadio == null) {
         break missingId;
       }
 
       id = R.id.imageSignRadio;
-      RadioButton imageSignRadio = (RadioButton) c.D(rootView, id);
+      RadioButton imageSignRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (imageSignRadio == null) {
         break missingId;
       }
 
       // The cast needs the layout to declare this view as CircleImageView or a subclass of it.
       id = R.id.mem_image;
-      CircleImageView memImage = (CircleImageView) c.D(rootView, id);
+      CircleImageView memImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (memImage == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      TextView mobile = (TextView) c.D(rootView, id);
+      TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.regCode;
-      TextView regCode = (TextView) c.D(rootView, id);
+      TextView regCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regCode == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) c.D(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

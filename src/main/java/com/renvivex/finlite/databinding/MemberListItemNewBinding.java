@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -77,13 +77,13 @@ public final class MemberListItemNewBinding {
       CardView mainLayout = (CardView) rootView;
 
       id = R.id.name;
-      TextView name = (TextView) c.D(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.upload;
-      FontTextView upload = (FontTextView) c.D(rootView, id);
+      FontTextView upload = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (upload == null) {
         break missingId;
       }

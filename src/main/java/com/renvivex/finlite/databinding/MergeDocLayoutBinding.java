@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the merge_doc_layout layout; the root itself is also exposed as secondLayout.
@@ -75,13 +75,13 @@ public final class MergeDocLayoutBinding {
     int id;
     missingId: {
       id = R.id.letter;
-      ImageView letter = c.D(rootView, id);
+      ImageView letter = ViewBindings.findChildViewById(rootView, id);
       if (letter == null) {
         break missingId;
       }
 
       id = R.id.letterTxt;
-      TextView letterTxt = c.D(rootView, id);
+      TextView letterTxt = ViewBindings.findChildViewById(rootView, id);
       if (letterTxt == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class MergeDocLayoutBinding {
       CardView secondLayout = (CardView) rootView;
 
       id = R.id.tamsuk;
-      ImageView tamsuk = c.D(rootView, id);
+      ImageView tamsuk = ViewBindings.findChildViewById(rootView, id);
       if (tamsuk == null) {
         break missingId;
       }
 
       id = R.id.tamsukTxt;
-      TextView tamsukTxt = c.D(rootView, id);
+      TextView tamsukTxt = ViewBindings.findChildViewById(rootView, id);
       if (tamsukTxt == null) {
         break missingId;
       }

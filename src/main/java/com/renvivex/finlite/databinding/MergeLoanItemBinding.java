@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the merge_loan_item layout; mainLayout is the root itself.
@@ -65,7 +65,7 @@ public final class MergeLoanItemBinding {
     int id;
     missingId: {
       id = R.id.loanType;
-      TextView loanType = c.D(rootView, id);
+      TextView loanType = ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class MergeLoanItemBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.outStanding;
-      TextView outStanding = c.D(rootView, id);
+      TextView outStanding = ViewBindings.findChildViewById(rootView, id);
       if (outStanding == null) {
         break missingId;
       }

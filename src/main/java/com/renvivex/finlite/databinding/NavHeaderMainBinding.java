@@ -13,7 +13,7 @@ import com.renvivex.finlite.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the nav_header_main layout; yem is the root itself.
@@ -75,19 +75,19 @@ public final class NavHeaderMainBinding {
     int id;
     missingId: {
       id = R.id.name;
-      TextView name = c.D(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = c.D(rootView, id);
+      TextView office = ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.post;
-      TextView post = c.D(rootView, id);
+      TextView post = ViewBindings.findChildViewById(rootView, id);
       if (post == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class NavHeaderMainBinding {
       // The resource id is pp_Image while the field is ppImage; renaming either side breaks the
       // lookup.
       id = R.id.pp_Image;
-      CircleImageView ppImage = c.D(rootView, id);
+      CircleImageView ppImage = ViewBindings.findChildViewById(rootView, id);
       if (ppImage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -84,38 +84,38 @@ public final class NoticeItemBinding {
     // ever reported.
     missingId: {
       id = R.id.comments;
-      WebView comments = c.D(rootView, id);
+      WebView comments = ViewBindings.findChildViewById(rootView, id);
       if (comments == null) {
         break missingId;
       }
 
       id = R.id.fileLink;
-      TextView fileLink = c.D(rootView, id);
+      TextView fileLink = ViewBindings.findChildViewById(rootView, id);
       if (fileLink == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
       // Unlike sibling bindings, mainLayout here is a child looked up by id, not the root.
-      LinearLayout mainLayout = c.D(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.postedBy;
-      TextView postedBy = c.D(rootView, id);
+      TextView postedBy = ViewBindings.findChildViewById(rootView, id);
       if (postedBy == null) {
         break missingId;
       }
 
       id = R.id.view;
-      FontTextView view = c.D(rootView, id);
+      FontTextView view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.viewLayout;
-      LinearLayout viewLayout = c.D(rootView, id);
+      LinearLayout viewLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewLayout == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the official_form layout; mainLayout is the root itself.
@@ -104,7 +104,7 @@ public final class OfficialFormBinding {
     int id;
     missingId: {
       id = R.id.center;
-      TextView center = c.D(rootView, id);
+      TextView center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class OfficialFormBinding {
       id = R.id.groupCardView;
       // groupCardView is a CardView while positionCardView below is a LinearLayout; the declared
       // types must match the layout or the lookup fails.
-      CardView groupCardView = c.D(rootView, id);
+      CardView groupCardView = ViewBindings.findChildViewById(rootView, id);
       if (groupCardView == null) {
         break missingId;
       }
 
       id = R.id.groupSpinner;
-      Spinner groupSpinner = c.D(rootView, id);
+      Spinner groupSpinner = ViewBindings.findChildViewById(rootView, id);
       if (groupSpinner == null) {
         break missingId;
       }
 
       id = R.id.grtBySpinner;
-      Spinner grtBySpinner = c.D(rootView, id);
+      Spinner grtBySpinner = ViewBindings.findChildViewById(rootView, id);
       if (grtBySpinner == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class OfficialFormBinding {
       ScrollView mainLayout = (ScrollView) rootView;
 
       id = R.id.memCatSpinner;
-      Spinner memCatSpinner = c.D(rootView, id);
+      Spinner memCatSpinner = ViewBindings.findChildViewById(rootView, id);
       if (memCatSpinner == null) {
         break missingId;
       }
@@ -142,32 +142,32 @@ public final class OfficialFormBinding {
       // The three member-code fields are looked up separately; any one missing fails the whole
       // bind.
       id = R.id.memCodeFirst;
-      EditText memCodeFirst = c.D(rootView, id);
+      EditText memCodeFirst = ViewBindings.findChildViewById(rootView, id);
       if (memCodeFirst == null) {
         break missingId;
       }
 
       id = R.id.memCodeSecond;
-      EditText memCodeSecond = c.D(rootView, id);
+      EditText memCodeSecond = ViewBindings.findChildViewById(rootView, id);
       if (memCodeSecond == null) {
         break missingId;
       }
 
       id = R.id.memCodeThird;
-      EditText memCodeThird = c.D(rootView, id);
+      EditText memCodeThird = ViewBindings.findChildViewById(rootView, id);
       if (memCodeThird == null) {
         break missingId;
       }
 
       id = R.id.positionCardView;
       // Despite its name this id must resolve to a LinearLayout.
-      LinearLayout positionCardView = c.D(rootView, id);
+      LinearLayout positionCardView = ViewBindings.findChildViewById(rootView, id);
       if (positionCardView == null) {
         break missingId;
       }
 
       id = R.id.positionSpinner;
-      Spinner positionSpinner = c.D(rootView, id);
+      Spinner positionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (positionSpinner == null) {
         break missingId;
       }

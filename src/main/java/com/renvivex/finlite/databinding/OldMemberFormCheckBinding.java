@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the old_member_form_check layout, rooted at a LinearLayout.
@@ -88,43 +88,43 @@ public final class OldMemberFormCheckBinding {
       id = R.id.analysis;
       // The four checkboxes are typed as AppCompatCheckBox, so each must be that type or a
       // subclass in the layout.
-      AppCompatCheckBox analysis = c.D(rootView, id);
+      AppCompatCheckBox analysis = ViewBindings.findChildViewById(rootView, id);
       if (analysis == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancel = c.D(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.document;
-      AppCompatCheckBox document = c.D(rootView, id);
+      AppCompatCheckBox document = ViewBindings.findChildViewById(rootView, id);
       if (document == null) {
         break missingId;
       }
 
       id = R.id.family;
-      AppCompatCheckBox family = c.D(rootView, id);
+      AppCompatCheckBox family = ViewBindings.findChildViewById(rootView, id);
       if (family == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = c.D(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      TextView ok = c.D(rootView, id);
+      TextView ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.ppi;
-      AppCompatCheckBox ppi = c.D(rootView, id);
+      AppCompatCheckBox ppi = ViewBindings.findChildViewById(rootView, id);
       if (ppi == null) {
         break missingId;
       }

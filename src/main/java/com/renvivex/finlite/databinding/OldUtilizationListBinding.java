@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the old_utilization_list layout, rooted at a CardView.
@@ -134,7 +134,7 @@ public final class OldUtilizationListBinding {
     // reports only that id.
     missingId: {
       id = R.id.age;
-      TextView age = c.D(rootView, id);
+      TextView age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
@@ -142,19 +142,19 @@ public final class OldUtilizationListBinding {
       // Resource ids here mix cases and separators, as in cattle_Form, houre_form and land_Form;
       // each field must keep pointing to the exact id.
       id = R.id.cattle_Form;
-      LinearLayout cattleForm = c.D(rootView, id);
+      LinearLayout cattleForm = ViewBindings.findChildViewById(rootView, id);
       if (cattleForm == null) {
         break missingId;
       }
 
       id = R.id.color;
-      TextView color = c.D(rootView, id);
+      TextView color = ViewBindings.findChildViewById(rootView, id);
       if (color == null) {
         break missingId;
       }
 
       id = R.id.gender;
-      TextView gender = c.D(rootView, id);
+      TextView gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
@@ -162,87 +162,87 @@ public final class OldUtilizationListBinding {
       // The id houre_form and field houreForm are used as they stand; changing the layout id
       // requires changing this line.
       id = R.id.houre_form;
-      LinearLayout houreForm = c.D(rootView, id);
+      LinearLayout houreForm = ViewBindings.findChildViewById(rootView, id);
       if (houreForm == null) {
         break missingId;
       }
 
       id = R.id.house_remarks;
-      TextView houseRemarks = c.D(rootView, id);
+      TextView houseRemarks = ViewBindings.findChildViewById(rootView, id);
       if (houseRemarks == null) {
         break missingId;
       }
 
       id = R.id.land_area;
-      TextView landArea = c.D(rootView, id);
+      TextView landArea = ViewBindings.findChildViewById(rootView, id);
       if (landArea == null) {
         break missingId;
       }
 
       id = R.id.land_Form;
-      LinearLayout landForm = c.D(rootView, id);
+      LinearLayout landForm = ViewBindings.findChildViewById(rootView, id);
       if (landForm == null) {
         break missingId;
       }
 
       id = R.id.landLessChkBx;
       // landLessChkBx is a plain CheckBox, unlike the AppCompatCheckBox fields of other bindings.
-      CheckBox landLessChkBx = c.D(rootView, id);
+      CheckBox landLessChkBx = ViewBindings.findChildViewById(rootView, id);
       if (landLessChkBx == null) {
         break missingId;
       }
 
       id = R.id.land_type;
-      TextView landType = c.D(rootView, id);
+      TextView landType = ViewBindings.findChildViewById(rootView, id);
       if (landType == null) {
         break missingId;
       }
 
       // mainLayout here is a child found by main_layout, not the root.
       id = R.id.main_layout;
-      LinearLayout mainLayout = c.D(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.misuse_amt;
-      TextView misuseAmt = c.D(rootView, id);
+      TextView misuseAmt = ViewBindings.findChildViewById(rootView, id);
       if (misuseAmt == null) {
         break missingId;
       }
 
       id = R.id.other_amt;
-      TextView otherAmt = c.D(rootView, id);
+      TextView otherAmt = ViewBindings.findChildViewById(rootView, id);
       if (otherAmt == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      TextView remarks = c.D(rootView, id);
+      TextView remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.self_investment;
-      TextView selfInvestment = c.D(rootView, id);
+      TextView selfInvestment = ViewBindings.findChildViewById(rootView, id);
       if (selfInvestment == null) {
         break missingId;
       }
 
       id = R.id.staff;
-      TextView staff = c.D(rootView, id);
+      TextView staff = ViewBindings.findChildViewById(rootView, id);
       if (staff == null) {
         break missingId;
       }
 
       id = R.id.uti_amt;
-      TextView utiAmt = c.D(rootView, id);
+      TextView utiAmt = ViewBindings.findChildViewById(rootView, id);
       if (utiAmt == null) {
         break missingId;
       }
 
       id = R.id.uti_date;
-      TextView utiDate = c.D(rootView, id);
+      TextView utiDate = ViewBindings.findChildViewById(rootView, id);
       if (utiDate == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the paid_member layout, fetched once in bind(). Every field is non-null,
@@ -55,43 +55,43 @@ public final class PaidMemberBinding {
     */
    public static PaidMemberBinding bind(View rootView) {
       int id = R.id.age;
-      TextView age = (TextView)c.D(rootView, R.id.age);
+      TextView age = (TextView)ViewBindings.findChildViewById(rootView, R.id.age);
       if (age != null) {
          id = R.id.balanceLayout;
-         LinearLayout balanceLayout = (LinearLayout)c.D(rootView, R.id.balanceLayout);
+         LinearLayout balanceLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.balanceLayout);
          if (balanceLayout != null) {
             id = R.id.code;
-            TextView code = (TextView)c.D(rootView, R.id.code);
+            TextView code = (TextView)ViewBindings.findChildViewById(rootView, R.id.code);
             if (code != null) {
                id = R.id.deposit;
-               TextView deposit = (TextView)c.D(rootView, R.id.deposit);
+               TextView deposit = (TextView)ViewBindings.findChildViewById(rootView, R.id.deposit);
                if (deposit != null) {
                   id = R.id.groupid;
-                  TextView groupid = (TextView)c.D(rootView, R.id.groupid);
+                  TextView groupid = (TextView)ViewBindings.findChildViewById(rootView, R.id.groupid);
                   if (groupid != null) {
                      id = R.id.masterId;
-                     TextView masterId = (TextView)c.D(rootView, R.id.masterId);
+                     TextView masterId = (TextView)ViewBindings.findChildViewById(rootView, R.id.masterId);
                      if (masterId != null) {
                         id = R.id.memberId;
-                        TextView memberId = (TextView)c.D(rootView, R.id.memberId);
+                        TextView memberId = (TextView)ViewBindings.findChildViewById(rootView, R.id.memberId);
                         if (memberId != null) {
                            id = R.id.memberLinLay;
-                           LinearLayout memberLinLay = (LinearLayout)c.D(rootView, R.id.memberLinLay);
+                           LinearLayout memberLinLay = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.memberLinLay);
                            if (memberLinLay != null) {
                               id = R.id.name;
-                              TextView name = (TextView)c.D(rootView, R.id.name);
+                              TextView name = (TextView)ViewBindings.findChildViewById(rootView, R.id.name);
                               if (name != null) {
                                  id = R.id.positionid;
-                                 TextView positionid = (TextView)c.D(rootView, R.id.positionid);
+                                 TextView positionid = (TextView)ViewBindings.findChildViewById(rootView, R.id.positionid);
                                  if (positionid != null) {
                                     id = R.id.totalDeposit;
-                                    TextView totalDeposit = (TextView)c.D(rootView, R.id.totalDeposit);
+                                    TextView totalDeposit = (TextView)ViewBindings.findChildViewById(rootView, R.id.totalDeposit);
                                     if (totalDeposit != null) {
                                        id = R.id.totalwithdraw;
-                                       TextView totalwithdraw = (TextView)c.D(rootView, R.id.totalwithdraw);
+                                       TextView totalwithdraw = (TextView)ViewBindings.findChildViewById(rootView, R.id.totalwithdraw);
                                        if (totalwithdraw != null) {
                                           id = R.id.withdraw;
-                                          TextView withdraw = (TextView)c.D(rootView, R.id.withdraw);
+                                          TextView withdraw = (TextView)ViewBindings.findChildViewById(rootView, R.id.withdraw);
                                           if (withdraw != null) {
                                              // The root is cast to LinearLayout, so a layout whose
                                              // top element is another type fails here with a

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pdf_payment_download. It has the same value and LinLay pairs as
@@ -75,72 +75,72 @@ public final class PdfPaymentDownloadBinding {
     */
    public static PdfPaymentDownloadBinding bind(View view) {
       int id = R.id.amount;
-      TextView amount = (TextView)c.D(view, R.id.amount);
+      TextView amount = (TextView)ViewBindings.findChildViewById(view, R.id.amount);
       if (amount != null) {
          id = R.id.amountLinLay;
-         LinearLayout amountLinLay = (LinearLayout)c.D(view, R.id.amountLinLay);
+         LinearLayout amountLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.amountLinLay);
          if (amountLinLay != null) {
             id = R.id.charge;
-            TextView charge = (TextView)c.D(view, R.id.charge);
+            TextView charge = (TextView)ViewBindings.findChildViewById(view, R.id.charge);
             if (charge != null) {
                id = R.id.chargeLinLay;
-               LinearLayout chargeLinLay = (LinearLayout)c.D(view, R.id.chargeLinLay);
+               LinearLayout chargeLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.chargeLinLay);
                if (chargeLinLay != null) {
                   id = R.id.dateTime;
-                  TextView dateTime = (TextView)c.D(view, R.id.dateTime);
+                  TextView dateTime = (TextView)ViewBindings.findChildViewById(view, R.id.dateTime);
                   if (dateTime != null) {
                      id = R.id.dateTimeLinLay;
-                     LinearLayout dateTimeLinLay = (LinearLayout)c.D(view, R.id.dateTimeLinLay);
+                     LinearLayout dateTimeLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.dateTimeLinLay);
                      if (dateTimeLinLay != null) {
                         id = R.id.fromAccount;
-                        TextView fromAccount = (TextView)c.D(view, R.id.fromAccount);
+                        TextView fromAccount = (TextView)ViewBindings.findChildViewById(view, R.id.fromAccount);
                         if (fromAccount != null) {
                            id = R.id.fromAccountLinLay;
-                           LinearLayout fromAccountLinLay = (LinearLayout)c.D(view, R.id.fromAccountLinLay);
+                           LinearLayout fromAccountLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.fromAccountLinLay);
                            if (fromAccountLinLay != null) {
                               id = R.id.paymentAttribute;
-                              TextView paymentAttribute = (TextView)c.D(view, R.id.paymentAttribute);
+                              TextView paymentAttribute = (TextView)ViewBindings.findChildViewById(view, R.id.paymentAttribute);
                               if (paymentAttribute != null) {
                                  id = R.id.paymentAttributeLinLay;
-                                 LinearLayout paymentAttributeLinLay = (LinearLayout)c.D(view, R.id.paymentAttributeLinLay);
+                                 LinearLayout paymentAttributeLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.paymentAttributeLinLay);
                                  if (paymentAttributeLinLay != null) {
                                     // pdfLinLay is the root view of this layout
                                     LinearLayout pdfLinLay = (LinearLayout)view;
                                     id = R.id.reference;
-                                    TextView reference = (TextView)c.D(view, R.id.reference);
+                                    TextView reference = (TextView)ViewBindings.findChildViewById(view, R.id.reference);
                                     if (reference != null) {
                                        id = R.id.referenceLinLay;
-                                       LinearLayout referenceLinLay = (LinearLayout)c.D(view, R.id.referenceLinLay);
+                                       LinearLayout referenceLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.referenceLinLay);
                                        if (referenceLinLay != null) {
                                           id = R.id.remarks;
-                                          TextView remarks = (TextView)c.D(view, R.id.remarks);
+                                          TextView remarks = (TextView)ViewBindings.findChildViewById(view, R.id.remarks);
                                           if (remarks != null) {
                                              id = R.id.remarksLinLay;
-                                             LinearLayout remarksLinLay = (LinearLayout)c.D(view, R.id.remarksLinLay);
+                                             LinearLayout remarksLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.remarksLinLay);
                                              if (remarksLinLay != null) {
                                                 id = R.id.service;
-                                                TextView service = (TextView)c.D(view, R.id.service);
+                                                TextView service = (TextView)ViewBindings.findChildViewById(view, R.id.service);
                                                 if (service != null) {
                                                    id = R.id.serviceLinLay;
-                                                   LinearLayout serviceLinLay = (LinearLayout)c.D(view, R.id.serviceLinLay);
+                                                   LinearLayout serviceLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.serviceLinLay);
                                                    if (serviceLinLay != null) {
                                                       id = R.id.status;
-                                                      TextView status = (TextView)c.D(view, R.id.status);
+                                                      TextView status = (TextView)ViewBindings.findChildViewById(view, R.id.status);
                                                       if (status != null) {
                                                          id = R.id.statusLinLay;
-                                                         LinearLayout statusLinLay = (LinearLayout)c.D(view, R.id.statusLinLay);
+                                                         LinearLayout statusLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.statusLinLay);
                                                          if (statusLinLay != null) {
                                                             id = R.id.toAccount;
-                                                            TextView toAccount = (TextView)c.D(view, R.id.toAccount);
+                                                            TextView toAccount = (TextView)ViewBindings.findChildViewById(view, R.id.toAccount);
                                                             if (toAccount != null) {
                                                                id = R.id.toAccountLinLay;
-                                                               LinearLayout toAccountLinLay = (LinearLayout)c.D(view, R.id.toAccountLinLay);
+                                                               LinearLayout toAccountLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.toAccountLinLay);
                                                                if (toAccountLinLay != null) {
                                                                   id = R.id.txnAmount;
-                                                                  TextView txnAmount = (TextView)c.D(view, R.id.txnAmount);
+                                                                  TextView txnAmount = (TextView)ViewBindings.findChildViewById(view, R.id.txnAmount);
                                                                   if (txnAmount != null) {
                                                                      id = R.id.txnAmountLinLay;
-                                                                     LinearLayout txnAmountLinLay = (LinearLayout)c.D(view, R.id.txnAmountLinLay);
+                                                                     LinearLayout txnAmountLinLay = (LinearLayout)ViewBindings.findChildViewById(view, R.id.txnAmountLinLay);
                                                                      if (txnAmountLinLay != null) {
                                                                         // pdfLinLay is passed twice: once as the root and
                                                                         // once as the pdfLinLay field, so getRootLayout()

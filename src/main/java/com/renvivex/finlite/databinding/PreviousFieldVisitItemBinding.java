@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of previous_field_visit_item. The root is a CardView, and every
@@ -76,31 +76,31 @@ public final class PreviousFieldVisitItemBinding {
         // id always holds the last ID tried, so after a break it names the missing view.
         missingId: {
             id = R.id.fromDate;
-            TextView fromDate = (TextView) c.D(rootView, id);
+            TextView fromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fromDate == null) {
                 break missingId;
             }
 
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            TextView status = (TextView) c.D(rootView, id);
+            TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }
 
             id = R.id.toDate;
-            TextView toDate = (TextView) c.D(rootView, id);
+            TextView toDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toDate == null) {
                 break missingId;
             }
 
             id = R.id.visitedOffice;
-            TextView visitedOffice = (TextView) c.D(rootView, id);
+            TextView visitedOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitedOffice == null) {
                 break missingId;
             }

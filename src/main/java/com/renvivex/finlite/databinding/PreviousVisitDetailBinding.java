@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for previous_visit_detail. Its root LinearLayout also serves as mainLayout.
@@ -81,13 +81,13 @@ public final class PreviousVisitDetailBinding {
         int id;
         missingId: {
             id = R.id.cancel;
-            TextView cancel = (TextView) c.D(rootView, id);
+            TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.fromDate;
-            TextView fromDate = (TextView) c.D(rootView, id);
+            TextView fromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fromDate == null) {
                 break missingId;
             }
@@ -97,25 +97,25 @@ public final class PreviousVisitDetailBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.ok;
-            TextView ok = (TextView) c.D(rootView, id);
+            TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ok == null) {
                 break missingId;
             }
 
             id = R.id.remarks;
-            EditText remarks = (EditText) c.D(rootView, id);
+            EditText remarks = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (remarks == null) {
                 break missingId;
             }
 
             id = R.id.toDate;
-            TextView toDate = (TextView) c.D(rootView, id);
+            TextView toDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toDate == null) {
                 break missingId;
             }
 
             id = R.id.visitedOffice;
-            TextView visitedOffice = (TextView) c.D(rootView, id);
+            TextView visitedOffice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitedOffice == null) {
                 break missingId;
             }

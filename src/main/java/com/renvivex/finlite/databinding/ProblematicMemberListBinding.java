@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -68,25 +68,25 @@ public final class ProblematicMemberListBinding {
         int id;
         missingId: {
             id = R.id.action;
-            FontTextView action = (FontTextView) c.D(rootView, id);
+            FontTextView action = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (action == null) {
                 break missingId;
             }
 
             id = R.id.branchName;
-            TextView branchName = (TextView) c.D(rootView, id);
+            TextView branchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (branchName == null) {
                 break missingId;
             }
 
             id = R.id.demandDate;
-            TextView demandDate = (TextView) c.D(rootView, id);
+            TextView demandDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (demandDate == null) {
                 break missingId;
             }
 
             id = R.id.member;
-            TextView member = (TextView) c.D(rootView, id);
+            TextView member = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (member == null) {
                 break missingId;
             }

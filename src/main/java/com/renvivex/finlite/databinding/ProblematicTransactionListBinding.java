@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for problematic_transaction_list. The root LinearLayout is also exposed as mainLayout,
@@ -79,25 +79,25 @@ public final class ProblematicTransactionListBinding {
         int id;
         missingId: {
             id = R.id.intCr;
-            TextView intCr = (TextView) c.D(rootView, id);
+            TextView intCr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (intCr == null) {
                 break missingId;
             }
 
             id = R.id.intDue;
-            TextView intDue = (TextView) c.D(rootView, id);
+            TextView intDue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (intDue == null) {
                 break missingId;
             }
 
             id = R.id.loanCr;
-            TextView loanCr = (TextView) c.D(rootView, id);
+            TextView loanCr = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loanCr == null) {
                 break missingId;
             }
 
             id = R.id.loanType;
-            TextView loanType = (TextView) c.D(rootView, id);
+            TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loanType == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ProblematicTransactionListBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.priDue;
-            TextView priDue = (TextView) c.D(rootView, id);
+            TextView priDue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priDue == null) {
                 break missingId;
             }
 
             id = R.id.saveDate;
-            TextView saveDate = (TextView) c.D(rootView, id);
+            TextView saveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveDate == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for recal_task_item. The root is a CardView, and mainLayout is a separate child found by
@@ -87,19 +87,19 @@ public final class RecalTaskItemBinding {
         int id;
         missingId: {
             id = R.id.gracePeriod;
-            TextView gracePeriod = (TextView) c.D(rootView, id);
+            TextView gracePeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (gracePeriod == null) {
                 break missingId;
             }
 
             id = R.id.loanPeriod;
-            TextView loanPeriod = (TextView) c.D(rootView, id);
+            TextView loanPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loanPeriod == null) {
                 break missingId;
             }
 
             id = R.id.loanType;
-            TextView loanType = (TextView) c.D(rootView, id);
+            TextView loanType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loanType == null) {
                 break missingId;
             }
@@ -107,31 +107,31 @@ public final class RecalTaskItemBinding {
             // mainLayout is looked up like any other child, so if it is absent it is reported by
             // name.
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.member;
-            TextView member = (TextView) c.D(rootView, id);
+            TextView member = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (member == null) {
                 break missingId;
             }
 
             id = R.id.office;
-            TextView office = (TextView) c.D(rootView, id);
+            TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (office == null) {
                 break missingId;
             }
 
             id = R.id.recalType;
-            TextView recalType = (TextView) c.D(rootView, id);
+            TextView recalType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (recalType == null) {
                 break missingId;
             }
 
             id = R.id.saveDate;
-            TextView saveDate = (TextView) c.D(rootView, id);
+            TextView saveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (saveDate == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the recyclerview layout. The root RelativeLayout is also mainLayout.
@@ -59,7 +59,7 @@ public final class RecyclerviewBinding {
             RelativeLayout mainLayout = (RelativeLayout) rootView;
 
             id = R.id.recycler_view_balance_detail;
-            RecyclerView recyclerViewBalanceDetail = (RecyclerView) c.D(rootView, id);
+            RecyclerView recyclerViewBalanceDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewBalanceDetail == null) {
                 break missingId;
             }

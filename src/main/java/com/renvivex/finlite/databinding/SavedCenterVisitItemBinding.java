@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -83,7 +83,7 @@ public final class SavedCenterVisitItemBinding {
         int id;
         missingId: {
             id = R.id.centerId;
-            TextView centerId = (TextView) c.D(rootView, id);
+            TextView centerId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (centerId == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class SavedCenterVisitItemBinding {
             id = R.id.edit;
             // A view under this ID that is not a FontTextView throws ClassCastException rather
             // than the missing-view error.
-            FontTextView edit = (FontTextView) c.D(rootView, id);
+            FontTextView edit = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (edit == null) {
                 break missingId;
             }
@@ -101,25 +101,25 @@ public final class SavedCenterVisitItemBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.meetingDate;
-            TextView meetingDate = (TextView) c.D(rootView, id);
+            TextView meetingDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (meetingDate == null) {
                 break missingId;
             }
 
             id = R.id.officeCode;
-            TextView officeCode = (TextView) c.D(rootView, id);
+            TextView officeCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (officeCode == null) {
                 break missingId;
             }
 
             id = R.id.time;
-            TextView time = (TextView) c.D(rootView, id);
+            TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.upload;
-            FontTextView upload = (FontTextView) c.D(rootView, id);
+            FontTextView upload = (FontTextView) ViewBindings.findChildViewById(rootView, id);
             if (upload == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for saving_account_form. familyLayout and scrollView are required children, and the root
@@ -60,7 +60,7 @@ public final class SavingAccountFormBinding {
         int id;
         missingId: {
             id = R.id.familyLayout;
-            LinearLayout familyLayout = (LinearLayout) c.D(rootView, id);
+            LinearLayout familyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (familyLayout == null) {
                 break missingId;
             }
@@ -70,7 +70,7 @@ public final class SavingAccountFormBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) c.D(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }

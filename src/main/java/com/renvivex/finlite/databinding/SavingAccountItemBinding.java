@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for saving_account_item. Its resource IDs use underscores (initial_amt, saving_type),
@@ -65,7 +65,7 @@ public final class SavingAccountItemBinding {
         int id;
         missingId: {
             id = R.id.initial_amt;
-            EditText initialAmt = (EditText) c.D(rootView, id);
+            EditText initialAmt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (initialAmt == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class SavingAccountItemBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.saving_type;
-            TextView savingType = (TextView) c.D(rootView, id);
+            TextView savingType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (savingType == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for saving_detail_item. Five TextViews are required children, and the root LinearLayout
@@ -72,25 +72,25 @@ public final class SavingDetailItemBinding {
         int id;
         missingId: {
             id = R.id.balance;
-            TextView balance = (TextView) c.D(rootView, id);
+            TextView balance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (balance == null) {
                 break missingId;
             }
 
             id = R.id.date;
-            TextView date = (TextView) c.D(rootView, id);
+            TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = R.id.deposit;
-            TextView deposit = (TextView) c.D(rootView, id);
+            TextView deposit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deposit == null) {
                 break missingId;
             }
 
             id = R.id.detail;
-            TextView detail = (TextView) c.D(rootView, id);
+            TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detail == null) {
                 break missingId;
             }
@@ -100,7 +100,7 @@ public final class SavingDetailItemBinding {
             LinearLayout mainLayout = (LinearLayout) rootView;
 
             id = R.id.withdraw;
-            TextView withdraw = (TextView) c.D(rootView, id);
+            TextView withdraw = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (withdraw == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the screen_gridcell layout. Every field is set once in the constructor and is
@@ -79,7 +79,7 @@ public final class ScreenGridcellBinding implements ViewBinding {
     // view. When several are missing, the first in this order is reported.
     missingId: {
       id = R.id.calendar_day_gridcell;
-      TextView calendarDayGridcell = (TextView) c.D(rootView, id);
+      TextView calendarDayGridcell = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calendarDayGridcell == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ScreenGridcellBinding implements ViewBinding {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.num_events_per_day;
-      TextView numEventsPerDay = (TextView) c.D(rootView, id);
+      TextView numEventsPerDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numEventsPerDay == null) {
         break missingId;
       }
 
       id = R.id.symbolAbsent;
-      TextView symbolAbsent = (TextView) c.D(rootView, id);
+      TextView symbolAbsent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (symbolAbsent == null) {
         break missingId;
       }
 
       id = R.id.symbolPresent;
-      TextView symbolPresent = (TextView) c.D(rootView, id);
+      TextView symbolPresent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (symbolPresent == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ok button and sign image of signature_view. Both are non-null once bind returns.
@@ -65,13 +65,13 @@ public final class SignatureViewBinding implements ViewBinding {
     // before sign.
     missingId: {
       id = R.id.ok;
-      Button ok = (Button) c.D(rootView, id);
+      Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.sign;
-      ImageView sign = (ImageView) c.D(rootView, id);
+      ImageView sign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sign == null) {
         break missingId;
       }

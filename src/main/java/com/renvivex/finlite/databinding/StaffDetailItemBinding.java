@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -81,25 +81,25 @@ public final class StaffDetailItemBinding implements ViewBinding {
     // the exception names the earliest: mobile, then office, and so on.
     missingId: {
       id = R.id.mobile;
-      TextView mobile = (TextView) c.D(rootView, id);
+      TextView mobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = (TextView) c.D(rootView, id);
+      TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.office_layout;
-      LinearLayout officeLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout officeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (officeLayout == null) {
         break missingId;
       }
 
       id = R.id.staff;
-      TextView staff = (TextView) c.D(rootView, id);
+      TextView staff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staff == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class StaffDetailItemBinding implements ViewBinding {
       id = R.id.staffTransfer;
       // The layout must declare staffTransfer as a FontTextView, or this cast throws
       // ClassCastException.
-      FontTextView staffTransfer = (FontTextView) c.D(rootView, id);
+      FontTextView staffTransfer = (FontTextView) ViewBindings.findChildViewById(rootView, id);
       if (staffTransfer == null) {
         break missingId;
       }

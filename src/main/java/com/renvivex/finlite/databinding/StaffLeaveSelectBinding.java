@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ok button and staff spinner of staff_leave_select. Both are non-null once bind
@@ -66,14 +66,14 @@ public final class StaffLeaveSelectBinding implements ViewBinding {
     // checked before staff.
     missingId: {
       id = R.id.ok;
-      Button ok = (Button) c.D(rootView, id);
+      Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.staff;
       // Throws ClassCastException if the staff view in the layout is not a Spinner.
-      Spinner staff = (Spinner) c.D(rootView, id);
+      Spinner staff = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (staff == null) {
         break missingId;
       }

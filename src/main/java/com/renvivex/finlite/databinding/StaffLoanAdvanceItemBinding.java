@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the text views and inner layout of one staff_loan_advance_item card. Every field is
@@ -79,19 +79,19 @@ public final class StaffLoanAdvanceItemBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.accountNo;
-      TextView accountNo = (TextView) c.D(rootView, id);
+      TextView accountNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNo == null) {
         break missingId;
       }
 
       id = R.id.accruedInt;
-      TextView accruedInt = (TextView) c.D(rootView, id);
+      TextView accruedInt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accruedInt == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextView amount = (TextView) c.D(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class StaffLoanAdvanceItemBinding implements ViewBinding {
       // Here mainLayout is a child found by id, not the root. It is a LinearLayout inside the
       // CardView and can be reported missing.
       id = R.id.mainLayout;
-      LinearLayout mainLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) c.D(rootView, id);
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the subject and message inputs and the save and cancel controls of staff_queries_add.
@@ -82,7 +82,7 @@ public final class StaffQueriesAddBinding implements ViewBinding {
     // message, save, secondLayout, subject.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) c.D(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class StaffQueriesAddBinding implements ViewBinding {
       id = R.id.message;
       // subject and message must be EditTexts in the layout, or their casts throw
       // ClassCastException.
-      EditText message = (EditText) c.D(rootView, id);
+      EditText message = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) c.D(rootView, id);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.secondLayout;
-      LinearLayout secondLayout = (LinearLayout) c.D(rootView, id);
+      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      EditText subject = (EditText) c.D(rootView, id);
+      EditText subject = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }

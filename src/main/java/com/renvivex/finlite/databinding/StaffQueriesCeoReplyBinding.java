@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of staff_queries_ceo_reply. reply is the only editable field; the other children
@@ -96,7 +96,7 @@ public final class StaffQueriesCeoReplyBinding implements ViewBinding {
     // first absent view, starting with cancel.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) c.D(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
@@ -106,44 +106,44 @@ public final class StaffQueriesCeoReplyBinding implements ViewBinding {
       ScrollView mainLayout = (ScrollView) rootView;
 
       id = R.id.message;
-      TextView message = (TextView) c.D(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.office;
-      TextView office = (TextView) c.D(rootView, id);
+      TextView office = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (office == null) {
         break missingId;
       }
 
       id = R.id.reply;
       // Throws ClassCastException if reply is not an EditText in the layout.
-      EditText reply = (EditText) c.D(rootView, id);
+      EditText reply = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = R.id.replyBtn;
-      TextView replyBtn = (TextView) c.D(rootView, id);
+      TextView replyBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (replyBtn == null) {
         break missingId;
       }
 
       id = R.id.saveDate;
-      TextView saveDate = (TextView) c.D(rootView, id);
+      TextView saveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveDate == null) {
         break missingId;
       }
 
       id = R.id.staff;
-      TextView staff = (TextView) c.D(rootView, id);
+      TextView staff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staff == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subject = (TextView) c.D(rootView, id);
+      TextView subject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the read-only views of staff_queries_reply_view. Subject, message and reply are all
@@ -83,7 +83,7 @@ public final class StaffQueriesReplyViewBinding implements ViewBinding {
     // lin_lay_reply, message, ok, reply, subject.
     missingId: {
       id = R.id.lin_lay_reply;
-      LinearLayout linLayReply = (LinearLayout) c.D(rootView, id);
+      LinearLayout linLayReply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linLayReply == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class StaffQueriesReplyViewBinding implements ViewBinding {
       ScrollView mainLayout = (ScrollView) rootView;
 
       id = R.id.message;
-      TextView message = (TextView) c.D(rootView, id);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      TextView ok = (TextView) c.D(rootView, id);
+      TextView ok = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class StaffQueriesReplyViewBinding implements ViewBinding {
       id = R.id.reply;
       // reply is a TextView here, unlike the EditText with the same id in
       // StaffQueriesCeoReplyBinding. The cast needs that type in this layout.
-      TextView reply = (TextView) c.D(rootView, id);
+      TextView reply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reply == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subject = (TextView) c.D(rootView, id);
+      TextView subject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }

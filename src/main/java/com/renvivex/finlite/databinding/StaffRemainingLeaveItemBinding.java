@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the card root and its three text views. bind sets the fields only after every lookup has
@@ -66,19 +66,19 @@ public final class StaffRemainingLeaveItemBinding {
     int id;
     missingId: {
       id = R.id.leave_type;
-      TextView leaveType = c.D(rootView, id);
+      TextView leaveType = ViewBindings.findChildViewById(rootView, id);
       if (leaveType == null) {
         break missingId;
       }
 
       id = R.id.pending;
-      TextView pending = c.D(rootView, id);
+      TextView pending = ViewBindings.findChildViewById(rootView, id);
       if (pending == null) {
         break missingId;
       }
 
       id = R.id.remaining_leave;
-      TextView remainingLeave = c.D(rootView, id);
+      TextView remainingLeave = ViewBindings.findChildViewById(rootView, id);
       if (remainingLeave == null) {
         break missingId;
       }

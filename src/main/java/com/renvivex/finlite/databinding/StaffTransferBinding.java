@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -93,37 +93,37 @@ public final class StaffTransferBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.officeName;
-      AutoCompleteTextView officeName = c.D(rootView, id);
+      AutoCompleteTextView officeName = ViewBindings.findChildViewById(rootView, id);
       if (officeName == null) {
         break missingId;
       }
 
       id = R.id.remarks;
-      EditText remarks = c.D(rootView, id);
+      EditText remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = c.D(rootView, id);
+      TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.transferDate;
-      FontTextView transferDate = c.D(rootView, id);
+      FontTextView transferDate = ViewBindings.findChildViewById(rootView, id);
       if (transferDate == null) {
         break missingId;
       }
 
       id = R.id.transferDateTxt;
-      TextView transferDateTxt = c.D(rootView, id);
+      TextView transferDateTxt = ViewBindings.findChildViewById(rootView, id);
       if (transferDateTxt == null) {
         break missingId;
       }
 
       id = R.id.waiting;
-      TextView waiting = c.D(rootView, id);
+      TextView waiting = ViewBindings.findChildViewById(rootView, id);
       if (waiting == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one transaction queue card. bind requires all fifteen child views, so a layout that
@@ -127,19 +127,19 @@ public final class TransactionQueueItemBinding {
       // Lookups run in field order and stop at the first miss. With both amount and type absent,
       // only amount is named in the error.
       id = R.id.amount;
-      TextView amount = c.D(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.approve;
-      Button approve = c.D(rootView, id);
+      Button approve = ViewBindings.findChildViewById(rootView, id);
       if (approve == null) {
         break missingId;
       }
 
       id = R.id.chequeNo;
-      TextView chequeNo = c.D(rootView, id);
+      TextView chequeNo = ViewBindings.findChildViewById(rootView, id);
       if (chequeNo == null) {
         break missingId;
       }
@@ -147,73 +147,73 @@ public final class TransactionQueueItemBinding {
       // In this layout mainLayout is a child found by id, so it is a different view from the
       // CardView root.
       id = R.id.mainLayout;
-      LinearLayout mainLayout = c.D(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.memImage;
-      ImageView memImage = c.D(rootView, id);
+      ImageView memImage = ViewBindings.findChildViewById(rootView, id);
       if (memImage == null) {
         break missingId;
       }
 
       id = R.id.member;
-      TextView member = c.D(rootView, id);
+      TextView member = ViewBindings.findChildViewById(rootView, id);
       if (member == null) {
         break missingId;
       }
 
       id = R.id.particular;
-      TextView particular = c.D(rootView, id);
+      TextView particular = ViewBindings.findChildViewById(rootView, id);
       if (particular == null) {
         break missingId;
       }
 
       id = R.id.purpose;
-      TextView purpose = c.D(rootView, id);
+      TextView purpose = ViewBindings.findChildViewById(rootView, id);
       if (purpose == null) {
         break missingId;
       }
 
       id = R.id.reject;
-      Button reject = c.D(rootView, id);
+      Button reject = ViewBindings.findChildViewById(rootView, id);
       if (reject == null) {
         break missingId;
       }
 
       id = R.id.saveDate;
-      TextView saveDate = c.D(rootView, id);
+      TextView saveDate = ViewBindings.findChildViewById(rootView, id);
       if (saveDate == null) {
         break missingId;
       }
 
       id = R.id.savingType;
-      TextView savingType = c.D(rootView, id);
+      TextView savingType = ViewBindings.findChildViewById(rootView, id);
       if (savingType == null) {
         break missingId;
       }
 
       id = R.id.signImage;
-      ImageView signImage = c.D(rootView, id);
+      ImageView signImage = ViewBindings.findChildViewById(rootView, id);
       if (signImage == null) {
         break missingId;
       }
 
       id = R.id.slipNo;
-      TextView slipNo = c.D(rootView, id);
+      TextView slipNo = ViewBindings.findChildViewById(rootView, id);
       if (slipNo == null) {
         break missingId;
       }
 
       id = R.id.toAccount;
-      TextView toAccount = c.D(rootView, id);
+      TextView toAccount = ViewBindings.findChildViewById(rootView, id);
       if (toAccount == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = c.D(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

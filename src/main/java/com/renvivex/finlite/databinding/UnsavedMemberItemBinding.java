@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card item binding. All three children are required, so the fields are never null once an
@@ -68,19 +68,19 @@ public final class UnsavedMemberItemBinding {
     missingId: {
       // mainLayout is looked up as a child here, so it is a separate view from the CardView root.
       id = R.id.mainLayout;
-      LinearLayout mainLayout = c.D(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.memberCode;
-      TextView memberCode = c.D(rootView, id);
+      TextView memberCode = ViewBindings.findChildViewById(rootView, id);
       if (memberCode == null) {
         break missingId;
       }
 
       id = R.id.memberName;
-      TextView memberName = c.D(rootView, id);
+      TextView memberName = ViewBindings.findChildViewById(rootView, id);
       if (memberName == null) {
         break missingId;
       }

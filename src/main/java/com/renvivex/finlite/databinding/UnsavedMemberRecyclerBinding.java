@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the unsaved member list. The root LinearLayout must hold the cancel button, the
@@ -71,19 +71,19 @@ public final class UnsavedMemberRecyclerBinding {
       // The checks run in the order cancel, totalUnsaved, unsavedRecycler, and the first absent
       // view is the one named in the error.
       id = R.id.cancel;
-      Button cancel = c.D(rootView, id);
+      Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.totalUnsaved;
-      TextView totalUnsaved = c.D(rootView, id);
+      TextView totalUnsaved = ViewBindings.findChildViewById(rootView, id);
       if (totalUnsaved == null) {
         break missingId;
       }
 
       id = R.id.unsavedRecycler;
-      RecyclerView unsavedRecycler = c.D(rootView, id);
+      RecyclerView unsavedRecycler = ViewBindings.findChildViewById(rootView, id);
       if (unsavedRecycler == null) {
         break missingId;
       }

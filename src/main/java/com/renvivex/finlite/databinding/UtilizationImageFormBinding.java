@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the document image card. All six child views must exist in the layout, or bind
@@ -86,37 +86,37 @@ public final class UtilizationImageFormBinding {
       // Lookups stop at the first miss, in field order from browseDoc through docNo, and only that
       // id is reported.
       id = R.id.browseDoc;
-      ImageView browseDoc = c.D(rootView, id);
+      ImageView browseDoc = ViewBindings.findChildViewById(rootView, id);
       if (browseDoc == null) {
         break missingId;
       }
 
       id = R.id.cameraDoc;
-      ImageView cameraDoc = c.D(rootView, id);
+      ImageView cameraDoc = ViewBindings.findChildViewById(rootView, id);
       if (cameraDoc == null) {
         break missingId;
       }
 
       id = R.id.deleteDoc;
-      ImageView deleteDoc = c.D(rootView, id);
+      ImageView deleteDoc = ViewBindings.findChildViewById(rootView, id);
       if (deleteDoc == null) {
         break missingId;
       }
 
       id = R.id.docImage;
-      ImageView docImage = c.D(rootView, id);
+      ImageView docImage = ViewBindings.findChildViewById(rootView, id);
       if (docImage == null) {
         break missingId;
       }
 
       id = R.id.docImageAnti;
-      ImageView docImageAnti = c.D(rootView, id);
+      ImageView docImageAnti = ViewBindings.findChildViewById(rootView, id);
       if (docImageAnti == null) {
         break missingId;
       }
 
       id = R.id.docNo;
-      TextView docNo = c.D(rootView, id);
+      TextView docNo = ViewBindings.findChildViewById(rootView, id);
       if (docNo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.renvivex.finlite.R;
 
-import h4.c;
+import androidx.viewbinding.ViewBindings;
 
 import info.androidhive.fontawesome.FontTextView;
 
@@ -91,44 +91,44 @@ public final class UtilizationListItemBinding {
     int id;
     missingId: {
       id = R.id.disbursed_amt;
-      TextView disbursedAmt = c.D(rootView, id);
+      TextView disbursedAmt = ViewBindings.findChildViewById(rootView, id);
       if (disbursedAmt == null) {
         break missingId;
       }
 
       id = R.id.disbursed_date;
-      TextView disbursedDate = c.D(rootView, id);
+      TextView disbursedDate = ViewBindings.findChildViewById(rootView, id);
       if (disbursedDate == null) {
         break missingId;
       }
 
       id = R.id.loan_type;
-      TextView loanType = c.D(rootView, id);
+      TextView loanType = ViewBindings.findChildViewById(rootView, id);
       if (loanType == null) {
         break missingId;
       }
 
       // main_layout is a child looked up by id, not the CardView root.
       id = R.id.main_layout;
-      LinearLayout mainLayout = c.D(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.member_code;
-      TextView memberCode = c.D(rootView, id);
+      TextView memberCode = ViewBindings.findChildViewById(rootView, id);
       if (memberCode == null) {
         break missingId;
       }
 
       id = R.id.member_name;
-      TextView memberName = c.D(rootView, id);
+      TextView memberName = ViewBindings.findChildViewById(rootView, id);
       if (memberName == null) {
         break missingId;
       }
 
       id = R.id.upload;
-      FontTextView upload = c.D(rootView, id);
+      FontTextView upload = ViewBindings.findChildViewById(rootView, id);
       if (upload == null) {
         break missingId;
       }

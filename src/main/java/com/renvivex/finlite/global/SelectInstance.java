@@ -111,7 +111,7 @@ public class SelectInstance {
      * them.
      */
     public static List<String> getOfficeName() {
-        RealmResults<LoginOffice> realmResults = RealmManager.getRealm().E(LoginOffice.class).i();
+        RealmResults<LoginOffice> realmResults = RealmManager.getRealm().where(LoginOffice.class).findAll();
         List<String> list = new ArrayList<>();
         for (LoginOffice loginOffice : realmResults) {
             list.add(loginOffice.getCode() + " " + loginOffice.getName());

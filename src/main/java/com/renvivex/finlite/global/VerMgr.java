@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.renvivex.finlite.global.spinner.GlobalClass;
 
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class VerMgr {
 
@@ -21,7 +21,7 @@ public class VerMgr {
             String versionName = packageInfo.versionName;
             return versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            ErrorReporter.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
         }
         return null;

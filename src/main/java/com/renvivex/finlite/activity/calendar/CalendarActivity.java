@@ -50,17 +50,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import mainthread.MainThreadScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
 
-import schedulers.IoSchedulers;
 
-import single.ObserveOnSingle;
-import single.SubscribeOnSingle;
 
-import util.FormHelper;
+import helper.FormHelper;
 
 /**
  * Shows one Nepali month as a grid, marks office event days and today, and lists that month's
@@ -117,24 +117,24 @@ public class CalendarActivity extends AppCompatActivity {
             executeApi = false;
 
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            SubscribeOnSingle<Response<List<OfficeCalendar>>> calendarEvent = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
-                    .officeCalendarEvents("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), year + "").subscribeOn(IoSchedulers.io);
-            MainThreadScheduler mainThread = SchedulerProvider.mainThread();
+            Single<Response<List<OfficeCalendar>>> calendarEvent = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+                    .officeCalendarEvents("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), year + "").subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
 
-            new ObserveOnSingle<>(calendarEvent, mainThread).subscribe(new io.reactivex.observers.b<Response<List<OfficeCalendar>>>() {
+            calendarEvent.observeOn(mainThread).subscribe(new DisposableSingleObserver<Response<List<OfficeCalendar>>>() {
                 @Override
                 public void onSuccess(final Response<List<OfficeCalendar>> response) {
                     if (response.code() == 200) {
-                        realm.y(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                RealmQuery<OfficeCalendar> calendarRealmQuery = realm.E(OfficeCalendar.class);
+                                RealmQuery<OfficeCalendar> calendarRealmQuery = realm.where(OfficeCalendar.class);
                                 // Events for the requested year are removed before the fresh list
                                 // is stored, so re-downloading replaces rather than duplicates
                                 // them.
-                                calendarRealmQuery.n(year + "*");
-                                calendarRealmQuery.i().f();
-                                realm.w(response.body());
+                                calendarRealmQuery.like("dateVs", year + "*");
+                                calendarRealmQuery.findAll().deleteAllFromRealm();
+                                realm.copyToRealmOrUpdate(response.body());
                                 // The grid is rebuilt inside the transaction so it reads the newly
                                 // written events.
                                 setGridCellAdapterToDate(month, year);
@@ -217,9 +217,9 @@ public class CalendarActivity extends AppCompatActivity {
         calendarView.setAdapter(adapter);
 
         // Download events only when none are stored for this year
-        RealmQuery<OfficeCalendar> calendarRealmQuery = realm.E(OfficeCalendar.class);
-        calendarRealmQuery.n(year + "*");
-        if (calendarRealmQuery.b() == 0) {
+        RealmQuery<OfficeCalendar> calendarRealmQuery = realm.where(OfficeCalendar.class);
+        calendarRealmQuery.like("dateVs", year + "*");
+        if (calendarRealmQuery.count() == 0) {
             downLoadCalendarEvents();
         }
     }
@@ -325,10 +325,10 @@ public class CalendarActivity extends AppCompatActivity {
             daysInMonth = NepaliCalendar.getNumberOfDaysOfMonth(yy, mm);
             Date date = new Date();
 
-            // Days in Previous Month
+            // Days in Previous Month (prevMonth and nextMonth are 0-based like getMonthAsString)
             if (mm - 1 == 11) {
                 prevMonth = mm - 1 - 1;
-                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(yy, prevMonth);
+                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(yy, prevMonth + 1);
                 nextMonth = 0;
                 prevYear = yy;
                 nextYear = yy + 1;
@@ -336,12 +336,12 @@ public class CalendarActivity extends AppCompatActivity {
                 prevYear = yy - 1;
                 prevMonth = 11;
                 nextYear = yy;
-                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(prevYear, prevMonth);
+                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(prevYear, prevMonth + 1);
                 nextMonth = 1;
             } else {
                 prevMonth = mm - 1 - 1;
                 nextMonth = mm - 1 + 1;
-                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(yy, prevMonth);
+                daysInPrevMonth = NepaliCalendar.getNumberOfDaysOfMonth(yy, prevMonth + 1);
                 nextYear = yy;
                 prevYear = yy;
             }
@@ -361,10 +361,10 @@ public class CalendarActivity extends AppCompatActivity {
             // Builds "yyyy/mm" with a zero-padded month, e.g. 2080/03, to match stored dates in
             // dateVs.
             String mmnt = (mm < 10) ? yy + "/0" + mm : yy + "/" + mm;
-            RealmQuery<OfficeCalendar> realmQuery = realm.E(OfficeCalendar.class);
-            realmQuery.n("*" + mmnt + "*");
-            realmQuery.r("dateVs");
-            officeCalendarRealmResults = realmQuery.i();
+            RealmQuery<OfficeCalendar> realmQuery = realm.where(OfficeCalendar.class);
+            realmQuery.like("dateVs", "*" + mmnt + "*");
+            realmQuery.sort("dateVs");
+            officeCalendarRealmResults = realmQuery.findAll();
 
             ArrayList<String> eventList = new ArrayList<>();
 
@@ -516,8 +516,8 @@ public class CalendarActivity extends AppCompatActivity {
         toolbar.setTitle("Office Calendar");
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // The datePicker extra switches the screen into date-picker mode.
         hasDatePicker = getIntent().getBooleanExtra("datePicker", false);
@@ -525,7 +525,7 @@ public class CalendarActivity extends AppCompatActivity {
 
         realm = RealmManager.getRealm();
         // Takes the first stored login; its token is used for the events request.
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
         recycler_view = findViewById(R.id.recycler_view);
 
 

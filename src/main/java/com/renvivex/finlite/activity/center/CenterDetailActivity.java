@@ -92,7 +92,7 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
         center=realm.where(Center.class).equalTo("centerId",SharedPreferenceInstance.getInt(this,R.string.selected_center_id)).findFirst();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().n();
+        getSupportActionBar().show();
 
         // Checking permission first means the map appears at once when location access is already
         // granted; searchGps is still false, so no reading starts yet.
@@ -173,10 +173,10 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
      * hides the status; missing coordinates show a red prompt.
      */
     private void checkGpsStatus(){
-        if(center.realmGet$gpsEdited() && center.getLatitude()!=null && center.getLongitude()!=null) {
+        if(center.isGpsEdited() && center.getLatitude()!=null && center.getLongitude()!=null) {
             //gps is edited and not uploaded send upload gps button
             binding.mainLayout.uploadGps.setVisibility(View.VISIBLE);
-        }else if(!center.realmGet$gpsEdited() && center.getLatitude()!=null && center.getLongitude()!=null){
+        }else if(!center.isGpsEdited() && center.getLatitude()!=null && center.getLongitude()!=null){
             //gps is already uploaded to server. we will neither show for upload button nor gps status
             binding.mainLayout.gpsStatus.setVisibility(View.GONE);
         }else {
@@ -186,7 +186,7 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
         }
 
         //if gpsEdited = false. it helps to hide button i.e if gps is already uploaded and gps values are same in edit text
-        if(!center.realmGet$gpsEdited()){
+        if(!center.isGpsEdited()){
             binding.mainLayout.uploadGps.setVisibility(View.GONE);
         }
     }
@@ -249,7 +249,7 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
         binding.mainLayout.address.setText(center.getTole() + "," + center.getWardNo());
         binding.mainLayout.meetingPlace.setText(center.getMeetingPlace());
         binding.mainLayout.staff.setText(center.getStaff().getFirstName() + " " + center.getStaff().getLastName());
-        binding.mainLayout.meetingDay.setText(CustomConverter.getDay(center.getMeetingDay()));
+        binding.mainLayout.meetingDay.setText(CustomConverter.getMeetingDay(center.getMeetingDay()));
         binding.mainLayout.meetingType.setText(center.getMeetingType().getMeetingType());
         binding.mainLayout.centerDistance.setText(String.valueOf(center.getCenDis() + " KM"));
         binding.mainLayout.latLong.setText(center.getLatitude() + " " + center.getLongitude());

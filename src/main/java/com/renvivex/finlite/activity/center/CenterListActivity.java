@@ -24,15 +24,14 @@ import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
-import io.reactivex.observers.b_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import ioscheduler.IoSchedulers;
-import mainscheduler.ObserveScheduler;
-import mainscheduler.SchedulerProvider;
-import single.ObserveOnSingle;
-import single.SubscribeOnSingle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,10 +86,10 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
 
         realm = RealmManager.getRealm();
 
-        loginDb = realm.where(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         selectedOfficeId = SharedPreferenceInstance.getInt(this,R.string.selected_office_id);
 
@@ -130,7 +129,7 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
 
     private RealmResults<Center> getCenterRealmResult() {
         RealmQuery query = realm.where(Center.class);
-        return FormHelper.findAllEqualTo(selectedOfficeId, query, "officeId");
+        return FormHelper.findAllByField(selectedOfficeId, query, "officeId");
     }
 
     @Override
@@ -185,21 +184,21 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
                     .setMessage("Please wait")
                     .show();
 
-            SubscribeOnSingle source = RetrofitInstance.getRetrofitInstance(CbsApi.class,getBaseContext())
+            Single<Response<List<Center>>> source = RetrofitInstance.getRetrofitInstance(CbsApi.class,getBaseContext())
                     .downloadCenterDetailList("API_KEY_PLACEHOLDER",
                             "mobAgent",
                             loginDb.getToken(),
                             selectedOfficeId,
                             true
                     )
-                    .c(IoSchedulers.IO);
-            ObserveScheduler scheduler = SchedulerProvider.mainThread();
-            new ObserveOnSingle<>(source, scheduler)
-                    .a(new b_2<Response<List<Center>>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            source.observeOn(scheduler)
+                    .subscribe(new DisposableSingleObserver<Response<List<Center>>>() {
                         @Override
                         public void onSuccess(Response<List<Center>> response) {
                             if (response.code() == 200) {
-                                realm.y(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         // Children are deleted before their centers, because after
@@ -219,7 +218,7 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
                                                 if (center.getStaff() != null)
                                                     center.getStaff().deleteFromRealm();
                                             }
-                                            backedCollection.f();
+                                            backedCollection.deleteAllFromRealm();
                                             refreshed = false;
                                         }
                                         List<Center> centerList = response.body();
@@ -232,7 +231,7 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
                                             center.getMeetingType().setCenterId(center.getCenterId());
                                             center.getStaff().setCenterId(center.getCenterId());
                                         }
-                                        realm.w(centerList);
+                                        realm.copyToRealmOrUpdate(centerList);
                                     }
                                 });
                                 // This runs after the synchronous transaction has committed, so

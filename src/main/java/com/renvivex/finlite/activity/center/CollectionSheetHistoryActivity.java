@@ -28,15 +28,15 @@ import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
-import io.reactivex.observers.b_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import ioscheduler.IoSchedulers;
-import mainscheduler.ObserveScheduler;
-import mainscheduler.SchedulerProvider;
-import single.ObserveOnSingle;
-import single.SubscribeOnSingle;
+import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,17 +86,17 @@ public class CollectionSheetHistoryActivity extends AppCompatActivity {
         toolbar.setTitle("History");
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         realm = RealmManager.getRealm();
-        loginDb = realm.where(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
         // The rows are sorted by member code, member id and then meeting date. arrangeData depends
         // on this order so that each member's rows sit next to each other.
         RealmQuery rQuery = realm.where(Center.class);
-        rQuery.e(SharedPreferenceInstance.getInt(this,R.string.selected_center_id), "centerId");
-        center = (Center) rQuery.j();
+        rQuery.equalTo("centerId", SharedPreferenceInstance.getInt(this,R.string.selected_center_id));
+        center = (Center) rQuery.findFirst();
 
         getHistoryFromDb();
 
@@ -154,9 +154,9 @@ public class CollectionSheetHistoryActivity extends AppCompatActivity {
 
     private void getHistoryFromDb(){
         RealmQuery<CollectionSheetHistory> rQuery = realm.where(CollectionSheetHistory.class);
-        rQuery.e(center.getCenterId(), "centerId");
-        rQuery.t(new String[]{"memberCode","memberId","meetingDate"},new int[]{1,1,1});
-        collectionSheetHistoriesRealmResult = rQuery.i();
+        rQuery.equalTo("centerId", center.getCenterId());
+        rQuery.sort(new String[]{"memberCode","memberId","meetingDate"},new Sort[]{Sort.ASCENDING,Sort.ASCENDING,Sort.ASCENDING});
+        collectionSheetHistoriesRealmResult = rQuery.findAll();
     }
 
     private void setRecyclerView() {
@@ -210,21 +210,21 @@ public class CollectionSheetHistoryActivity extends AppCompatActivity {
                     .setMessage("Please wait")
                     .show();
 
-            SubscribeOnSingle source = RetrofitInstance.getRetrofitInstance(CbsApi.class,getBaseContext())
+            Single<Response<CollSheetHistoryWrapperDto>> source = RetrofitInstance.getRetrofitInstance(CbsApi.class,getBaseContext())
                     .downloadCollSheetHistory("API_KEY_PLACEHOLDER",
                             "mobAgent",
                             loginDb.getToken(),
                             center.getCenterId(),
                             VerMgr.getCurrentVersionName(this)
                     )
-                    .c(IoSchedulers.IO);
-            ObserveScheduler scheduler = SchedulerProvider.mainThread();
-            new ObserveOnSingle<>(source, scheduler)
-                    .a(new b_2<Response<CollSheetHistoryWrapperDto>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            source.observeOn(scheduler)
+                    .subscribe(new DisposableSingleObserver<Response<CollSheetHistoryWrapperDto>>() {
                         @Override
                         public void onSuccess(Response<CollSheetHistoryWrapperDto> response) {
                             if(response.code() == 200){
-                                realm.y(new Realm.Transaction() {
+                                realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         // History and summary rows for this center are both
@@ -234,12 +234,12 @@ public class CollectionSheetHistoryActivity extends AppCompatActivity {
                                             refresh = false;
 
                                             RealmQuery<CollectionSheetHistory> query = realm.where(CollectionSheetHistory.class);
-                                            query.e(center.getCenterId(), "centerId");
-                                            query.i().f();
+                                            query.equalTo("centerId", center.getCenterId());
+                                            query.findAll().deleteAllFromRealm();
 
                                             RealmQuery<CollectionSheetHistorySummary> query2 = realm.where(CollectionSheetHistorySummary.class);
-                                            query2.e(center.getCenterId(), "centerId");
-                                            query2.i().f();
+                                            query2.equalTo("centerId", center.getCenterId());
+                                            query2.findAll().deleteAllFromRealm();
                                         }
                                         List<CollectionSheetHistory> collectionSheetHistoryList = response.body().getCollectionSheetHistoryList();
                                         // Every downloaded row is stamped with this center's id,
@@ -248,10 +248,10 @@ public class CollectionSheetHistoryActivity extends AppCompatActivity {
                                         for (CollectionSheetHistory collectionSheetHistory : collectionSheetHistoryList){
                                             collectionSheetHistory.setCenterId(center.getCenterId());
                                         }
-                                        realm.w(collectionSheetHistoryList);
+                                        realm.copyToRealmOrUpdate(collectionSheetHistoryList);
 
 
-                                        realm.w(response.body().getCollSheetHistorySummaryList());
+                                        realm.copyToRealmOrUpdate(response.body().getCollSheetHistorySummaryList());
                                     }
                                 });
 

@@ -16,6 +16,7 @@ import helper.FormHelper;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.Sort;
 
 /**
  * Shows one center's history summary rows from the local cache only, sorted by meeting date.
@@ -40,8 +41,8 @@ public class CollectionSheetHistorySummaryActivity extends AppCompatActivity {
         toolbar.setTitle("Summary");
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // The centre id arrives as an intent extra. It defaults to 0 when the extra is missing, in
         // which case the query matches no rows unless some center has id 0.
@@ -65,9 +66,9 @@ public class CollectionSheetHistorySummaryActivity extends AppCompatActivity {
         Realm realm = RealmManager.getRealm();
 
         RealmQuery<CollectionSheetHistorySummary> rQuery = realm.where(CollectionSheetHistorySummary.class);
-        rQuery.e(centerId, "centerId");
-        rQuery.t(new String[]{"meetingDate"},new int[]{1});
-        historySummaryList = rQuery.i();
+        rQuery.equalTo("centerId", centerId);
+        rQuery.sort(new String[]{"meetingDate"},new Sort[]{Sort.ASCENDING});
+        historySummaryList = rQuery.findAll();
         System.out.println("adsfasdfsad "+historySummaryList.size());
 
     }

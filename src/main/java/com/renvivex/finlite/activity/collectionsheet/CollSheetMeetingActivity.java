@@ -37,11 +37,16 @@ import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
+import io.realm.RealmChangeListener;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import io.realm.n0_2;
 
 import java.util.List;
 
@@ -57,7 +62,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
     Login loginDb;
     RealmResults<CollMasterMeetingList> collMasterList;
     CollectionSheet downloadedCollectionSheet;
-    private n0_2 realmListenerCollMaster;
+    private RealmChangeListener realmListenerCollMaster;
     boolean refresh;
     String version= null;
     boolean executeApi= true;
@@ -77,25 +82,25 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
         setContentView(binding.getRoot());
 
         loginDb = RealmManager.getRealm()
-                .E(Login.class)
-                .j();
+                .where(Login.class)
+                .findFirst();
 
 
         toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle("Meetings");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         version= VerMgr.getCurrentVersionName(this);
         Realm realm= RealmManager.getRealm();
 
         // The initial meeting date is the day-end date of the office saved in preferences. The
         // office row must exist, or this call throws.
-        binding.meetingDate.setText( realm.E(OfficeShortList.class)
-                .e(SharedPreferenceInstance.getInt(this, R.string.selected_office_id), "id")
-                .j().getDayEndDate());
+        binding.meetingDate.setText( realm.where(OfficeShortList.class)
+                .equalTo("id", SharedPreferenceInstance.getInt(this, R.string.selected_office_id))
+                .findFirst().getDayEndDate());
 
 
         binding.meetingDatePiker.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +119,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
         // Receives the date chosen on the calendar screen as a "/"-separated string. The three
         // parts are parsed as integers in order and passed to DateNTime.getFormatedDate. A string
         // with fewer than three numeric parts throws. The list is then reloaded for the new date.
-        RxBus2.subscribe(2002, this, new g9.c() {
+        RxBus2.subscribe(2002, this, new Consumer<Object>() {
             @Override
             public void accept(Object s) {
                 String[] splitDate= ((String)s).split("/");
@@ -137,7 +142,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
         // The list is requested for the date currently shown in meetingDate, together with the
         // logged-in office and staff.
-        n9.b_2 observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+        Single<Response<List<CollMasterMeetingList>>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                 .downloadMeetingList(
                         "API_KEY_PLACEHOLDER",
                         "mobAgent",
@@ -146,12 +151,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                         loginDb.getStaffDetail().getStaffId(),
                         binding.meetingDate.getText().toString()
                 )
-                .c(u9.a_2.a);
+                .subscribeOn(Schedulers.io());
 
-        n9.a_2<Response<List<CollMasterMeetingList>>> subscriber = new n9.a_2<>(
-                observable, c9.a_2.a());
-
-        subscriber.a(new io.reactivex.observers.b_2<Response<List<CollMasterMeetingList>>>() {
+        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<List<CollMasterMeetingList>>>() {
             @Override
             public void onError(Throwable e) {
                 ShowMessage.showNetworkError(CollSheetMeetingActivity.this, e.getMessage());
@@ -224,9 +226,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
      */
     private void save(Realm realm){
 
-        RealmQuery<CollectionSheet> q= realm.E(CollectionSheet.class);
-        q.e(downloadedCollectionSheet.getCollMaster().getMasterId(), "masterId");
-        RealmResults<CollectionSheet> collectionSheets= q.i();
+        RealmQuery<CollectionSheet> q= realm.where(CollectionSheet.class);
+        q.equalTo("masterId", downloadedCollectionSheet.getCollMaster().getMasterId());
+        RealmResults<CollectionSheet> collectionSheets= q.findAll();
         for(CollectionSheet collectionSheet : collectionSheets){
             collectionSheet.getCollMaster().getCenter().deleteFromRealm();
             collectionSheet.getCollMaster().getOffice().deleteFromRealm();
@@ -240,11 +242,11 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                 if (collDetail.getCollBalance() != null)
                     collDetail.getCollBalance().deleteFromRealm();
 
-                collDetail.getCollSavingDetailList().n();
-                collDetail.getCollInsuranceDetailList().n();
-                collDetail.getCollLoanDetailList().n();
+                collDetail.getCollSavingDetailList().deleteAllFromRealm();
+                collDetail.getCollInsuranceDetailList().deleteAllFromRealm();
+                collDetail.getCollLoanDetailList().deleteAllFromRealm();
             }
-            collectionSheet.getCollDetailList().n();
+            collectionSheet.getCollDetailList().deleteAllFromRealm();
             if (collectionSheet.getCenterNotice() != null)
                 collectionSheet.getCenterNotice().deleteFromRealm();
 
@@ -253,7 +255,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
         // Details are read from the object returned by realm.v, so the backup values below are
         // written to the stored copy, not only to the object received from the network.
-        RealmList<CollDetail> collDetailList= realm.v(downloadedCollectionSheet).getCollDetailList();
+        RealmList<CollDetail> collDetailList= realm.copyToRealmOrUpdate(downloadedCollectionSheet).getCollDetailList();
 
         // Each balance, saving, loan and insurance entry keeps its downloaded amount in a BackUp
         // field next to the editable one. Both ActualSavingBalLeft and ActualBalanceLeft start
@@ -284,14 +286,14 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
         // then remove uploaded meetings whose upload date is missing or more than 5 days old
         refresh= true;
 
-        RealmManager.getRealm().y(new Realm.Transaction() {
+        RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (refresh){
                     refresh= false;
-                    RealmResults<CollMasterMeetingList> meetingListDb = realm.E(CollMasterMeetingList.class).i();
+                    RealmResults<CollMasterMeetingList> meetingListDb = realm.where(CollMasterMeetingList.class).findAll();
                     if (meetingListDb.isEmpty()){
-                        realm.w(meetingListCheck);
+                        realm.copyToRealmOrUpdate(meetingListCheck);
                         ShowMessage.showDefToastLong(CollSheetMeetingActivity.this, meetingListCheck.size()+" new meetings saved");
 
                     }else{
@@ -324,16 +326,16 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                         if(!meetingListCheck.get(m).getIsDown()){
                                             // not downloaded yet: replace the stored sheet and meeting with the new one
 
-                                            RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.E(CollectionSheet.class);
+                                            RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.where(CollectionSheet.class);
                                             // The sheet is looked up by every part of the stored
                                             // meeting's key (office, center, master id, meeting
                                             // date), so a sheet kept for another date under the
                                             // same master id is not removed here.
-                                            collectionSheetRealmQuery.e(meetingListDb.get(d).getOfficeId(), "collMaster.officeId");
-                                            collectionSheetRealmQuery.e(meetingListDb.get(d).getCenter().getCenterId(), "collMaster.center.centerId");
-                                            collectionSheetRealmQuery.e(meetingListDb.get(d).getMasterId(), "masterId" );
-                                            collectionSheetRealmQuery.h("collMaster.meetingDate",meetingListDb.get(d).getMeetingDate());
-                                            CollectionSheet collectionSheetObj= collectionSheetRealmQuery.j();
+                                            collectionSheetRealmQuery.equalTo("collMaster.officeId", meetingListDb.get(d).getOfficeId());
+                                            collectionSheetRealmQuery.equalTo("collMaster.center.centerId", meetingListDb.get(d).getCenter().getCenterId());
+                                            collectionSheetRealmQuery.equalTo("masterId", meetingListDb.get(d).getMasterId());
+                                            collectionSheetRealmQuery.equalTo("collMaster.meetingDate",meetingListDb.get(d).getMeetingDate());
+                                            CollectionSheet collectionSheetObj= collectionSheetRealmQuery.findFirst();
                                             if (collectionSheetObj !=null){
                                                 // Children are deleted before their parents: center,
                                                 // office, collMaster, then each detail's member and
@@ -352,16 +354,16 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                                     // the merge.
                                                     collectionSheetObj.getCollDetailList().get(s).getMember().deleteFromRealm();
                                                     collectionSheetObj.getCollDetailList().get(s).getCollBalance().deleteFromRealm();
-                                                    collectionSheetObj.getCollDetailList().get(s).getCollInsuranceDetailList().n();
-                                                    collectionSheetObj.getCollDetailList().get(s).getCollLoanDetailList().n();
-                                                    collectionSheetObj.getCollDetailList().get(s).getCollSavingDetailList().n();
+                                                    collectionSheetObj.getCollDetailList().get(s).getCollInsuranceDetailList().deleteAllFromRealm();
+                                                    collectionSheetObj.getCollDetailList().get(s).getCollLoanDetailList().deleteAllFromRealm();
+                                                    collectionSheetObj.getCollDetailList().get(s).getCollSavingDetailList().deleteAllFromRealm();
                                                 }
-                                                collectionSheetObj.getCollDetailList().n();
+                                                collectionSheetObj.getCollDetailList().deleteAllFromRealm();
 
                                                 if ( collectionSheetObj.getCenterNotice() !=null)
                                                     collectionSheetObj.getCenterNotice().deleteFromRealm();
 
-                                                collectionSheetObj.getOfflineLoanList().n();
+                                                collectionSheetObj.getOfflineLoanList().deleteAllFromRealm();
 
                                                 collectionSheetObj.deleteFromRealm();
                                             }
@@ -369,9 +371,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                             // The stored meeting is found by master id alone. If
                                             // several stored meetings share that master id, only
                                             // the one this query returns is removed.
-                                            RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.E(CollMasterMeetingList.class);
-                                            collMasterMeetingListRealmQuery.e(meetingListDb.get(d).getMasterId(), "masterId");
-                                            CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.j();
+                                            RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.where(CollMasterMeetingList.class);
+                                            collMasterMeetingListRealmQuery.equalTo("masterId", meetingListDb.get(d).getMasterId());
+                                            CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.findFirst();
 
                                             if (collMasterMeetingListTobeDeleted!=null){
                                                 collMasterMeetingListTobeDeleted.getCenter().deleteFromRealm();
@@ -379,7 +381,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                             }
 
                                             // save
-                                            realm.v(meetingListCheck.get(m));
+                                            realm.copyToRealmOrUpdate(meetingListCheck.get(m));
 
 
                                             saveDatabase= false;
@@ -395,15 +397,15 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                                         !meetingListCheck.get(m).getIsPosted() ){
 
 
-                                                RealmQuery<CollMasterMeetingList> q= realm.E(CollMasterMeetingList.class);
-                                                q.e(meetingListCheck.get(m).getMasterId(), "masterId");
-                                                q.e(meetingListCheck.get(m).getOfficeId(), "officeId");
-                                                q.e(meetingListCheck.get(m).getCenter().getCenterId(), "center.centerId");
-                                                q.h("meetingDate", meetingListCheck.get(m).getMeetingDate());
+                                                RealmQuery<CollMasterMeetingList> q= realm.where(CollMasterMeetingList.class);
+                                                q.equalTo("masterId", meetingListCheck.get(m).getMasterId());
+                                                q.equalTo("officeId", meetingListCheck.get(m).getOfficeId());
+                                                q.equalTo("center.centerId", meetingListCheck.get(m).getCenter().getCenterId());
+                                                q.equalTo("meetingDate", meetingListCheck.get(m).getMeetingDate());
                                                 // This result is used without a null check. If no
                                                 // stored meeting matches all four fields, the
                                                 // setters throw.
-                                                CollMasterMeetingList col= q.j();
+                                                CollMasterMeetingList col= q.findFirst();
                                                 col.setIsUp(meetingListCheck.get(m).getIsUp());
                                                 col.setIsPosted(meetingListCheck.get(m).getIsPosted());
 
@@ -423,12 +425,12 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                     }
                                     else if (!meetingListCheck.get(m).getIsDown()){
                                         // same master id, other meeting date and not downloaded: replace the stored sheet and meeting
-                                        RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.E(CollectionSheet.class);
-                                        collectionSheetRealmQuery.e(meetingListDb.get(d).getOfficeId(), "collMaster.officeId");
-                                        collectionSheetRealmQuery.e(meetingListDb.get(d).getCenter().getCenterId(), "collMaster.center.centerId");
-                                        collectionSheetRealmQuery.e(meetingListDb.get(d).getMasterId(), "masterId" );
-                                        collectionSheetRealmQuery.h("collMaster.meetingDate",meetingListDb.get(d).getMeetingDate());
-                                        CollectionSheet collectionSheetObj= collectionSheetRealmQuery.j();
+                                        RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.where(CollectionSheet.class);
+                                        collectionSheetRealmQuery.equalTo("collMaster.officeId", meetingListDb.get(d).getOfficeId());
+                                        collectionSheetRealmQuery.equalTo("collMaster.center.centerId", meetingListDb.get(d).getCenter().getCenterId());
+                                        collectionSheetRealmQuery.equalTo("masterId", meetingListDb.get(d).getMasterId());
+                                        collectionSheetRealmQuery.equalTo("collMaster.meetingDate",meetingListDb.get(d).getMeetingDate());
+                                        CollectionSheet collectionSheetObj= collectionSheetRealmQuery.findFirst();
                                         if (collectionSheetObj !=null){
                                             collectionSheetObj.getCollMaster().getCenter().deleteFromRealm();
                                             collectionSheetObj.getCollMaster().getOffice().deleteFromRealm();
@@ -437,30 +439,30 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                             for (int s=0; s< collectionSheetObj.getCollDetailList().size(); s++){
                                                 collectionSheetObj.getCollDetailList().get(s).getMember().deleteFromRealm();
                                                 collectionSheetObj.getCollDetailList().get(s).getCollBalance().deleteFromRealm();
-                                                collectionSheetObj.getCollDetailList().get(s).getCollInsuranceDetailList().n();
-                                                collectionSheetObj.getCollDetailList().get(s).getCollLoanDetailList().n();
-                                                collectionSheetObj.getCollDetailList().get(s).getCollSavingDetailList().n();
+                                                collectionSheetObj.getCollDetailList().get(s).getCollInsuranceDetailList().deleteAllFromRealm();
+                                                collectionSheetObj.getCollDetailList().get(s).getCollLoanDetailList().deleteAllFromRealm();
+                                                collectionSheetObj.getCollDetailList().get(s).getCollSavingDetailList().deleteAllFromRealm();
                                             }
-                                            collectionSheetObj.getCollDetailList().n();
+                                            collectionSheetObj.getCollDetailList().deleteAllFromRealm();
 
                                             if ( collectionSheetObj.getCenterNotice() !=null)
                                                 collectionSheetObj.getCenterNotice().deleteFromRealm();
 
-                                            collectionSheetObj.getOfflineLoanList().n();
+                                            collectionSheetObj.getOfflineLoanList().deleteAllFromRealm();
 
                                             collectionSheetObj.deleteFromRealm();
                                         }
 
-                                        RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.E(CollMasterMeetingList.class);
-                                        collMasterMeetingListRealmQuery.e(meetingListDb.get(d).getMasterId(), "masterId");
-                                        CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.j();
+                                        RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.where(CollMasterMeetingList.class);
+                                        collMasterMeetingListRealmQuery.equalTo("masterId", meetingListDb.get(d).getMasterId());
+                                        CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.findFirst();
 
                                         if (collMasterMeetingListTobeDeleted!=null){
                                             collMasterMeetingListTobeDeleted.getCenter().deleteFromRealm();
                                             collMasterMeetingListTobeDeleted.deleteFromRealm();
                                         }
 
-                                        realm.v(meetingListCheck.get(m));
+                                        realm.copyToRealmOrUpdate(meetingListCheck.get(m));
 
                                         saveDatabase= false;
                                         saveCount++;
@@ -477,7 +479,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                             // For example, a meeting for a center not yet on the device is stored
                             // here and adds one to saveCount.
                             if (saveDatabase){
-                                realm.v(meetingListCheck.get(m));
+                                realm.copyToRealmOrUpdate(meetingListCheck.get(m));
                                 saveCount++;
                             }
                         }
@@ -494,10 +496,10 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                     // uploadDate is null or DateNTimeSpring reports more than 5 days since upload.
                     // For example, a meeting uploaded 6 days ago is removed, while one uploaded 5
                     // days ago is kept.
-                    RealmQuery<CollMasterMeetingList> masterMeetingListRealmQuery= realm.E(CollMasterMeetingList.class);
-                    masterMeetingListRealmQuery.g("isUp", true);
+                    RealmQuery<CollMasterMeetingList> masterMeetingListRealmQuery= realm.where(CollMasterMeetingList.class);
+                    masterMeetingListRealmQuery.equalTo("isUp", true);
 
-                    RealmResults<CollMasterMeetingList> masterMeetingListResults= masterMeetingListRealmQuery.i();
+                    RealmResults<CollMasterMeetingList> masterMeetingListResults= masterMeetingListRealmQuery.findAll();
                     for (int i=0; i<masterMeetingListResults.size(); i++){
 
                         if ( masterMeetingListResults.get(i).getUploadDate()==null ||
@@ -505,10 +507,10 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
                             // This lookup uses master id and meeting date only, not office or
                             // center.
-                            RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.E(CollectionSheet.class);
-                            collectionSheetRealmQuery.e(masterMeetingListResults.get(i).getMasterId(), "masterId");
-                            collectionSheetRealmQuery.h("collMaster.meetingDate", masterMeetingListResults.get(i).getMeetingDate() );
-                            CollectionSheet collectionSheetObj= collectionSheetRealmQuery.j();
+                            RealmQuery<CollectionSheet> collectionSheetRealmQuery= realm.where(CollectionSheet.class);
+                            collectionSheetRealmQuery.equalTo("masterId", masterMeetingListResults.get(i).getMasterId());
+                            collectionSheetRealmQuery.equalTo("collMaster.meetingDate", masterMeetingListResults.get(i).getMeetingDate() );
+                            CollectionSheet collectionSheetObj= collectionSheetRealmQuery.findFirst();
                             if (collectionSheetObj !=null){
                                 collectionSheetObj.getCollMaster().getCenter().deleteFromRealm();
                                 collectionSheetObj.getCollMaster().getOffice().deleteFromRealm();
@@ -519,23 +521,23 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                     // checks.
                                     collDetail.getMember().deleteFromRealm();
                                     collDetail.getCollBalance().deleteFromRealm();
-                                    collDetail.getCollSavingDetailList().n();
-                                    collDetail.getCollInsuranceDetailList().n();
-                                    collDetail.getCollLoanDetailList().n();
+                                    collDetail.getCollSavingDetailList().deleteAllFromRealm();
+                                    collDetail.getCollInsuranceDetailList().deleteAllFromRealm();
+                                    collDetail.getCollLoanDetailList().deleteAllFromRealm();
                                 }
-                                collectionSheetObj.getCollDetailList().n();
+                                collectionSheetObj.getCollDetailList().deleteAllFromRealm();
 
                                 if (collectionSheetObj.getCenterNotice() !=null)
                                     collectionSheetObj.getCenterNotice().deleteFromRealm();
 
-                                collectionSheetObj.getOfflineLoanList().n();
+                                collectionSheetObj.getOfflineLoanList().deleteAllFromRealm();
 
                                 collectionSheetObj.deleteFromRealm();
                             }
 
-                            RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.E(CollMasterMeetingList.class);
-                            collMasterMeetingListRealmQuery.e(masterMeetingListResults.get(i).getMasterId(), "masterId");
-                            CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.j();
+                            RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery = realm.where(CollMasterMeetingList.class);
+                            collMasterMeetingListRealmQuery.equalTo("masterId", masterMeetingListResults.get(i).getMasterId());
+                            CollMasterMeetingList collMasterMeetingListTobeDeleted= collMasterMeetingListRealmQuery.findFirst();
 
                             if (collMasterMeetingListTobeDeleted!=null){
                                 // Unlike the replace branches, this removes only the meeting row
@@ -547,7 +549,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                     }
                 } else{
                     // This path stores the whole list without any matching or pruning.
-                    realm.w(meetingListCheck);
+                    realm.copyToRealmOrUpdate(meetingListCheck);
                     ShowMessage.showDefToastLong(CollSheetMeetingActivity.this,
                             meetingListCheck.size()+" meetings saved");
                 }
@@ -565,15 +567,15 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
         // is created once and refreshed afterwards.
         ShowMessage.showDefToastLong(this,"Meetings of "+binding.meetingDate.getText().toString());
         Realm realm= RealmManager.getRealm();
-        RealmQuery<CollMasterMeetingList> meetingListRealmQuery = realm.E(CollMasterMeetingList.class);
-        meetingListRealmQuery.h("meetingDate", binding.meetingDate.getText().toString());
-        meetingListRealmQuery.q("masterId");
-        collMasterList = meetingListRealmQuery.i();
+        RealmQuery<CollMasterMeetingList> meetingListRealmQuery = realm.where(CollMasterMeetingList.class);
+        meetingListRealmQuery.equalTo("meetingDate", binding.meetingDate.getText().toString());
+        meetingListRealmQuery.sort("masterId");
+        collMasterList = meetingListRealmQuery.findAll();
         if (adapter == null){
             adapter= new MeetingListAdapter(collMasterList,  R.layout.coll_sheet_meeting_list, this);
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
-            a7.c.t(1, binding.recyclerView);
+            helper.FormHelper.setupRecyclerView(1, binding.recyclerView);
         }
         else
             adapter.refresh(collMasterList);
@@ -593,9 +595,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
             // Uploading needs a stored sheet for the meeting's master id. Without one the user is
             // told to download first.
-            RealmQuery<CollectionSheet> collectionSheetRealmQuery= RealmManager.getRealm().E(CollectionSheet.class);
-            collectionSheetRealmQuery.e(collMasterList.get(position).getMasterId(), "masterId");
-            CollectionSheet collectionSheet= collectionSheetRealmQuery.j();
+            RealmQuery<CollectionSheet> collectionSheetRealmQuery= RealmManager.getRealm().where(CollectionSheet.class);
+            collectionSheetRealmQuery.equalTo("masterId", collMasterList.get(position).getMasterId());
+            CollectionSheet collectionSheet= collectionSheetRealmQuery.findFirst();
             if (collectionSheet == null){
                 ShowMessage.showDefToastLong(this, "Please download collection sheet before uploading");
                 dismissProgress();
@@ -634,20 +636,17 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                     CbsApi cbsApi= RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
                     String token= loginDb.getToken();
                     Realm realm= RealmManager.getRealm();
-                    RealmQuery<CollectionSheet> uploadSheetQuery= RealmManager.getRealm().E(CollectionSheet.class);
-                    uploadSheetQuery.e(collMasterList.get(position).getMasterId(), "masterId");
+                    RealmQuery<CollectionSheet> uploadSheetQuery= RealmManager.getRealm().where(CollectionSheet.class);
+                    uploadSheetQuery.equalTo("masterId", collMasterList.get(position).getMasterId());
 
-                    n9.b_2 observable = cbsApi.uploadCollectionSheet(
+                    Single<Response<CustomResponse>> observable = cbsApi.uploadCollectionSheet(
                             "API_KEY_PLACEHOLDER",
                             "mobAgent",
                             token,
-                            (CollectionSheet) realm.s(uploadSheetQuery.j())
-                    ).c(u9.a_2.a);
+                            (CollectionSheet) realm.copyFromRealm(uploadSheetQuery.findFirst())
+                    ).subscribeOn(Schedulers.io());
 
-                    n9.a_2<Response<CustomResponse>> subscriber = new n9.a_2<>(
-                            observable, c9.a_2.a());
-
-                    subscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+                    observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onError(Throwable e) {
                             dismissProgress();
@@ -662,13 +661,13 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                 // After a 200 response the meeting is marked uploaded and stamped
                                 // with today's date. That upload date drives the 5-day pruning in
                                 // saveMeetingList.
-                                RealmManager.getRealm().y(new Realm.Transaction() {
+                                RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         RealmQuery<CollMasterMeetingList> masterMeetingListRealmQuery =
-                                                realm.E(CollMasterMeetingList.class);
-                                        masterMeetingListRealmQuery.e(collMasterList.get(position).getMasterId(), "masterId");
-                                        CollMasterMeetingList meetingList= masterMeetingListRealmQuery.j();
+                                                realm.where(CollMasterMeetingList.class);
+                                        masterMeetingListRealmQuery.equalTo("masterId", collMasterList.get(position).getMasterId());
+                                        CollMasterMeetingList meetingList= masterMeetingListRealmQuery.findFirst();
                                         if (meetingList != null){
                                             meetingList.setIsUp(true);
                                             meetingList.setUploadDate(DateNTimeSpring.getCurrentEngDate());
@@ -694,14 +693,14 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                 dismissProgress();
                 AlertDialog.Builder builder= new AlertDialog.Builder(this);
                 String msg= unsavedCount+" unsaved members.\nCan't upload!";
-                builder.a.f= msg;
-                builder.c("OK", new DialogInterface.OnClickListener() {
+                builder.setMessage(msg);
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
                     }
                 });
-                builder.d();
+                builder.show();
                 upload.setVisibility(View.VISIBLE);
                 executeApi= true;
             }
@@ -721,8 +720,8 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                 // and Cancel set it back to true.
                 AlertDialog.Builder builder= new AlertDialog.Builder(CollSheetMeetingActivity.this);
                 String msg="Reset "+list.get(id).getCenter().getCenterName()+"?";
-                builder.a.f= msg;
-                builder.c("OK", new DialogInterface.OnClickListener() {
+                builder.setMessage(msg);
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -730,19 +729,16 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                 .setMessage("Please wait")
                                 .show();
 
-                        n9.b_2 observable = RetrofitInstance
+                        Single<Response<CustomResponse>> observable = RetrofitInstance
                                 .getRetrofitInstance(CbsApi.class, CollSheetMeetingActivity.this)
                                 .resetCollectionSheet(
                                         "API_KEY_PLACEHOLDER",
                                         "mobAgent",
                                         loginDb.getToken(),
                                         list.get(id).getMasterId()
-                                ).c(u9.a_2.a);
+                                ).subscribeOn(Schedulers.io());
 
-                        n9.a_2<Response<CustomResponse>> subscriber = new n9.a_2<>(
-                                observable, c9.a_2.a());
-
-                        subscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+                        observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                             @Override
                             public void onError(Throwable e) {
                                 executeApi= true;
@@ -753,13 +749,13 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                             @Override
                             public void onSuccess(Response<CustomResponse> t) {
                                 if (t.code() == 200){
-                                    RealmManager.getRealm().y(new Realm.Transaction() {
+                                    RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
                                             RealmQuery<CollMasterMeetingList> masterMeetingListRealmQuery =
-                                                    realm.E(CollMasterMeetingList.class);
-                                            masterMeetingListRealmQuery.e(list.get(id).getMasterId(), "masterId");
-                                            CollMasterMeetingList meetingList= masterMeetingListRealmQuery.j();
+                                                    realm.where(CollMasterMeetingList.class);
+                                            masterMeetingListRealmQuery.equalTo("masterId", list.get(id).getMasterId());
+                                            CollMasterMeetingList meetingList= masterMeetingListRealmQuery.findFirst();
                                             // After a successful reset the meeting is marked not
                                             // generated. This result is used without a null check.
                                             meetingList.setIsGenerated(false);
@@ -781,15 +777,15 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
                     }
                 });
-                builder.b("Cancel", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         executeApi= true;
                         dialogInterface.cancel();
                     }
                 });
-                builder.a.k=false;
-                builder.d();
+                builder.setCancelable(false);
+                builder.show();
 
             }
 
@@ -803,7 +799,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
 
                 // Generating a sheet sends the app version name. On 200 the stored meeting is
                 // marked generated.
-                n9.b_2 observable = RetrofitInstance
+                Single<Response<CustomResponse>> observable = RetrofitInstance
                         .getRetrofitInstance(CbsApi.class, this)
                         .generateCollectionSheet(
                                 "API_KEY_PLACEHOLDER",
@@ -811,12 +807,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                 loginDb.getToken(),
                                 list.get(id).getMasterId(),
                                 version
-                        ).c(u9.a_2.a);
+                        ).subscribeOn(Schedulers.io());
 
-                n9.a_2<Response<CustomResponse>> subscriber = new n9.a_2<>(
-                        observable, c9.a_2.a());
-
-                subscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+                observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                     @Override
                     public void onError(Throwable e) {
                         executeApi= true;
@@ -828,13 +821,13 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                     public void onSuccess(Response<CustomResponse> t) {
 
                         if (t.code() == 200){
-                            RealmManager.getRealm().y(new Realm.Transaction() {
+                            RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     RealmQuery<CollMasterMeetingList> masterMeetingListRealmQuery =
-                                            realm.E(CollMasterMeetingList.class);
-                                    masterMeetingListRealmQuery.e(list.get(id).getMasterId(), "masterId");
-                                    CollMasterMeetingList meetingList= masterMeetingListRealmQuery.j();
+                                            realm.where(CollMasterMeetingList.class);
+                                    masterMeetingListRealmQuery.equalTo("masterId", list.get(id).getMasterId());
+                                    CollMasterMeetingList meetingList= masterMeetingListRealmQuery.findFirst();
                                     if (meetingList != null)
                                         meetingList.setIsGenerated(true);
 
@@ -868,7 +861,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                         .setMessage("Please wait")
                         .show();
 
-                n9.b_2 observable = RetrofitInstance
+                Single<Response<CollectionSheet>> observable = RetrofitInstance
                         .getRetrofitInstance(CbsApi.class, this)
                         .downloadCollectionSheet(
                                 "API_KEY_PLACEHOLDER",
@@ -876,12 +869,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                 loginDb.getToken(),
                                 list.get(id).getMasterId(),
                                 version
-                        ).c(u9.a_2.a);
+                        ).subscribeOn(Schedulers.io());
 
-                n9.a_2<Response<CollectionSheet>> subscriber = new n9.a_2<>(
-                        observable, c9.a_2.a());
-
-                subscriber.a(new io.reactivex.observers.b_2<Response<CollectionSheet>>() {
+                observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CollectionSheet>>() {
                     @Override
                     public void onError(Throwable e) {
                         downloaded.setVisibility(View.VISIBLE);
@@ -900,15 +890,15 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                             // Realm.Transaction. The meeting is then marked downloaded, and its
                             // total expected amount is set from the sheet's details.
                             downloadedCollectionSheet= t.body();
-                            RealmManager.getRealm().y(new Realm.Transaction() {
+                            RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
 
                                     save(realm);
                                     RealmQuery<CollMasterMeetingList> collMasterMeetingListRealmQuery =
-                                            realm.E(CollMasterMeetingList.class);
-                                    collMasterMeetingListRealmQuery.e(list.get(id).getMasterId(), "masterId");
-                                    CollMasterMeetingList collMasterMeetingList= collMasterMeetingListRealmQuery.j();
+                                            realm.where(CollMasterMeetingList.class);
+                                    collMasterMeetingListRealmQuery.equalTo("masterId", list.get(id).getMasterId());
+                                    CollMasterMeetingList collMasterMeetingList= collMasterMeetingListRealmQuery.findFirst();
                                     // The meeting row is used without a null check, so it must
                                     // still be stored for this master id.
                                     collMasterMeetingList.setIsDown(true);
@@ -936,9 +926,9 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
             // confirmation twice. Every dismissal path sets them back to true.
             if (showDialog1){
                 showDialog1= false;
-                RealmQuery<CollectionSheet> collectionSheetRealmQuery= RealmManager.getRealm().E(CollectionSheet.class);
-                collectionSheetRealmQuery.e(list.get(id).getMasterId(), "masterId");
-                CollectionSheet collectionSheet= collectionSheetRealmQuery.j();
+                RealmQuery<CollectionSheet> collectionSheetRealmQuery= RealmManager.getRealm().where(CollectionSheet.class);
+                collectionSheetRealmQuery.equalTo("masterId", list.get(id).getMasterId());
+                CollectionSheet collectionSheet= collectionSheetRealmQuery.findFirst();
                 // Upload needs the sheet's PDF flag set to true. A null flag counts as not saved.
                 // This lookup assumes a stored sheet exists for the master id, and a missing sheet
                 // throws here.
@@ -968,10 +958,10 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                 showDialog1= true;
 
                                 // members marked present in this meeting
-                                RealmQuery<CollBalance> collBalanceRealmQuery= RealmManager.getRealm().E(CollBalance.class);
-                                collBalanceRealmQuery.e(list.get(id).getMasterId(), "masterId");
-                                collBalanceRealmQuery.e(CustomConstant.MEMBER_PRESENT_RECORD_ID, "memberRecordId");
-                                if (collBalanceRealmQuery.i().size() == 0){
+                                RealmQuery<CollBalance> collBalanceRealmQuery= RealmManager.getRealm().where(CollBalance.class);
+                                collBalanceRealmQuery.equalTo("masterId", list.get(id).getMasterId());
+                                collBalanceRealmQuery.equalTo("memberRecordId", CustomConstant.MEMBER_PRESENT_RECORD_ID);
+                                if (collBalanceRealmQuery.findAll().size() == 0){
                                     if (showDialog2){
                                         showDialog2= false;
                                         new CustomDialog(CollSheetMeetingActivity.this)

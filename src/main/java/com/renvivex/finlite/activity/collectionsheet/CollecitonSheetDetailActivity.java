@@ -87,10 +87,13 @@ import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
 import com.github.clans.fab.FloatingActionButton;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
-import com.mikelau.croperino.i_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
+import com.mikelau.croperino.CroperinoFileUtil;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.flowables.ConnectableFlowable;
@@ -134,7 +137,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
     Double currrentDeposit;
     AlertDialog alertDialogUnsavedMem;
     double fakeNetAmount;
-    s8.b_2 adapter = null;
+    FragmentPagerItemAdapter adapter = null;
     ViewPager viewPager = null;
     SmartTabLayout viewPagerTab = null;
     int viewPagerLastPage = 0;
@@ -164,7 +167,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
     Toolbar toolbar;
     TextView toolbar_title;
     int timer = 0, maxTimer, CAMERA = 14, PHOTO_TYPE_SELECTED = 0, PHOTO_TYPE_SLIP = 1, PHOTO_TYPE_MEETING = 2;
-    h_2 mCroperinoConfig;
+    CroperinoConfig mCroperinoConfig;
     ImageView imageView = null;
     String imgPath;
     int BUTTON_PRESSED_FOR_IMG;
@@ -176,8 +179,8 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         setupUI(this, findViewById(R.id.mainLayout));
         initialize();
         // The master id comes from shared preferences, and all queries in this screen are filtered
@@ -246,8 +249,18 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         // publish() makes the stream hot but silent until connect(); the subscriber is registered
         // first so it sees every event once the stream is connected below.
         ConnectableFlowable<Object> tapEventEmitter = _rxBus.asFlowable().publish();
-        // Amounts edited in the detail pages: store them and put the member back into edit mode
-        _disposables.add(tapEventEmitter.subscribe(event -> {
+        _disposables.add(tapEventEmitter.subscribe(new CollectionSheetDetailConsumer(this)));
+        // The connection is added to the same CompositeDisposable. onStop clears it and onResume
+        // builds a fresh one, so events are only handled while the activity is visible.
+        _disposables.add(tapEventEmitter.connect());
+    }
+
+    static void onRxBusEvent(CollecitonSheetDetailActivity activity, Object event) {
+        activity.onRxBusEvent(event);
+    }
+
+    // Amounts edited in the detail pages: store them and put the member back into edit mode
+    private void onRxBusEvent(Object event) {
             Integer editMode = 1;
             Double zero = 0.0;
             if (event instanceof CollInsuranceDetail) {
@@ -412,10 +425,6 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
             // an edit made in a detail page.
             deposit.clearFocus();
             deposit.requestFocus();
-        }));
-        // The connection is added to the same CompositeDisposable. onStop clears it and onResume
-        // builds a fresh one, so events are only handled while the activity is visible.
-        _disposables.add(tapEventEmitter.connect());
     }
 
     private void imageDialog() {
@@ -478,24 +487,24 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         switch (requestCode) {
             case 1:
                 if (resultCode == RESULT_OK) {
-                    g.c(i_2.b, this, 0, 0);
+                    Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                 }
                 break;
             case 2:
                 if (resultCode == RESULT_OK) {
-                    i_2.c(this, data);
-                    g.c(i_2.b, this, 0, 0);
+                    CroperinoFileUtil.newGalleryFile(data, this);
+                    Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                 }
 
                 break;
             case 3:
                 if (resultCode == RESULT_OK) {
-                    Uri uri = Uri.fromFile(i_2.b);
+                    Uri uri = Uri.fromFile(CroperinoFileUtil.getTempFile());
                     // A new photo replaces the old file, which is deleted first, and its path is
                     // kept for the save button.
                     if (BUTTON_PRESSED_FOR_IMG == CAMERA) {
                         GlobalClass.deleteFile(imgPath);
-                        imgPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
+                        imgPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
                         if (imageView != null) {
                             Glide.with(this).load(uri).into(imageView);
                         }
@@ -538,13 +547,13 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
     }
 
     private void setCropper() {
-        if (i_2.f(this) && i_2.e(this)) {
-            mCroperinoConfig = new h_2(
+        if (CroperinoFileUtil.verifyStoragePermissions(this) && CroperinoFileUtil.verifyCameraPermissions(this)) {
+            mCroperinoConfig = new CroperinoConfig(
                     System.currentTimeMillis() + ".jpg",
                     "/" + getResources().getString(R.string.app_name) + "/Image/Collectionsheet/",
                     FileManager.getBaseFolder(this, "Image/Collectionsheet"));
-            i_2.d(this);
-            g.a(this);
+            CroperinoFileUtil.setupDirectory(this);
+            Croperino.prepareCamera(this);
         }
     }
 
@@ -718,7 +727,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         withdraw2Text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fabSave2.o(null, true);
+                fabSave2.show();
                 withdraw2.setEnabled(true);
             }
         });
@@ -764,7 +773,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                                                         // 100 + 50 = 150.
                                                         collB.get(0).setTotalWithdraw(Double.parseDouble(autoWithDrawTxt.getText().toString()) + withDraw);
                                                         collB.get(0).setActualSavingBalLeft(collB.get(0).getActualSavingBalLeft() - withDraw);
-                                                        fabSave2.h();
+                                                        fabSave2.hide();
                                                         Toast.makeText(mActivity, "save", Toast.LENGTH_SHORT).show();
                                                     }
                                                 });
@@ -783,7 +792,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                                 collB.get(0).setSave2(1);
                                 collB.get(0).setTotalWithdraw(Double.parseDouble(autoWithDrawTxt.getText().toString()) + withDraw);
                                 collB.get(0).setActualSavingBalLeft(collB.get(0).getActualSavingBalLeft() - withDraw);
-                                fabSave2.h();
+                                fabSave2.hide();
                                 Toast.makeText(mActivity, "save", Toast.LENGTH_SHORT).show();
                             }
                         } else {
@@ -1108,7 +1117,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                                     autoWithDrawTxt.setText("0");
                                     deposit.setEnabled(false);
                                     withdraw2Text.setEnabled(false);
-                                    fabSave1.h();
+                                    fabSave1.hide();
 
                                     RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                         @Override
@@ -1521,7 +1530,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
             String presentStr = String.valueOf(CustomConverter.getTwoSigniDouFrmDouble(count));
             RealmQuery<CollLoanDetail> collLoanDetailRealmQuery = RealmManager.getRealm().where(CollLoanDetail.class);
             collLoanDetailRealmQuery.equalTo("masterId", selectedMasterId);
-            collLoanDetailRealmQuery.d();
+            collLoanDetailRealmQuery.distinct("memberId");
 
             String letter = "Expected Amount: " + totalExpected + "\n" +
                     "Net Amount: " + netAmount + "\n" +
@@ -1708,7 +1717,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         ViewHolderAdapter_MemberAttendance adapter = new ViewHolderAdapter_MemberAttendance(collDetails, R.layout.member_attendance_item, getApplicationContext());
         adapter.setClickListener(this);
         attendanceRecyclerView.setAdapter(adapter);
-        attendanceRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        attendanceRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1781,7 +1790,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         UnsavedMember_adapter adapter = new UnsavedMember_adapter(unsavedMembers, R.layout.unsaved_member_item, mActivity);
         adapter.setClickListener(this);
         unsavedRecycler.setAdapter(adapter);
-        unsavedRecycler.setLayoutManager(new LinearLayoutManager(1));
+        unsavedRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1922,8 +1931,8 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
             if (selectedMember.getCollBalance().getEditMode() == 1) {
                 // Edit mode 1 or null shows fabSave1 and hides print. Edit mode 2, set by every
                 // save path, hides fabSave1.
-                fabSave1.o(null, true);
-                print.h();
+                fabSave1.show();
+                print.hide();
 
                 if (radioUnpaid.isChecked())
                     deposit.setEnabled(false);
@@ -1935,10 +1944,10 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                 deposit.clearFocus();
                 deposit.requestFocus();
             } else if (selectedMember.getCollBalance().getEditMode() == 2)
-                fabSave1.h();
+                fabSave1.hide();
         } else {
-            fabSave1.o(null, true);
-            print.h();
+            fabSave1.show();
+            print.hide();
 
         }
 
@@ -1957,9 +1966,9 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                 withdraw2Text.setTextColor(Color.parseColor("#3F51B5"));
             }
             withdraw2.setEnabled(false);
-            fabSave2.h();
+            fabSave2.hide();
         } else {
-            fabSave2.h();
+            fabSave2.hide();
             withdraw2Text.setEnabled(false);
             withdraw2Text.setTextColor(Color.parseColor("#3F51B5"));
         }
@@ -2173,23 +2182,20 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
 
     private void loadViewPager() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        s8.c pages = new s8.c(this);
+        FragmentPagerItems pages = new FragmentPagerItems(this);
         final Bundle savingBundle = new Bundle();
         Class<SavingDetailsRx> savingDetailsRxClass = SavingDetailsRx.class;
-        final String myBibleClassNav = savingDetailsRxClass.getName();
-        pages.add(new s8.a_2("Saving Details", myBibleClassNav, savingBundle));
+        pages.add(FragmentPagerItem.of("Saving Details", savingDetailsRxClass, savingBundle));
 
         final Bundle loanBundle = new Bundle();
         Class<LoanDetailsRx> loanDetailsRxClass = LoanDetailsRx.class;
-        final String todayBibleClassNav = loanDetailsRxClass.getName();
-        pages.add(new s8.a_2("Loan Details", todayBibleClassNav, loanBundle));
+        pages.add(FragmentPagerItem.of("Loan Details", loanDetailsRxClass, loanBundle));
 
         final Bundle insuranceBundle = new Bundle();
         Class<InsuranceDetailsRx> insuranceDetailsRxClass = InsuranceDetailsRx.class;
-        final String todayChapter = insuranceDetailsRxClass.getName();
-        pages.add(new s8.a_2("Insurance Details", todayChapter, insuranceBundle));
+        pages.add(FragmentPagerItem.of("Insurance Details", insuranceDetailsRxClass, insuranceBundle));
 
-        adapter = new s8.b_2(supportFragmentManager, pages);
+        adapter = new FragmentPagerItemAdapter(supportFragmentManager, pages);
         viewPager.setAdapter(adapter);
         viewPagerTab.setViewPager(viewPager);
         viewPager.setCurrentItem(viewPagerLastPage);

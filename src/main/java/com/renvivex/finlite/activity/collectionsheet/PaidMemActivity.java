@@ -89,8 +89,8 @@ public class PaidMemActivity extends AppCompatActivity {
 
         parentLayout = findViewById(R.id.parentLayout);
         toolbar_title = toolbar.findViewById(R.id.toolbar_title);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         // The selected master id is read once at creation and stays the same for this activity's
         // lifetime.
         masterId = SharedPreferenceInstance.getInt(this, R.string.coll_selected_master_id);
@@ -126,7 +126,7 @@ public class PaidMemActivity extends AppCompatActivity {
 
     private void processOfflineLoan(int memberId, String member) {
         CollMember collMember = (CollMember) FormHelper.findFirstEqualTo(memberId,
-                RealmManager.getRealm().E(CollMember.class),
+                RealmManager.getRealm().where(CollMember.class),
                 "memberId");
 
         // Only a member whose status is exactly "ACTIVE" qualifies. A missing member or a null
@@ -134,12 +134,12 @@ public class PaidMemActivity extends AppCompatActivity {
         if (collMember == null || collMember.getStatus() == null || !collMember.getStatus().equals("ACTIVE")) {
             showOfflineLoanFailureMsg("Only active members are eligible for offline loan.");
         } else {
-            RealmQuery<CollLoanDetail> loanDetailRealmQuery = RealmManager.getRealm().E(CollLoanDetail.class);
-            loanDetailRealmQuery.e(masterId, "masterId");
-            loanDetailRealmQuery.e(memberId, "memberId");
+            RealmQuery<CollLoanDetail> loanDetailRealmQuery = RealmManager.getRealm().where(CollLoanDetail.class);
+            loanDetailRealmQuery.equalTo("masterId", masterId);
+            loanDetailRealmQuery.equalTo("memberId", memberId);
             // Only loans with loanTypeId 2 are checked for an existing loan of this kind.
-            loanDetailRealmQuery.e(2, "loanTypeId");
-            CollLoanDetail loanDetail = loanDetailRealmQuery.j();
+            loanDetailRealmQuery.equalTo("loanTypeId", 2);
+            CollLoanDetail loanDetail = loanDetailRealmQuery.findFirst();
 
             // With no matching loan, the member goes straight to disbursement.
             if (loanDetail != null) {
@@ -162,11 +162,11 @@ public class PaidMemActivity extends AppCompatActivity {
     private void refreshList() {
         // A masterId of 0 means no collection sheet was selected, so only a toast is shown.
         if (masterId != 0) {
-            RealmQuery<CollDetail> query = realm.E(CollDetail.class);
-            query.e(masterId, "masterId");
-            query.e(1, "collBalance.save1");
-            query.r("member.groupId");
-            collectionInfo = query.i();
+            RealmQuery<CollDetail> query = realm.where(CollDetail.class);
+            query.equalTo("masterId", masterId);
+            query.equalTo("collBalance.save1", 1);
+            query.sort("member.groupId");
+            collectionInfo = query.findAll();
             // The title counts paid rows, those whose collBalance.save1 is 1, across all groups.
             toolbar_title.setText("Paid Members(" + collectionInfo.size() + ")");
             if (!collectionInfo.isEmpty()) {
@@ -217,11 +217,11 @@ public class PaidMemActivity extends AppCompatActivity {
     private void setRepetationOfGroupId() {
         repetition.clear();
         for (int i = 0; i < noOfGroups.size(); i++) {
-            RealmQuery<CollDetail> q = realm.E(CollDetail.class);
-            q.e(masterId, "masterId");
-            q.e(1, "collBalance.save1");
-            q.e(noOfGroups.get(i), "member.groupId");
-            repetition.add(Long.valueOf(q.b()));
+            RealmQuery<CollDetail> q = realm.where(CollDetail.class);
+            q.equalTo("masterId", masterId);
+            q.equalTo("collBalance.save1", 1);
+            q.equalTo("member.groupId", noOfGroups.get(i));
+            repetition.add(Long.valueOf(q.count()));
         }
     }
 
@@ -230,14 +230,14 @@ public class PaidMemActivity extends AppCompatActivity {
         parentLayout.removeAllViews();
         parentLayout.invalidate();
         for (int i = 0; i < noOfGroups.size(); i++) {
-            RealmQuery<CollDetail> query = realm.E(CollDetail.class);
-            query.e(masterId, "masterId");
-            query.e(1, "collBalance.save1");
-            query.e(noOfGroups.get(i), "member.groupId");
+            RealmQuery<CollDetail> query = realm.where(CollDetail.class);
+            query.equalTo("masterId", masterId);
+            query.equalTo("collBalance.save1", 1);
+            query.equalTo("member.groupId", noOfGroups.get(i));
             // This local list is one group's rows ordered by memberCode, and it shadows the field
             // of the same name.
-            RealmResults<CollDetail> collectionInfo = query.i()
-                    .h("member.memberCode");
+            RealmResults<CollDetail> collectionInfo = query.findAll()
+                    .sort("member.memberCode");
             if (!collectionInfo.isEmpty())
                 for (int j = 0; j < collectionInfo.size(); j++) {
                     View view = getLayoutInflater().inflate(R.layout.paid_member, null);
@@ -270,59 +270,59 @@ public class PaidMemActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View v) {
                             RealmQuery<RefMemberCategory> categoryRealmQuery =
-                                    RealmManager.getRealm().E(RefMemberCategory.class);
+                                    RealmManager.getRealm().where(RefMemberCategory.class);
 
                             RealmQuery<CollDetail> collDetailRealmQuery =
-                                    RealmManager.getRealm().E(CollDetail.class);
-                            collDetailRealmQuery.e(PaidMemActivity.this.masterId, "masterId");
+                                    RealmManager.getRealm().where(CollDetail.class);
+                            collDetailRealmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
                             // The member id is read back from the row's text, which was filled
                             // from the collBalance memberId.
-                            collDetailRealmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                            CollDetail collDetail = collDetailRealmQuery.j();
+                            collDetailRealmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                            CollDetail collDetail = collDetailRealmQuery.findFirst();
 
-                            categoryRealmQuery.e(collDetail.getMember().getCatId(), "id");
-                            RefMemberCategory category = categoryRealmQuery.j();
+                            categoryRealmQuery.equalTo("id", collDetail.getMember().getCatId());
+                            RefMemberCategory category = categoryRealmQuery.findFirst();
 
                             // Only a member category whose allowLoan is true may proceed. A null
                             // allowLoan counts as not allowed.
                             if (category.getAllowLoan() != null && category.getAllowLoan()) {
                                 //Collection Sheet Saving Details
-                                RealmQuery<CollSavingDetail> realmQuery = RealmManager.getRealm().E(CollSavingDetail.class);
-                                realmQuery.e(PaidMemActivity.this.masterId, "masterId");
-                                realmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                double sumSaving = realmQuery.u("unpaidCrAmt").doubleValue();
+                                RealmQuery<CollSavingDetail> realmQuery = RealmManager.getRealm().where(CollSavingDetail.class);
+                                realmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
+                                realmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                double sumSaving = realmQuery.sum("unpaidCrAmt").doubleValue();
 
                                 //Collection Sheet Loan Details
-                                RealmQuery<CollLoanDetail> loanRealmQuery = RealmManager.getRealm().E(CollLoanDetail.class);
-                                loanRealmQuery.e(PaidMemActivity.this.masterId, "masterId");
-                                loanRealmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                double sumLoan = loanRealmQuery.u("unpaidLoanPri").doubleValue();
+                                RealmQuery<CollLoanDetail> loanRealmQuery = RealmManager.getRealm().where(CollLoanDetail.class);
+                                loanRealmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
+                                loanRealmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                double sumLoan = loanRealmQuery.sum("unpaidLoanPri").doubleValue();
                                 // sumLoan adds unpaid saving, loan principal, interest, old
                                 // interest due, penalty and unpaid insurance for this member and
                                 // master. Any total above zero blocks the member, so 0 + 0 + 50 is
                                 // enough to show the unpaid message.
                                 sumLoan += sumSaving;
 
-                                RealmQuery<CollLoanDetail> loanRealmQuery2 = RealmManager.getRealm().E(CollLoanDetail.class);
-                                loanRealmQuery2.e(PaidMemActivity.this.masterId, "masterId");
-                                loanRealmQuery2.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                sumLoan += loanRealmQuery2.u("unpaidLoanInt").doubleValue();
+                                RealmQuery<CollLoanDetail> loanRealmQuery2 = RealmManager.getRealm().where(CollLoanDetail.class);
+                                loanRealmQuery2.equalTo("masterId", PaidMemActivity.this.masterId);
+                                loanRealmQuery2.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                sumLoan += loanRealmQuery2.sum("unpaidLoanInt").doubleValue();
 
-                                RealmQuery<CollLoanDetail> loanRealmQuery3 = RealmManager.getRealm().E(CollLoanDetail.class);
-                                loanRealmQuery3.e(PaidMemActivity.this.masterId, "masterId");
-                                loanRealmQuery3.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                sumLoan += loanRealmQuery3.u("unpaidOldIntDue").doubleValue();
+                                RealmQuery<CollLoanDetail> loanRealmQuery3 = RealmManager.getRealm().where(CollLoanDetail.class);
+                                loanRealmQuery3.equalTo("masterId", PaidMemActivity.this.masterId);
+                                loanRealmQuery3.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                sumLoan += loanRealmQuery3.sum("unpaidOldIntDue").doubleValue();
 
-                                RealmQuery<CollLoanDetail> loanRealmQuery4 = RealmManager.getRealm().E(CollLoanDetail.class);
-                                loanRealmQuery4.e(PaidMemActivity.this.masterId, "masterId");
-                                loanRealmQuery4.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                sumLoan += loanRealmQuery4.u("unpaidPenalty").doubleValue();
+                                RealmQuery<CollLoanDetail> loanRealmQuery4 = RealmManager.getRealm().where(CollLoanDetail.class);
+                                loanRealmQuery4.equalTo("masterId", PaidMemActivity.this.masterId);
+                                loanRealmQuery4.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                sumLoan += loanRealmQuery4.sum("unpaidPenalty").doubleValue();
 
                                 //Collection Sheet Insurance Details
-                                RealmQuery<CollInsuranceDetail> insuranceRealmQuery = RealmManager.getRealm().E(CollInsuranceDetail.class);
-                                insuranceRealmQuery.e(PaidMemActivity.this.masterId, "masterId");
-                                insuranceRealmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                sumLoan += insuranceRealmQuery.u("unpaidCrAmt").doubleValue();
+                                RealmQuery<CollInsuranceDetail> insuranceRealmQuery = RealmManager.getRealm().where(CollInsuranceDetail.class);
+                                insuranceRealmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
+                                insuranceRealmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                sumLoan += insuranceRealmQuery.sum("unpaidCrAmt").doubleValue();
 
                                 if (sumLoan > 0) {
                                     new CustomDialog(PaidMemActivity.this)
@@ -338,14 +338,14 @@ public class PaidMemActivity extends AppCompatActivity {
                                             .show();
                                 } else {
                                     RealmQuery<OfflineLoanDisburse> disburseRealmQuery =
-                                            RealmManager.getRealm().E(OfflineLoanDisburse.class);
-                                    disburseRealmQuery.e(PaidMemActivity.this.masterId, "masterId");
-                                    disburseRealmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
+                                            RealmManager.getRealm().where(OfflineLoanDisburse.class);
+                                    disburseRealmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
+                                    disburseRealmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
 
                                     // If an offline disbursement already exists for this member,
                                     // the user chooses between editing it and removing it.
                                     // Otherwise the flow goes straight to the eligibility check.
-                                    if (disburseRealmQuery.b() > 0) {
+                                    if (disburseRealmQuery.count() > 0) {
                                         new CustomDialog(PaidMemActivity.this)
                                                 .setMessage(name.getText().toString())
                                                 .setOkText("Edit")
@@ -365,13 +365,13 @@ public class PaidMemActivity extends AppCompatActivity {
                                                         // The record is deleted inside a transaction.
                                                         // refreshList then rebuilds the rows so the green
                                                         // highlight disappears.
-                                                        RealmManager.getRealm().y(new Realm.Transaction() {
+                                                        RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                                                             @Override
                                                             public void execute(Realm realm) {
-                                                                RealmQuery<OfflineLoanDisburse> offlineLoanRealmQuery = RealmManager.getRealm().E(OfflineLoanDisburse.class);
-                                                                offlineLoanRealmQuery.e(PaidMemActivity.this.masterId, "masterId");
-                                                                offlineLoanRealmQuery.e(Integer.parseInt(memberId.getText().toString()), "memberId");
-                                                                OfflineLoanDisburse offlineLoanDisburse = offlineLoanRealmQuery.j();
+                                                                RealmQuery<OfflineLoanDisburse> offlineLoanRealmQuery = RealmManager.getRealm().where(OfflineLoanDisburse.class);
+                                                                offlineLoanRealmQuery.equalTo("masterId", PaidMemActivity.this.masterId);
+                                                                offlineLoanRealmQuery.equalTo("memberId", Integer.parseInt(memberId.getText().toString()));
+                                                                OfflineLoanDisburse offlineLoanDisburse = offlineLoanRealmQuery.findFirst();
                                                                 offlineLoanDisburse.deleteFromRealm();
 
                                                                 refreshList();
@@ -423,10 +423,10 @@ public class PaidMemActivity extends AppCompatActivity {
 
                     // A row is colored green when an offline disbursement exists for its master
                     // and member.
-                    RealmQuery<OfflineLoanDisburse> disburseRealmQuery = realm.E(OfflineLoanDisburse.class);
-                    disburseRealmQuery.e(collectionInfo.get(j).getMasterId(), "masterId");
-                    disburseRealmQuery.e(collectionInfo.get(j).getMemberId(), "memberId");
-                    if (disburseRealmQuery.b() > 0) {
+                    RealmQuery<OfflineLoanDisburse> disburseRealmQuery = realm.where(OfflineLoanDisburse.class);
+                    disburseRealmQuery.equalTo("masterId", collectionInfo.get(j).getMasterId());
+                    disburseRealmQuery.equalTo("memberId", collectionInfo.get(j).getMemberId());
+                    if (disburseRealmQuery.count() > 0) {
                         view.setBackgroundColor(getResources().getColor(R.color.colorGreen));
                     }
 

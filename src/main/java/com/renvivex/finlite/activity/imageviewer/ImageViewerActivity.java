@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.n;
 
+import com.bumptech.glide.Glide;
 import com.renvivex.finlite.databinding.ActivityImageViewerBinding;
 
+import zoom.ActivityContainer;
 import zoom.ZoomDefaults;
 import zoom.ZoomTouchListener;
 import zoomconfig.ZoomConfig;
@@ -28,7 +29,7 @@ public class ImageViewerActivity extends AppCompatActivity {
 
         imagePath = getIntent().getStringExtra("imagePath");
 
-        n detector = new n(this);
+        ActivityContainer detector = new ActivityContainer(this);
         View image = binding.image;
         ZoomConfig zoomConfig = ZoomDefaults.CONFIG;
         // Guards the zoom listener, which needs a target view to attach to.
@@ -39,8 +40,8 @@ public class ImageViewerActivity extends AppCompatActivity {
 
         // The image loads after the touch listener is attached, so zoom applies to whatever is
         // drawn.
-        com.bumptech.glide.c
-                .d(this).h(this)
+        Glide
+                .with(this)
                 .load(imagePath)
                 .into(binding.image);
     }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,15 +25,24 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.toast.ShowMessage;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import form.FormHelper;
+import helper.FormHelper;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -78,13 +86,13 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
         setContentView(binding.getRoot());
 
         realm = RealmManager.getRealm();
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
         int officeId = SharedPreferenceInstance.getInt(MapActivity.this,
                 R.string.selected_office_id);
-        RealmQuery<OfficeProfile> query = realm.E(OfficeProfile.class);
-        query.e(officeId, "id");
-        officeProfileDb = query.j();
+        RealmQuery<OfficeProfile> query = realm.where(OfficeProfile.class);
+        query.equalTo("id", officeId);
+        officeProfileDb = query.findFirst();
 
         showMap();
 
@@ -129,10 +137,10 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
      * the upload button.
      */
     private void checkGpsStatus() {
-        if (officeProfileDb.realmGet$gpsEdited() && officeProfileDb.getLatitude() != null &&
+        if (officeProfileDb.isGpsEdited() && officeProfileDb.getLatitude() != null &&
                 officeProfileDb.getLongitude() != null) {
             binding.uploadGps.setVisibility(View.VISIBLE);
-        } else if (!officeProfileDb.realmGet$gpsEdited() && officeProfileDb.getLatitude() != null &&
+        } else if (!officeProfileDb.isGpsEdited() && officeProfileDb.getLatitude() != null &&
                 officeProfileDb.getLongitude() != null) {
             binding.gpsStatus.setVisibility(View.GONE);
         } else {
@@ -141,7 +149,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             binding.gpsStatus.setVisibility(View.VISIBLE);
         }
 
-        if (!officeProfileDb.realmGet$gpsEdited()) {
+        if (!officeProfileDb.isGpsEdited()) {
             binding.uploadGps.setVisibility(View.GONE);
         }
     }
@@ -150,12 +158,12 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
         // Both fields must be non-blank before a request is built; the first empty field gets the
         // error and the method stops.
-        if (FormHelper.isTextEqual(binding.latitude, "")) {
+        if (FormHelper.textEquals(binding.latitude, "")) {
             binding.latitude.setError("Can't be blank");
             return;
         }
 
-        if (FormHelper.isTextEqual(binding.longitude, "")) {
+        if (FormHelper.textEquals(binding.longitude, "")) {
             binding.longitude.setError("Can't be blank");
             return;
         }
@@ -164,11 +172,11 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
             executeApi = false;
             ArrayList<OfficeProfile> list = new ArrayList<>();
-            RealmQuery<OfficeProfile> query = realm.E(OfficeProfile.class);
-            query.e(officeProfileDb.getId(), "id");
+            RealmQuery<OfficeProfile> query = realm.where(OfficeProfile.class);
+            query.equalTo("id", officeProfileDb.getId());
             // Sends an unmanaged copy, so setting the coordinates here does not write to the
             // database outside a transaction.
-            OfficeProfile officeProfileEdit = realm.s(query.j());
+            OfficeProfile officeProfileEdit = realm.copyFromRealm(query.findFirst());
 
             officeProfileEdit.setLatitude(binding.latitude.getText().toString());
             officeProfileEdit.setLongitude(binding.longitude.getText().toString());
@@ -176,12 +184,12 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
             customDialog = new CustomDialog(MapActivity.this).setMessage("Please wait").show();
 
-            n9.b_2 gpsRequest = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<CustomResponse>> gpsRequest = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .saveGpsOffice("YOUR_ACCESS_KEY", "mobAgent", loginDb.getToken(), list)
-                    .c(u9.a_2.a);
-            c9.c observeScheduler = c9.a_2.a();
-            new n9.a_2<>(gpsRequest, observeScheduler)
-                    .a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler observeScheduler = AndroidSchedulers.mainThread();
+            gpsRequest.observeOn(observeScheduler)
+                    .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onSuccess(Response<CustomResponse> response) {
                             // Only a 200 response clears the edited flag; any other status keeps
@@ -225,7 +233,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
      * the map from the new values.
      */
     private void saveGps(String latitude, String longitude, boolean gpsEdited, String message) {
-        realm.y(realm1 -> {
+        realm.executeTransaction(realm1 -> {
             officeProfileDb.setLatitude(latitude);
             officeProfileDb.setLongitude(longitude);
             officeProfileDb.setGpsEdited(gpsEdited);
@@ -243,7 +251,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
     private void turnOnPermission() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            y.c.c(3, MapActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
+            ActivityCompat.requestPermissions(MapActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 3);
         } else {
             showMap();
             if (searchGps) {
@@ -257,7 +265,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
         // Each fix posted on the bus fills the coordinate fields and moves the marker to the
         // device position.
         RxBus2.subscribe(3, this,
-                new g9.c<Object>() {
+                new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
                         location = (Location) o;
@@ -331,16 +339,8 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
     public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
 
-        try {
-            map.a.L();
-        } catch (RemoteException e) {
-            throw new j4.c(e);
-        }
-        try {
-            map.a.v();
-        } catch (RemoteException e) {
-            throw new j4.c(e);
-        }
+        map.stopAnimation();
+        map.resetMinMaxZoomPreference();
 
         showPointerOnMap(true);
     }
@@ -361,26 +361,22 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
                 // The map is cleared first so only one marker is ever shown.
                 map.clear();
-                map.b(u5.a_2.n(center));
+                map.moveCamera(CameraUpdateFactory.newLatLng(center));
 
-                j4.b_2 markerOptions = new j4.b_2();
-                markerOptions.b = center;
-                markerOptions.c = officeProfileDb.getName();
-                markerOptions.e = u5.a_2.h();
-
-                map.a(markerOptions);
+                map.addMarker(new MarkerOptions()
+                        .position(center)
+                        .title(officeProfileDb.getName())
+                        .icon(BitmapDescriptorFactory.defaultMarker()));
             } else {
                 LatLng center = new LatLng(latiHo, longiHo);
 
                 map.clear();
-                map.b(u5.a_2.n(center));
+                map.moveCamera(CameraUpdateFactory.newLatLng(center));
 
-                j4.b_2 markerOptions = new j4.b_2();
-                markerOptions.b = center;
-                markerOptions.c = "Head office";
-                markerOptions.e = u5.a_2.h();
-
-                map.a(markerOptions);
+                map.addMarker(new MarkerOptions()
+                        .position(center)
+                        .title("Head office")
+                        .icon(BitmapDescriptorFactory.defaultMarker()));
             }
 
         } else {
@@ -389,14 +385,12 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
                 LatLng center = new LatLng(location.getLatitude(), location.getLongitude());
 
                 map.clear();
-                map.b(u5.a_2.n(center));
+                map.moveCamera(CameraUpdateFactory.newLatLng(center));
 
-                j4.b_2 markerOptions = new j4.b_2();
-                markerOptions.b = center;
-                markerOptions.c = officeProfileDb.getName();
-                markerOptions.e = u5.a_2.h();
-
-                map.a(markerOptions);
+                map.addMarker(new MarkerOptions()
+                        .position(center)
+                        .title(officeProfileDb.getName())
+                        .icon(BitmapDescriptorFactory.defaultMarker()));
             }
         }
     }

@@ -23,13 +23,13 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 import java.net.HttpURLConnection;
 import java.util.List;
 
-import androidschedulers.ObserveScheduler;
-import androidschedulers.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import helper.FormHelper;
 import retrofit2.Response;
-import schedulers.IoSchedulers;
-import singles.ScheduledObservable;
-import singles.ScheduledSubscriber;
 
 /**
  * Shows the meetings of the selected office for one chosen date, fetched from the server on
@@ -51,8 +51,8 @@ public class MeetingViewActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle("Total Meetings");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         // Read once at creation; a change of office made elsewhere is not seen until the activity
         // is recreated.
         selectedOfficeId = SharedPreferenceInstance.getInt(this,
@@ -110,18 +110,18 @@ public class MeetingViewActivity extends AppCompatActivity {
             customDialog = new CustomDialog(MeetingViewActivity.this)
                     .setMessage("Please wait")
                     .show();
-            ScheduledObservable<Response<List<CenterMeeting1Dto>>> myObservable =
+            Single<Response<List<CenterMeeting1Dto>>> myObservable =
                     RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .officeMeetingList("YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.get(Login.class)).getToken(),
+                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
                             selectedOfficeId,
                             date)
-                    .subscribeOn(IoSchedulers.io);
-            ObserveScheduler branchEntityObserveScheduler = SchedulerProvider.observeScheduler();
+                    .subscribeOn(Schedulers.io());
+            Scheduler branchEntityObserveScheduler = AndroidSchedulers.mainThread();
 
-            new ScheduledSubscriber<>(myObservable, branchEntityObserveScheduler)
-                    .subscribe(new io.reactivex.observers.b_2<Response<List<CenterMeeting1Dto>>>() {
+            myObservable.observeOn(branchEntityObserveScheduler)
+                    .subscribe(new DisposableSingleObserver<Response<List<CenterMeeting1Dto>>>() {
                         @Override
                         public void onError(Throwable e) {
                             // Network or parsing failures land here, not in onSuccess, so the flag
@@ -157,7 +157,7 @@ public class MeetingViewActivity extends AppCompatActivity {
             adapter = new MeetingViewAdapter(dto, R.layout.center_meeting_view_item,
                     MeetingViewActivity.this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setupLayoutManager(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(dto);
         }

@@ -24,6 +24,11 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import io.realm.Realm;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -60,8 +65,8 @@ public class NoticeActivity extends AppCompatActivity implements NoticeAdapter.C
 
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         getNotice();
     }
 
@@ -85,7 +90,7 @@ public class NoticeActivity extends AppCompatActivity implements NoticeAdapter.C
             adapter=new NoticeAdapter(response, R.layout.notice_item, this);
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
-            a7.c.t(1, binding.recyclerView);
+            helper.FormHelper.setupRecyclerView(1, binding.recyclerView);
         }
     }
 
@@ -93,13 +98,13 @@ public class NoticeActivity extends AppCompatActivity implements NoticeAdapter.C
         if	(executeApi)	{
             executeApi=false;
             customDialog=new CustomDialog(NoticeActivity.this).setMessage("Please wait").show();
-            n9.b_2 getNoticeObservable= RetrofitInstance
+            Single<Response<List<NoticeDto>>> getNoticeObservable= RetrofitInstance
                     .getRetrofitInstance(CbsApi.class,getBaseContext())
                     .notice("API_SECRET_PLACEHOLDER",
                             "mobAgent",loginDb.getToken(),loginDb.getMyOffice().getCategoryId())
-                    .c(u9.a_2.a);
-            c9.c observerThread= c9.a_2.a();
-            new n9.a_2<>(getNoticeObservable,observerThread).a(new io.reactivex.observers.b_2<Response<List<NoticeDto>>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler observerThread= AndroidSchedulers.mainThread();
+            getNoticeObservable.observeOn(observerThread).subscribe(new DisposableSingleObserver<Response<List<NoticeDto>>>() {
                 @Override
                 public	void	onSuccess(Response<List<NoticeDto>>	response) {
                     if	(response.code()==200)	{

@@ -27,6 +27,11 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
 
@@ -70,8 +75,8 @@ public class UploadActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Uploads");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
 
         // Member upload just opens the member list flagged as coming from upload. executeApi does
@@ -154,8 +159,8 @@ public class UploadActivity extends AppCompatActivity {
 
     private void uploadGpsCenter() {
         Realm realm = RealmManager.getRealm();
-        RealmQuery<Center> centerRealmQuery = realm.where(Center.class).g("gpsEdited", true);
-        RealmResults<Center> centerList = centerRealmQuery.i();
+        RealmQuery<Center> centerRealmQuery = realm.where(Center.class).equalTo("gpsEdited", true);
+        RealmResults<Center> centerList = centerRealmQuery.findAll();
         // Nothing is marked edited, so the user is told and the guard is released without opening
         // a progress dialog or making a network call.
         if (centerList.isEmpty()) {
@@ -168,16 +173,16 @@ public class UploadActivity extends AppCompatActivity {
                 .show();
 
         CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
-        n9.b_2 call = cbsApi.saveGps(
+        Single<Response<CustomResponse>> call = cbsApi.saveGps(
                 "YOUR_SERVICE_KEY",
                 "mobAgent",
-                realm.where(Login.class).j().getToken(),
-                realm.t(centerList)
-        ).c(u9.a_2.a);
-        c9.c observeScheduler = c9.a_2.a();
-        n9.a_2<Response<CustomResponse>> subscriber = new n9.a_2<>(call, observeScheduler);
+                realm.where(Login.class).findFirst().getToken(),
+                realm.copyFromRealm(centerList)
+        ).subscribeOn(Schedulers.io());
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        Single<Response<CustomResponse>> subscriber = call.observeOn(observeScheduler);
 
-        subscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+        subscriber.subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
             @Override
             public void onError(Throwable error) {
                 ShowMessage.showNetworkError(UploadActivity.this, error.getMessage());
@@ -190,7 +195,7 @@ public class UploadActivity extends AppCompatActivity {
                 // Only HTTP 200 clears gpsEdited. Failed or rejected uploads leave the rows
                 // marked, so the next upload sends them again.
                 if (customResponseResponse.code() == 200) {
-                    realm.y(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm transactionRealm) {
                             for (Center center : centerList) {
@@ -218,9 +223,9 @@ public class UploadActivity extends AppCompatActivity {
      */
     private void uploadGpsOffice() {
         Realm realm = RealmManager.getRealm();
-        RealmQuery<OfficeProfile> officeProfileRealmQuery = realm.where(OfficeProfile.class).g("gpsEdited", true);
+        RealmQuery<OfficeProfile> officeProfileRealmQuery = realm.where(OfficeProfile.class).equalTo("gpsEdited", true);
 
-        RealmResults<OfficeProfile> officeList = officeProfileRealmQuery.i();
+        RealmResults<OfficeProfile> officeList = officeProfileRealmQuery.findAll();
         if (officeList.isEmpty()) {
             ShowMessage.showDefToastShort(this, "No gps to upload");
             executeApi = true;
@@ -231,16 +236,16 @@ public class UploadActivity extends AppCompatActivity {
                 .show();
 
         CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
-        n9.b_2 call = cbsApi.saveGpsOffice(
+        Single<Response<CustomResponse>> call = cbsApi.saveGpsOffice(
                 "YOUR_SERVICE_KEY",
                 "mobAgent",
-                realm.where(Login.class).j().getToken(),
-                realm.t(officeList)
-        ).c(u9.a_2.a);
-        c9.c observeScheduler = c9.a_2.a();
-        n9.a_2<Response<CustomResponse>> subscriber = new n9.a_2<>(call, observeScheduler);
+                realm.where(Login.class).findFirst().getToken(),
+                realm.copyFromRealm(officeList)
+        ).subscribeOn(Schedulers.io());
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
+        Single<Response<CustomResponse>> subscriber = call.observeOn(observeScheduler);
 
-        subscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+        subscriber.subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
             @Override
             public void onError(Throwable error) {
                 ShowMessage.showNetworkError(UploadActivity.this, error.getMessage());
@@ -251,7 +256,7 @@ public class UploadActivity extends AppCompatActivity {
             @Override
             public void onSuccess(Response<CustomResponse> customResponseResponse) {
                 if (customResponseResponse.code() == 200) {
-                    realm.y(new Realm.Transaction() {
+                    realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm transactionRealm) {
                             for (OfficeProfile center : officeList) {

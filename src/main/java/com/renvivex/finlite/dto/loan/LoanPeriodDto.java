@@ -1,6 +1,6 @@
 package com.renvivex.finlite.dto.loan;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -14,21 +14,21 @@ import lombok.NoArgsConstructor;
 public class LoanPeriodDto {
 
     /**
-     * The b_2 names map these fields; nValue keeps its capital V in the mapped name.
+     * The SerializedName names map these fields; nValue keeps its capital V in the mapped name.
      */
-    @b_2("insNo")
+    @SerializedName("insNo")
     private Short insNo;
 
     /**
      * Primitive short and double default to 0 when absent, while insNo may stay null.
      */
-    @b_2("loanPeriodId")
+    @SerializedName("loanPeriodId")
     private short loanPeriodId;
 
-    @b_2("nValue")
+    @SerializedName("nValue")
     private double nValue;
 
-    @b_2("loanPeriod")
+    @SerializedName("loanPeriod")
     private String loanPeriod;
 
     /**

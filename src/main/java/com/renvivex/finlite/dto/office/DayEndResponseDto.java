@@ -1,16 +1,16 @@
 package com.renvivex.finlite.dto.office;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.Data;
 
 @Data
 public class DayEndResponseDto {
 
-    @b_2("dayEnd")
+    @SerializedName("dayEnd")
     public String dayEnd;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
     
 }

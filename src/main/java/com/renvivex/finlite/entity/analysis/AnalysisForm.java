@@ -1,6 +1,7 @@
 package com.renvivex.finlite.entity.analysis;
 
 import com.google.gson.annotations.SerializedName;
+import com.renvivex.finlite.global.realm.RealmManager;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -111,5 +112,13 @@ public class AnalysisForm extends RealmObject {
     private Boolean save;
 
     public AnalysisForm() {
+    }
+
+    /**
+     * The form links only the collateral sums (collateralSum); the full collateral detail of its loan
+     * is the AnalysisCollateralDetail stored with the same analysisLoanId, or null.
+     */
+    public AnalysisCollateralDetail getCollateralDetail() {
+        return RealmManager.getRealm().where(AnalysisCollateralDetail.class).equalTo("analysisLoanId", analysisLoanId).findFirst();
     }
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.center;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -21,7 +21,7 @@ import lombok.NoArgsConstructor;
 public class Center extends RealmObject {
 
 
-    @b_2("officeId")
+    @SerializedName("officeId")
     @Required
     public Integer officeId;
 
@@ -30,89 +30,89 @@ public class Center extends RealmObject {
      * that stored row rather than adding a second one.
      */
     @PrimaryKey
-    @b_2("centerId")
+    @SerializedName("centerId")
     @Required
     public Integer centerId;
 
-    @b_2("centerCode")
+    @SerializedName("centerCode")
     @Required
     public String centerCode;
 
-    @b_2("centerName")
+    @SerializedName("centerName")
     @Required
     public String centerName;
 
-    @b_2("wardNo")
+    @SerializedName("wardNo")
     public String wardNo;
 
-    @b_2("tole")
+    @SerializedName("tole")
     public String tole;
 
-    @b_2("groupNo")
+    @SerializedName("groupNo")
     @Required
     public Integer groupNo;
 
-    @b_2("memberNo")
+    @SerializedName("memberNo")
     @Required
     public Integer memberNo;
 
-    @b_2("meetingPlace")
+    @SerializedName("meetingPlace")
     public String meetingPlace;
 
-    @b_2("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
 
-    @b_2("meetingDay")
+    @SerializedName("meetingDay")
     public Integer meetingDay;
 
     /**
      * Primitive booleans default to false when absent, unlike the nullable Integer and String
      * fields.
      */
-    @b_2("centerHouse")
+    @SerializedName("centerHouse")
     public boolean centerHouse;
 
-    @b_2("centerDress")
+    @SerializedName("centerDress")
     public boolean centerDress;
 
-    @b_2("grade")
+    @SerializedName("grade")
     public String grade;
 
-    @b_2("attendanceRegister")
+    @SerializedName("attendanceRegister")
     public boolean attendanceRegister;
 
-    @b_2("active")
+    @SerializedName("active")
     public boolean active;
 
-    @b_2("dissolvedDate")
+    @SerializedName("dissolvedDate")
     public String dissolvedDate;
 
-    @b_2("cenDis")
+    @SerializedName("cenDis")
     public Integer cenDis;
 
-    @b_2("longitude")
+    @SerializedName("longitude")
     public String longitude;
 
-    @b_2("latitude")
+    @SerializedName("latitude")
     public String latitude;
 
-    @b_2("location")
+    @SerializedName("location")
     public String location;
 
-    @b_2("formedDate")
+    @SerializedName("formedDate")
     @Required
     public String formedDate;
 
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     public Integer categoryId;
 
-    @b_2("meetingTime")
+    @SerializedName("meetingTime")
     public CenterMeetingTime meetingTime;
 
-    @b_2("meetingType")
+    @SerializedName("meetingType")
     public CenterMeetingType meetingType;
 
-    @b_2("staff")
+    @SerializedName("staff")
     public CenterStaff staff;
 
     // Local flag, not part of the JSON payload

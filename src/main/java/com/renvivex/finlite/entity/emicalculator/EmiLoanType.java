@@ -1,9 +1,7 @@
 package com.renvivex.finlite.entity.emicalculator;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import io.realm.internal.RealmObjectProxy;
-import io.realm.o3_2;
 import io.realm.RealmObject;
 
 /**
@@ -12,54 +10,54 @@ import io.realm.RealmObject;
  * "loanType" style keys given in the annotations, which keeps the names used when the data is
  * mapped in and out tied to these fields.
  */
-public class EmiLoanType extends RealmObject implements o3_2 {
-    @b_2(value = "loanTypeId")
+public class EmiLoanType extends RealmObject {
+    @SerializedName(value = "loanTypeId")
     public Integer loanTypeId;
-    @b_2(value = "loanType")
+    @SerializedName(value = "loanType")
     public String loanType;
-    @b_2(value = "graceNo")
+    @SerializedName(value = "graceNo")
     public Integer graceNo;
-    @b_2(value = "intRate")
+    @SerializedName(value = "intRate")
     public Double intRate;
-    @b_2(value = "incomeId")
+    @SerializedName(value = "incomeId")
     private Short incomeId;
-    @b_2(value = "expensesId")
+    @SerializedName(value = "expensesId")
     private Short expensesId;
-    @b_2(value = "assetsId")
+    @SerializedName(value = "assetsId")
     private Short assetsId;
-    @b_2(value = "liabilityId")
+    @SerializedName(value = "liabilityId")
     private Short liabilityId;
-    @b_2(value = "minIntRate")
+    @SerializedName(value = "minIntRate")
     private Double minIntRate;
-    @b_2(value = "maxIntRate")
+    @SerializedName(value = "maxIntRate")
     private Double maxIntRate;
-    @b_2(value = "active")
+    @SerializedName(value = "active")
     private Boolean active;
-    @b_2(value = "colSheet")
+    @SerializedName(value = "colSheet")
     private Boolean colSheet;
-    @b_2(value = "allowMulti")
+    @SerializedName(value = "allowMulti")
     private Boolean allowMulti;
-    @b_2(value = "addLoan")
+    @SerializedName(value = "addLoan")
     private Double addLoan;
-    @b_2(value = "collateral")
+    @SerializedName(value = "collateral")
     private Boolean collateral;
-    @b_2(value = "addMonth")
+    @SerializedName(value = "addMonth")
     private Integer addMonth;
-    @b_2(value = "allowFirstTime")
+    @SerializedName(value = "allowFirstTime")
     private Boolean allowFirstTime;
-    @b_2(value = "graceOnAdd")
+    @SerializedName(value = "graceOnAdd")
     private Boolean graceOnAdd;
-    @b_2(value = "penaltyRate")
+    @SerializedName(value = "penaltyRate")
     private Double penaltyRate;
-    @b_2(value = "diminishing")
+    @SerializedName(value = "diminishing")
     private Boolean diminishing;
-    @b_2(value = "minAnalyzable")
+    @SerializedName(value = "minAnalyzable")
     private Double minAnalyzable;
-    @b_2(value = "minLoanLimit")
+    @SerializedName(value = "minLoanLimit")
     private Double minLoanLimit;
-    @b_2(value = "maxLoanLimit")
+    @SerializedName(value = "maxLoanLimit")
     private Double maxLoanLimit;
-    @b_2(value = "hasEmi")
+    @SerializedName(value = "hasEmi")
     private Boolean hasEmi;
 
     /**
@@ -75,12 +73,6 @@ public class EmiLoanType extends RealmObject implements o3_2 {
                        Boolean collateral, Integer addMonth,
                        Boolean allowFirstTime, Boolean graceOnAdd, Double penaltyRate, Boolean diminishing,
                        Double minAnalyzable, Double minLoanLimit, Double maxLoanLimit, Boolean hasEmi) {
-        // The proxy check runs before any setter. The realmSet$ calls that follow are therefore
-        // made only after a() has run on a proxy instance. The no-argument constructor repeats the
-        // same check.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
-        }
         // Every value goes through the realmSet$ accessors, not a direct field write. A subclass
         // that overrides them then receives each value, which a plain field assignment would
         // bypass.
@@ -115,9 +107,6 @@ public class EmiLoanType extends RealmObject implements o3_2 {
      * create instances itself.
      */
     public EmiLoanType() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
-        }
     }
 
     /**
@@ -447,246 +436,198 @@ public class EmiLoanType extends RealmObject implements o3_2 {
     }
 
     /**
-     * Accessor pair required by the implemented interface. This base version only returns or
-     * stores the plain field. Each getX/setX goes through its matching pair, so these are the
-     * single point where a value is read or written.
+     * Accessor pair. This base version only returns or stores the plain field. Each getX/setX
+     * goes through its matching pair, so these are the single point where a value is read or
+     * written.
      */
-    @Override
     public Boolean realmGet$active() {
         return active;
     }
 
-    @Override
     public Double realmGet$addLoan() {
         return addLoan;
     }
 
-    @Override
     public Integer realmGet$addMonth() {
         return addMonth;
     }
 
-    @Override
     public Boolean realmGet$allowFirstTime() {
         return allowFirstTime;
     }
 
-    @Override
     public Boolean realmGet$allowMulti() {
         return allowMulti;
     }
 
-    @Override
     public Short realmGet$assetsId() {
         return assetsId;
     }
 
-    @Override
     public Boolean realmGet$colSheet() {
         return colSheet;
     }
 
-    @Override
     public Boolean realmGet$collateral() {
         return collateral;
     }
 
-    @Override
     public Boolean realmGet$diminishing() {
         return diminishing;
     }
 
-    @Override
     public Short realmGet$expensesId() {
         return expensesId;
     }
 
-    @Override
     public Integer realmGet$graceNo() {
         return graceNo;
     }
 
-    @Override
     public Boolean realmGet$graceOnAdd() {
         return graceOnAdd;
     }
 
-    @Override
     public Boolean realmGet$hasEmi() {
         return hasEmi;
     }
 
-    @Override
     public Short realmGet$incomeId() {
         return incomeId;
     }
 
-    @Override
     public Double realmGet$intRate() {
         return intRate;
     }
 
-    @Override
     public Short realmGet$liabilityId() {
         return liabilityId;
     }
 
-    @Override
     public String realmGet$loanType() {
         return loanType;
     }
 
-    @Override
     public Integer realmGet$loanTypeId() {
         return loanTypeId;
     }
 
-    @Override
     public Double realmGet$maxIntRate() {
         return maxIntRate;
     }
 
-    @Override
     public Double realmGet$maxLoanLimit() {
         return maxLoanLimit;
     }
 
-    @Override
     public Double realmGet$minAnalyzable() {
         return minAnalyzable;
     }
 
-    @Override
     public Double realmGet$minIntRate() {
         return minIntRate;
     }
 
-    @Override
     public Double realmGet$minLoanLimit() {
         return minLoanLimit;
     }
 
-    @Override
     public Double realmGet$penaltyRate() {
         return penaltyRate;
     }
 
-    @Override
     public void realmSet$active(Boolean active) {
         this.active = active;
     }
 
-    @Override
     public void realmSet$addLoan(Double addLoan) {
         this.addLoan = addLoan;
     }
 
-    @Override
     public void realmSet$addMonth(Integer addMonth) {
         this.addMonth = addMonth;
     }
 
-    @Override
     public void realmSet$allowFirstTime(Boolean allowFirstTime) {
         this.allowFirstTime = allowFirstTime;
     }
 
-    @Override
     public void realmSet$allowMulti(Boolean allowMulti) {
         this.allowMulti = allowMulti;
     }
 
-    @Override
     public void realmSet$assetsId(Short assetsId) {
         this.assetsId = assetsId;
     }
 
-    @Override
     public void realmSet$colSheet(Boolean colSheet) {
         this.colSheet = colSheet;
     }
 
-    @Override
     public void realmSet$collateral(Boolean collateral) {
         this.collateral = collateral;
     }
 
-    @Override
     public void realmSet$diminishing(Boolean diminishing) {
         this.diminishing = diminishing;
     }
 
-    @Override
     public void realmSet$expensesId(Short expensesId) {
         this.expensesId = expensesId;
     }
 
-    @Override
     public void realmSet$graceNo(Integer graceNo) {
         this.graceNo = graceNo;
     }
 
-    @Override
     public void realmSet$graceOnAdd(Boolean graceOnAdd) {
         this.graceOnAdd = graceOnAdd;
     }
 
-    @Override
     public void realmSet$hasEmi(Boolean hasEmi) {
         this.hasEmi = hasEmi;
     }
 
-    @Override
     public void realmSet$incomeId(Short incomeId) {
         this.incomeId = incomeId;
     }
 
-    @Override
     public void realmSet$intRate(Double intRate) {
         this.intRate = intRate;
     }
 
-    @Override
     public void realmSet$liabilityId(Short liabilityId) {
         this.liabilityId = liabilityId;
     }
 
-    @Override
     public void realmSet$loanType(String loanType) {
         this.loanType = loanType;
     }
 
-    @Override
     public void realmSet$loanTypeId(Integer loanTypeId) {
         this.loanTypeId = loanTypeId;
     }
 
-    @Override
     public void realmSet$maxIntRate(Double maxIntRate) {
         this.maxIntRate = maxIntRate;
     }
 
-    @Override
     public void realmSet$maxLoanLimit(Double maxLoanLimit) {
         this.maxLoanLimit = maxLoanLimit;
     }
 
-    @Override
     public void realmSet$minAnalyzable(Double minAnalyzable) {
         this.minAnalyzable = minAnalyzable;
     }
 
-    @Override
     public void realmSet$minIntRate(Double minIntRate) {
         this.minIntRate = minIntRate;
     }
 
-    @Override
     public void realmSet$minLoanLimit(Double minLoanLimit) {
         this.minLoanLimit = minLoanLimit;
     }
 
-    @Override
     public void realmSet$penaltyRate(Double penaltyRate) {
         this.penaltyRate = penaltyRate;
     }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -21,26 +21,26 @@ import lombok.NoArgsConstructor;
 @Builder(toBuilder = true)
 public class Login extends RealmObject {
 
-    @b_2("token")
+    @SerializedName("token")
     public String token;
-    @b_2("photo")
+    @SerializedName("photo")
     public String photo;
-    @b_2("staffDetail")
+    @SerializedName("staffDetail")
     public LoginStaffDetail staffDetail;
-    @b_2("myOffice")
+    @SerializedName("myOffice")
     public LoginOffice myOffice;
     /**
      * Lists start null rather than empty, so readers must handle a missing list.
      */
-    @b_2("relatedOfficeList")
+    @SerializedName("relatedOfficeList")
     public RealmList<LoginOffice> relatedOfficeList = null;
-    @b_2("officeList")
+    @SerializedName("officeList")
     public RealmList<LoginOffice> officeList = null;
-    @b_2("fisCal")
+    @SerializedName("fisCal")
     public LoginFisCal fisCal;
-    @b_2("organization")
+    @SerializedName("organization")
     public LoginOrganization organization;
-    @b_2("pinChangeDate")
+    @SerializedName("pinChangeDate")
     public String pinChangeDate;
 
     // Not stored in Realm

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Realm entity; field names and b_2 keys must stay in step with the stored schema.
+ * Realm entity; field names and SerializedName keys must stay in step with the stored schema.
  */
 @Data
 @NoArgsConstructor
@@ -18,10 +18,10 @@ import lombok.NoArgsConstructor;
 @Builder(toBuilder = true)
 public class LoginDepartment extends RealmObject {
 
-    @b_2("departmentId")
+    @SerializedName("departmentId")
     public Integer departmentId;
-    @b_2("departmentCode")
+    @SerializedName("departmentCode")
     public String departmentCode;
-    @b_2("departmentName")
+    @SerializedName("departmentName")
     public String departmentName;
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -18,14 +18,14 @@ public class LoginFisCal extends RealmObject {
     /**
      * fBsYear and fAdYear are kept as strings, so no date parsing happens here.
      */
-    @b_2("fyearId")
+    @SerializedName("fyearId")
     public Integer fyearId;
-    @b_2("fBsYear")
+    @SerializedName("fBsYear")
     public String fBsYear;
-    @b_2("fAdYear")
+    @SerializedName("fAdYear")
     public String fAdYear;
-    @b_2("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @b_2("endDate")
+    @SerializedName("endDate")
     public String endDate;
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -22,8 +22,8 @@ import lombok.ToString;
 @NoArgsConstructor
 @Builder(toBuilder = true)
 public class LoginJobType extends RealmObject {
-    @b_2("jobTypeId")
+    @SerializedName("jobTypeId")
     public Integer jobTypeId;
-    @b_2("jobType")
+    @SerializedName("jobType")
     public String jobType;
 }

@@ -2,7 +2,7 @@ package com.renvivex.finlite.entity.login;
 
 import androidx.annotation.NonNull;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -18,20 +18,20 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder(toBuilder = true)
 public class LoginOffice extends RealmObject {
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("parentId")
+    @SerializedName("parentId")
     public Integer parentId;
-    @b_2("phoneNo")
+    @SerializedName("phoneNo")
     public String phoneNo;
-    @b_2("code")
+    @SerializedName("code")
     public String code;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     public Integer categoryId;
 
     /**
@@ -40,7 +40,7 @@ public class LoginOffice extends RealmObject {
     @NonNull
     @Override
     public String toString() {
-        // Reads through the Realm accessors because a managed proxy's plain fields stay unset.
-        return realmGet$code() + " " + realmGet$name();
+        // Reads through the getters rather than the fields.
+        return getCode() + " " + getName();
     }
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -19,17 +19,17 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @Builder(toBuilder = true)
 public class LoginOrganization extends RealmObject {
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("companyName")
+    @SerializedName("companyName")
     public String companyName;
-    @b_2("logo")
+    @SerializedName("logo")
     public String logo;
 
     /**
      * Private unlike its siblings, so other code reaches it only through the Lombok getter and
      * setter.
      */
-    @b_2("cenNotiTimer")
+    @SerializedName("cenNotiTimer")
     private Short cenNotiTimer;
 }

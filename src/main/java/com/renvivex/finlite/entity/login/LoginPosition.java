@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.login;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -17,13 +17,13 @@ import lombok.ToString;
 @ToString
 @NoArgsConstructor
 public class LoginPosition extends RealmObject {
-    @b_2("positionId")
+    @SerializedName("positionId")
     public Integer positionId;
-    @b_2("positionName")
+    @SerializedName("positionName")
     public String positionName;
     /**
      * Held as text, not a boolean.
      */
-    @b_2("isActive")
+    @SerializedName("isActive")
     public String isActive;
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.member;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -29,60 +29,60 @@ public class Member extends RealmObject {
      * Each field carries its name as the serialized key, so renaming a Java field leaves the key
      * unchanged; editing a key string breaks matching with existing data.
      */
-    @b_2("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
-    @b_2("centerId")
+    @SerializedName("centerId")
     public Integer centerId;
-    @b_2("memberId")
+    @SerializedName("memberId")
     public Integer memberId;
-    @b_2("kycStatus")
+    @SerializedName("kycStatus")
     public Short kycStatus;
-    @b_2("catId")
+    @SerializedName("catId")
     public Integer catId;
-    @b_2("regNo")
+    @SerializedName("regNo")
     public String regNo;
-    @b_2("memberCode")
+    @SerializedName("memberCode")
     public String memberCode;
-    @b_2("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @b_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @b_2("dob")
+    @SerializedName("dob")
     public String dob;
-    @b_2("photo")
+    @SerializedName("photo")
     public String photo;
-    @b_2("sign")
+    @SerializedName("sign")
     public String sign;
-    @b_2("citizenShipNo")
+    @SerializedName("citizenShipNo")
     public String citizenShipNo;
-    @b_2("tole")
+    @SerializedName("tole")
     public String tole;
-    @b_2("wardNo")
+    @SerializedName("wardNo")
     public String wardNo;
-    @b_2("phoneNo")
+    @SerializedName("phoneNo")
     public String phoneNo;
-    @b_2("mobileNo")
+    @SerializedName("mobileNo")
     public String mobileNo;
-    @b_2("regDate")
+    @SerializedName("regDate")
     public String regDate;
-    @b_2("fatherName")
+    @SerializedName("fatherName")
     public String fatherName;
-    @b_2("grandFatherName")
+    @SerializedName("grandFatherName")
     public String grandFatherName;
-    @b_2("status")
+    @SerializedName("status")
     public String status;
-    @b_2("ppiPoint")
+    @SerializedName("ppiPoint")
     public Double ppiPoint;
     /**
      * Primitive boolean defaults to false when the key is absent, unlike the boxed fields, which
      * stay null.
      */
-    @b_2("hasMobileBankForm")
+    @SerializedName("hasMobileBankForm")
     public boolean hasMobileBankForm;
-    @b_2("vdc")
+    @SerializedName("vdc")
     public MemberVdc vdc;
-    @b_2("maritalStatus")
+    @SerializedName("maritalStatus")
     public MemberMaritalStatus maritalStatus;
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.member;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -25,73 +25,73 @@ public class Utilization extends RealmObject {
      * Boxed types such as Integer, Double and Boolean let each field hold null when a value is
      * absent; changing one to a primitive turns null into 0 or false.
      */
-    @b_2("age")
+    @SerializedName("age")
     public String age;
-    @b_2("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
-    @b_2("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @b_2("centerId")
+    @SerializedName("centerId")
     public Integer centerId;
-    @b_2("longitude")
+    @SerializedName("longitude")
     public Double longitude;
-    @b_2("latitude")
+    @SerializedName("latitude")
     public Double latitude;
-    @b_2("memberId")
+    @SerializedName("memberId")
     public Integer memberId;
-    @b_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @b_2("memberCode")
+    @SerializedName("memberCode")
     public String memberCode;
-    @b_2("landArea")
+    @SerializedName("landArea")
     public String landArea;
-    @b_2("policyNo")
+    @SerializedName("policyNo")
     public String policyNo;
-    @b_2("loanType")
+    @SerializedName("loanType")
     public String loanType;
-    @b_2("loanMainId")
+    @SerializedName("loanMainId")
     public Integer loanMainId;
-    @b_2("approvedLoan")
+    @SerializedName("approvedLoan")
     public Double approvedLoan;
-    @b_2("disbursedLoan")
+    @SerializedName("disbursedLoan")
     public Double disbursedLoan;
-    @b_2("isCollateral")
+    @SerializedName("isCollateral")
     public Boolean isCollateral;
-    @b_2("loanHeading")
+    @SerializedName("loanHeading")
     public String loanHeading;
-    @b_2("misUseAmt")
+    @SerializedName("misUseAmt")
     public Double misUseAmt;
-    @b_2("utilizeAmt")
+    @SerializedName("utilizeAmt")
     public Double utilizeAmt;
-    @b_2("landType")
+    @SerializedName("landType")
     public String landType;
-    @b_2("otherAmt")
+    @SerializedName("otherAmt")
     public Double otherAmt;
-    @b_2("color")
+    @SerializedName("color")
     public String color;
-    @b_2("loanSaveDate")
+    @SerializedName("loanSaveDate")
     public String loanSaveDate;
-    @b_2("memberName")
+    @SerializedName("memberName")
     public String memberName;
-    @b_2("loanUtiId")
+    @SerializedName("loanUtiId")
     public Integer loanUtiId;
-    @b_2("utilizationGroup")
+    @SerializedName("utilizationGroup")
     public String utilizationGroup;
-    @b_2("loanUtiSaveDate")
+    @SerializedName("loanUtiSaveDate")
     public String loanUtiSaveDate;
-    @b_2("photos")
+    @SerializedName("photos")
     public String photos;
-    @b_2("houseRemarks")
+    @SerializedName("houseRemarks")
     public String houseRemarks;
-    @b_2("staffName")
+    @SerializedName("staffName")
     public String staffName;
-    @b_2("selfInvestment")
+    @SerializedName("selfInvestment")
     public Double selfInvestment;
-    @b_2("wasLandLess")
+    @SerializedName("wasLandLess")
     public Boolean wasLandLess;
-    @b_2("isOffline")
+    @SerializedName("isOffline")
     public Boolean isOffline;
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     public Short categoryId;
     public Short birthGivenTime;
     public String height;

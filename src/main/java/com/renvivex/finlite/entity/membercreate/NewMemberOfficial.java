@@ -1,9 +1,8 @@
 package com.renvivex.finlite.entity.membercreate;
 
-import f7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_renvivex_finlite_entity_membercreate_NewMemberOfficialRealmProxyInterface;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode
-public class NewMemberOfficial extends RealmObject implements com_renvivex_finlite_entity_membercreate_NewMemberOfficialRealmProxyInterface {
+public class NewMemberOfficial extends RealmObject {
     /**
      * Unlike the other fields, memberId is package-private and has no serialized-name annotation.
      */

@@ -1,9 +1,8 @@
 package com.renvivex.finlite.entity.membercreate;
 
-import f7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.com_renvivex_finlite_entity_membercreate_NewMemberPersonalRealmProxyInterface;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,7 +11,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode
-public class NewMemberPersonal extends RealmObject implements com_renvivex_finlite_entity_membercreate_NewMemberPersonalRealmProxyInterface {
+public class NewMemberPersonal extends RealmObject {
     Integer memberId;
     @SerializedName("firstName")
     private String firstName;

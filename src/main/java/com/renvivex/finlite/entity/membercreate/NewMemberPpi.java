@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.membercreate;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.EqualsAndHashCode;
@@ -22,30 +22,30 @@ public class NewMemberPpi extends RealmObject {
     /**
      * The string value given to each field matches the field's own name.
      */
-    @b_2("officeId")
+    @SerializedName("officeId")
     private Short officeId;
-    @b_2("memberId")
+    @SerializedName("memberId")
     private Integer memberId;
-    @b_2("cookingType")
+    @SerializedName("cookingType")
     private Short cookingType;
-    @b_2("guardianJob")
+    @SerializedName("guardianJob")
     private Short guardianJob;
-    @b_2("house")
+    @SerializedName("house")
     private Short house;
-    @b_2("irrigationType")
+    @SerializedName("irrigationType")
     private Short irrigationType;
-    @b_2("kitchen")
+    @SerializedName("kitchen")
     private Short kitchen;
-    @b_2("nosRoom")
+    @SerializedName("nosRoom")
     private Short nosRoom;
-    @b_2("roofType")
+    @SerializedName("roofType")
     private Short roofType;
-    @b_2("telePhone")
+    @SerializedName("telePhone")
     private Short telePhone;
-    @b_2("toiletType")
+    @SerializedName("toiletType")
     private Short toiletType;
-    @b_2("wallType")
+    @SerializedName("wallType")
     private Short wallType;
-    @b_2("famNos")
+    @SerializedName("famNos")
     private Short famNos;
 }

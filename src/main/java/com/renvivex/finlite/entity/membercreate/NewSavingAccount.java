@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.membercreate;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -12,14 +12,14 @@ import io.realm.RealmObject;
 @lombok.Builder(toBuilder = true)
 public class NewSavingAccount extends RealmObject {
     private int memberId;
-    @FieldName("savingTypeId")
+    @SerializedName("savingTypeId")
     private int savingTypeId;
-    @FieldName("savingType")
+    @SerializedName("savingType")
     private String savingType;
-    @FieldName("intRate")
+    @SerializedName("intRate")
     private double intRate;
-    @FieldName("savingCatId")
+    @SerializedName("savingCatId")
     private int savingCatId;
-    @FieldName("initialAmt")
+    @SerializedName("initialAmt")
     private int initialAmt;
 }

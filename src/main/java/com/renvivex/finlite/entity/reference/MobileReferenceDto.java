@@ -6,7 +6,7 @@ import com.renvivex.finlite.entity.reference.ppi.RefPpiOption;
 import com.renvivex.finlite.entity.reference.ppi.RefPpiQuesRel;
 import com.renvivex.finlite.entity.reference.ppi.RefPpiQuestion;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -27,99 +27,99 @@ import lombok.NoArgsConstructor;
 public class MobileReferenceDto {
 
     /**
-     * Every field carries b_2 with a name equal to the field name, so renaming a field in Java
+     * Every field carries SerializedName with a name equal to the field name, so renaming a field in Java
      * must leave the string unchanged or the key read and written for that field changes.
      */
-    @b_2("memberGroupList")
+    @SerializedName("memberGroupList")
     public List<RefMemberGroup> memberGroupList;
 
-    @b_2("memberPositionList")
+    @SerializedName("memberPositionList")
     public List<RefMemberPosition> memberPositionList;
 
-    @b_2("staffList")
+    @SerializedName("staffList")
     public List<RefStaff> staffList;
 
-    @b_2("memberCategoryList")
+    @SerializedName("memberCategoryList")
     public List<RefMemberCategory> memberCategoryList;
 
-    @b_2("memberCastList")
+    @SerializedName("memberCastList")
     public List<RefMemberCast> memberCastList;
 
-    @b_2("educationLevelList")
+    @SerializedName("educationLevelList")
     public List<RefEducationLevel> educationLevelList;
 
-    @b_2("occupationTypeList")
+    @SerializedName("occupationTypeList")
     public List<RefOccupationType> occupationTypeList;
 
-    @b_2("districtList")
+    @SerializedName("districtList")
     public List<RefDistrict> districtList;
 
-    @b_2("identityTypeList")
+    @SerializedName("identityTypeList")
     public List<RefIdentityType> identityTypeList;
 
-    @b_2("vdcList")
+    @SerializedName("vdcList")
     public List<RefVdc> vdcList;
 
-    @b_2("maritalStatusList")
+    @SerializedName("maritalStatusList")
     public List<RefMaritalStatus> maritalStatusList;
 
-    @b_2("relationList")
+    @SerializedName("relationList")
     public List<RefRelation> relationList;
 
-    @b_2("savingAccountList")
+    @SerializedName("savingAccountList")
     public List<RefSavingAccount> savingAccountList;
 
-    @b_2("officeMeetingTypeList")
+    @SerializedName("officeMeetingTypeList")
     public List<OfficeMeetingType> officeMeetingTypeList;
 
     /**
      * The one single object here rather than a list.
      */
-    @b_2("emiMaterial")
+    @SerializedName("emiMaterial")
     public EmiMaterial emiMaterial;
 
-    @b_2("purposeTypeList")
+    @SerializedName("purposeTypeList")
     public List<RefPurposeType> purposeTypeList;
 
-    @b_2("collateralTypeList")
+    @SerializedName("collateralTypeList")
     public List<RefCollateralType> collateralTypeList;
 
-    @b_2("loanHeadingList")
+    @SerializedName("loanHeadingList")
     public List<RefLoanHeading> loanHeadingList;
 
-    @b_2("ppiOptionList")
+    @SerializedName("ppiOptionList")
     public List<RefPpiOption> ppiOptionList;
 
-    @b_2("ppiQuestionList")
+    @SerializedName("ppiQuestionList")
     public List<RefPpiQuestion> ppiQuestionList;
 
-    @b_2("ppiQuesRelList")
+    @SerializedName("ppiQuesRelList")
     public List<RefPpiQuesRel> ppiQuesRelList;
 
-    @b_2("loanUtilizationCategoryList")
+    @SerializedName("loanUtilizationCategoryList")
     public List<RefLoanUtilizationCategory> loanUtilizationCategoryList;
 
     /**
      * A boxed Short, so it can be null when the value is absent, unlike a primitive that would
      * default to zero.
      */
-    @b_2("cenNotiTimer")
+    @SerializedName("cenNotiTimer")
     private Short cenNotiTimer;
 
     /**
      * These last four fields have package access, not public; Lombok's accessors are the only way
      * to reach them from other packages.
      */
-    @b_2("memberAnalysisQuestionList")
+    @SerializedName("memberAnalysisQuestionList")
     List<RefMemberAnalysisQuestion> memberAnalysisQuestionList;
 
-    @b_2("memberAnalysisOptionList")
+    @SerializedName("memberAnalysisOptionList")
     List<RefMemberAnalysisOption> memberAnalysisOptionList;
 
-    @b_2("analysisLoanDocTypeList")
+    @SerializedName("analysisLoanDocTypeList")
     List<RefAnalysisLoanDocType> analysisLoanDocTypeList;
 
-    @b_2("loanTypeLoanList")
+    @SerializedName("loanTypeLoanList")
     List<RefLoanTypeLoan> loanTypeLoanList;
 
 

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -15,14 +15,14 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class RefMaritalStatus extends RealmObject {
     /**
-     * JsonKey names map each field to its JSON key one to one; renaming a field keeps the mapping
+     * SerializedName names map each field to its JSON key one to one; renaming a field keeps the mapping
      * only if the key string stays.
      */
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("maritalStatus")
+    @SerializedName("maritalStatus")
     private String maritalStatus;
-    @JsonKey("cbCode")
+    @SerializedName("cbCode")
     private String cbCode;
 
     /**

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -14,9 +14,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 public class RefMemberCast extends RealmObject {
-    @JsonKey("id")
+    @SerializedName("id")
     public Integer id;
-    @JsonKey("memberCast")
+    @SerializedName("memberCast")
     public String memberCast;
 
     /**

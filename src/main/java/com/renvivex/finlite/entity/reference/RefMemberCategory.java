@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -22,20 +22,20 @@ import lombok.NoArgsConstructor;
 public class RefMemberCategory extends RealmObject {
 
     @PrimaryKey
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
 
     @Required
-    @b_2("memberCategory")
+    @SerializedName("memberCategory")
     public String memberCategory;
 
-    @b_2("allowSaving")
+    @SerializedName("allowSaving")
     public Boolean allowSaving;
 
-    @b_2("allowLoan")
+    @SerializedName("allowLoan")
     public Boolean allowLoan;
 
-    @b_2("allowFund")
+    @SerializedName("allowFund")
     public Boolean allowFund;
 
     public String toString() {

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -18,11 +18,11 @@ import lombok.NoArgsConstructor;
 public class RefMemberGroup extends RealmObject {
 
     @PrimaryKey
-    @b_2("memberGroupId")
+    @SerializedName("memberGroupId")
     public Integer memberGroupId;
 
     @Required
-    @b_2("memberGroup")
+    @SerializedName("memberGroup")
     public String memberGroup;
 
     /**

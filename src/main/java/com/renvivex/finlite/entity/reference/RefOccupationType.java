@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -18,11 +18,11 @@ import lombok.NoArgsConstructor;
 public class RefOccupationType extends RealmObject {
 
     @PrimaryKey
-    @b_2("occupationTypeId")
+    @SerializedName("occupationTypeId")
     public Integer occupationTypeId;
 
     @Required
-    @b_2("occupationType")
+    @SerializedName("occupationType")
     public String occupationType;
 
     /**

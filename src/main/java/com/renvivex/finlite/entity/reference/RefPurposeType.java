@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -20,10 +20,10 @@ import lombok.ToString;
 public class RefPurposeType extends RealmObject {
 
     @PrimaryKey
-    @b_2("purposeTypeId")
+    @SerializedName("purposeTypeId")
     private Short purposeTypeId;
     @Required
-    @b_2("purposeType")
+    @SerializedName("purposeType")
     private String purposeType;
 
 }

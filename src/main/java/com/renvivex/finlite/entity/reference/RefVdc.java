@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -20,19 +20,19 @@ import lombok.Setter;
 @AllArgsConstructor
 @EqualsAndHashCode(callSuper = false)
 public class RefVdc extends RealmObject {
-    @b_2(value = "vdcId")
+    @SerializedName(value = "vdcId")
     public Integer vdcId;
 
-    @b_2(value = "zoneId")
+    @SerializedName(value = "zoneId")
     public Integer zoneId;
 
-    @b_2(value = "districtId")
+    @SerializedName(value = "districtId")
     public Integer districtId;
 
-    @b_2(value = "vdcName")
+    @SerializedName(value = "vdcName")
     public String vdcName;
 
-    @b_2(value = "isMun")
+    @SerializedName(value = "isMun")
     public Integer isMun;
 
     @Override

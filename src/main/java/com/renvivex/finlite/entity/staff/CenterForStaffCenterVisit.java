@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.staff;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -21,17 +21,17 @@ import lombok.Setter;
 @NoArgsConstructor
 @EqualsAndHashCode
 public class CenterForStaffCenterVisit extends RealmObject {
-    @JsonName("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
-    @JsonName("centerCode")
+    @SerializedName("centerCode")
     public String centerCode;
-    @JsonName("centerId")
+    @SerializedName("centerId")
     public Integer centerId;
-    @JsonName("centerName")
+    @SerializedName("centerName")
     public String centerName;
-    @JsonName("borrower")
+    @SerializedName("borrower")
     public Integer borrower;
-    @JsonName("tmember")
+    @SerializedName("tmember")
     public Integer tmember;
 
     @Override

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.staff;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.Builder;
@@ -15,60 +15,60 @@ public class CenterVisit extends RealmObject {
 
     private String centerCode;
 
-    @b_2(value = "officeId")
+    @SerializedName(value = "officeId")
     private Integer officeId;
 
-    @b_2(value = "visitedOfficeId")
+    @SerializedName(value = "visitedOfficeId")
     private Integer visitedOfficeId;
 
-    @b_2(value = "staffId")
+    @SerializedName(value = "staffId")
     private Integer staffId;
 
-    @b_2(value = "centerId")
+    @SerializedName(value = "centerId")
     private Integer centerId;
 
-    @b_2(value = "meetingTime")
+    @SerializedName(value = "meetingTime")
     private String meetingTime;
 
-    @b_2(value = "meetingDate")
+    @SerializedName(value = "meetingDate")
     private String meetingDate;
 
-    @b_2(value = "presentMember")
+    @SerializedName(value = "presentMember")
     private Integer presentMember;
 
-    @b_2(value = "collStatus")
+    @SerializedName(value = "collStatus")
     private String collStatus;
 
-    @b_2(value = "discipline")
+    @SerializedName(value = "discipline")
     private String discipline;
 
-    @b_2(value = "remarks")
+    @SerializedName(value = "remarks")
     private String remarks;
 
-    @b_2(value = "meetingStartTime")
+    @SerializedName(value = "meetingStartTime")
     private String meetingStartTime;
 
-    @b_2(value = "meetingEndTime")
+    @SerializedName(value = "meetingEndTime")
     private String meetingEndTime;
 
     /**
      * Coordinates are stored as strings, so any numeric parsing happens outside this class.
      */
-    @b_2(value = "latitude")
+    @SerializedName(value = "latitude")
     private String latitude;
 
-    @b_2(value = "longitude")
+    @SerializedName(value = "longitude")
     private String longitude;
 
     /**
      * totalMember and presentMember are independent Integers; nothing here enforces presentMember
      * not exceeding totalMember or rejects null.
      */
-    @b_2(value = "totalMember")
+    @SerializedName(value = "totalMember")
     private Integer totalMember;
 
 
-    @b_2(value = "borrowers")
+    @SerializedName(value = "borrowers")
     private Integer borrowers;
 
     /**

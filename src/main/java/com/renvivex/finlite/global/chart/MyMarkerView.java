@@ -7,16 +7,14 @@ import android.widget.TextView;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.global.custom.CustomConverter;
 
-import r2.h_2;
-
-import s2.f_2;
-import s2.g;
-import s2.j_2;
-
-import z2.c;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 @SuppressLint("ViewConstructor")
-public class MyMarkerView extends h_2 {
+public class MyMarkerView extends MarkerView {
 
     private final TextView value;
     private final TextView name;
@@ -29,26 +27,25 @@ public class MyMarkerView extends h_2 {
     }
 
     @Override
-    public c getOffset() {
+    public MPPointF getOffset() {
         // Anchors the marker so its bottom edge sits on the highlighted point and it is centred
         // horizontally; a 200x80 view gives an offset of (-100, -80).
-        return new c(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
     @Override
-    public void refreshContent(j_2 entry, u2.c highlight) {
+    public void refreshContent(Entry entry, Highlight highlight) {
 
-        // The first branch always shows 0 as the value and takes the label from the entry's c
-        // field.
-        if (entry instanceof g) {
+        // The first branch always shows 0 as the value and takes the label from the entry's data.
+        if (entry instanceof BarEntry) {
 
-            f_2 pieEntry = (g) entry;
+            BarEntry pieEntry = (BarEntry) entry;
             value.setText("" + CustomConverter.removeScientificNotation(0.0F, false));
-            name.setText(pieEntry.c.toString());
+            name.setText(pieEntry.getData().toString());
         } else {
 
-            value.setText("" + CustomConverter.removeScientificNotation(entry.a(), false));
-            name.setText(entry.c.toString());
+            value.setText("" + CustomConverter.removeScientificNotation(entry.getY(), false));
+            name.setText(entry.getData().toString());
         }
 
         // The superclass call comes after the texts are set, so it works with the updated views.

@@ -11,8 +11,8 @@ import com.renvivex.finlite.R;
 import com.renvivex.finlite.entity.collectionsheet.download.CollDetail;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
+import io.realm.Case;
 import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
@@ -68,39 +68,31 @@ public class ContentProvider extends android.content.ContentProvider {
         // iteration overwrites them.
         Object []object = new Object[3];
 
-        RealmConfiguration defaultConfiguration;
-        // Reads the default configuration under the same lock Realm uses for it, so it is not read
-        // mid-update.
-        synchronized (Realm.k) {
-            defaultConfiguration = Realm.l;
-        }
-        Realm realm = Realm.A(defaultConfiguration);
+        Realm realm = Realm.getDefaultInstance();
         RealmResults<CollDetail> collDetailResults;
 
         // A bare suggest path means an empty query, so every detail under the selected master is
         // listed, sorted by member code.
         if(searchData.equals(SearchManager.SUGGEST_URI_PATH_QUERY)) {
-            RealmQuery<CollDetail> realmDetailQuery = realm.E(CollDetail.class);
+            RealmQuery<CollDetail> realmDetailQuery = realm.where(CollDetail.class);
             // Both branches limit results to the master id stored in shared preferences under
             // coll_selected_master_id.
-            realmDetailQuery.e(SharedPreferenceInstance.getInt(
-                    getContext(), R.string.coll_selected_master_id),
-                    "masterId");
-            realmDetailQuery.r("member.memberCode");
-            collDetailResults = realmDetailQuery.i();
+            realmDetailQuery.equalTo("masterId", SharedPreferenceInstance.getInt(
+                    getContext(), R.string.coll_selected_master_id));
+            realmDetailQuery.sort("member.memberCode");
+            collDetailResults = realmDetailQuery.findAll();
 
         } else {
-            RealmQuery<CollDetail> realmDetailQuery = realm.E(CollDetail.class);
-            realmDetailQuery.e(SharedPreferenceInstance.getInt(
-                    getContext(), R.string.coll_selected_master_id),
-                    "masterId");
+            RealmQuery<CollDetail> realmDetailQuery = realm.where(CollDetail.class);
+            realmDetailQuery.equalTo("masterId", SharedPreferenceInstance.getInt(
+                    getContext(), R.string.coll_selected_master_id));
             // Matches on first name or member code, with p() joining the two conditions; results
             // are still sorted by member code.
-            realmDetailQuery.a("member.firstName", searchData, 2);
-            realmDetailQuery.p();
-            realmDetailQuery.a("member.memberCode", searchData, 1);
-            realmDetailQuery.r("member.memberCode");
-            collDetailResults = realmDetailQuery.i();
+            realmDetailQuery.contains("member.firstName", searchData, Case.INSENSITIVE);
+            realmDetailQuery.or();
+            realmDetailQuery.contains("member.memberCode", searchData, Case.SENSITIVE);
+            realmDetailQuery.sort("member.memberCode");
+            collDetailResults = realmDetailQuery.findAll();
         }
 
         for (int index = 0; index < collDetailResults.size(); index++) {

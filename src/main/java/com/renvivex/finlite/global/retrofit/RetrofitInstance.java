@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import k8.g;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -59,7 +59,7 @@ public class RetrofitInstance {
                     .baseUrl(baseUrl)
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(new g())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
 
             s = retrofit.create(serviceClass);
@@ -96,7 +96,7 @@ public class RetrofitInstance {
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new g())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
         S s = retrofit.create(serviceClass);

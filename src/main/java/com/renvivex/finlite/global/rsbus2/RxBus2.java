@@ -2,17 +2,16 @@ package com.renvivex.finlite.global.rsbus2;
 
 import android.util.SparseArray;
 
-import d9.CompositeDisposable;
-import d9.Disposable;
-
-import g9.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
 import java.util.Map;
-
-import v9.PublishSubject;
 
 /**
  * Common class to handle app wide
@@ -150,7 +149,7 @@ public final class RxBus2 {
         // does not replay.
         if (publishSubject == null) {
             publishSubject = PublishSubject.create();
-            publishSubject.d(c9.a_2.a());
+            publishSubject.subscribeOn(AndroidSchedulers.mainThread());
             sSubjectMap.put(subject, publishSubject);
         }
 
@@ -194,7 +193,7 @@ public final class RxBus2 {
 
         // Stored under the tag so that one unregister call disposes all of that tag's
         // subscriptions together.
-        getCompositeDisposable(tag).b(disposable);
+        getCompositeDisposable(tag).add(disposable);
     }
 
     /**

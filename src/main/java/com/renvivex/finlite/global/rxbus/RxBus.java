@@ -1,10 +1,10 @@
 package com.renvivex.finlite.global.rxbus;
 
-import b9.Flowable;
+import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.Relay;
 
-import m8.PublishRelay;
-import m8.Relay;
-import m8.SerializedRelay;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 /**
  * Event bus over a relay, which unlike a subject never carries terminal events.
@@ -16,8 +16,7 @@ public class RxBus {
     public RxBus() {
         Relay<Object> _publishSubject = PublishRelay.create();
         // Wrapping in SerializedRelay makes accept safe to call from several threads at once.
-        _bus = _publishSubject instanceof SerializedRelay ?
-                _publishSubject : new SerializedRelay<Object>(_publishSubject);
+        _bus = _publishSubject.toSerialized();
 
     }
 
@@ -26,10 +25,10 @@ public class RxBus {
     }
 
     public boolean hasObservers(){
-        return _bus.f();
+        return _bus.hasObservers();
     }
 
     public Flowable<Object> asFlowable(){
-        return _bus.e();
+        return _bus.toFlowable(BackpressureStrategy.LATEST);
     }
 }

@@ -1,8 +1,7 @@
 package com.renvivex.finlite.global.rxbus;
 
-import b9.Observable;
-
-import v9.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 public class RxEventBus {
 

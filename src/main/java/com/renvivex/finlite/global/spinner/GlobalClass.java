@@ -174,6 +174,14 @@ public class GlobalClass
         return -1;
     }
 
+    public static int getIndexOfRefVdc(List<RefVdc> refVdcList, Integer id) {
+        for(int i=0;i<refVdcList.size();i++){
+            if(refVdcList.get(i).getVdcId().equals(id))
+                return i;
+        }
+        return -1;
+    }
+
     public static int getIndexOfRefStaff(List<RefStaff> refStaffList, int id) {
         for(int i=0;i<refStaffList.size();i++){
             if(refStaffList.get(i).getStaffId()==id)

@@ -2,18 +2,18 @@ package com.renvivex.finlite.ui.gallery;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class GalleryViewModel extends ViewModel {
 
     /**
      * Exposed only as read-only LiveData through getText.
      */
-    private o_2<String> mText;
+    private MutableLiveData<String> mText;
 
     public GalleryViewModel() {
-        mText = new o_2<>();
-        mText.i("This is gallery fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is gallery fragment");
     }
 
     public LiveData<String> getText() {

@@ -2,18 +2,18 @@ package com.renvivex.finlite.ui.home;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class HomeViewModel extends ViewModel {
 
     /**
      * Kept private so callers see only the read-only LiveData.
      */
-    private o_2<String> mText;
+    private MutableLiveData<String> mText;
 
     public HomeViewModel() {
-        mText = new o_2<>();
-        mText.i("This is home fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is home fragment");
     }
 
     public LiveData<String> getText() {

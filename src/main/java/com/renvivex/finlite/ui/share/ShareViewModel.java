@@ -2,18 +2,18 @@ package com.renvivex.finlite.ui.share;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class ShareViewModel extends ViewModel {
 
     /**
      * Only the read-only LiveData view leaves this class.
      */
-    private o_2<String> mText;
+    private MutableLiveData<String> mText;
 
     public ShareViewModel() {
-        mText = new o_2<>();
-        mText.i("This is share fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is share fragment");
     }
 
     public LiveData<String> getText() {

@@ -2,18 +2,18 @@ package com.renvivex.finlite.ui.slideshow;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class SlideshowViewModel extends ViewModel {
 
     /**
      * Private; getText hands it out typed as read-only LiveData.
      */
-    private o_2<String> mText;
+    private MutableLiveData<String> mText;
 
     public SlideshowViewModel() {
-        mText = new o_2<>();
-        mText.i("This is slideshow fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is slideshow fragment");
     }
 
     public LiveData<String> getText() {

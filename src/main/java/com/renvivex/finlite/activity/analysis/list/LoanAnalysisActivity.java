@@ -40,6 +40,11 @@ import info.androidhive.fontawesome.FontTextView;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +82,8 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // All four reference tables must be filled before forms can be shown. If any is empty, the
         // screen closes once the dialog is confirmed.
@@ -214,12 +219,12 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
 
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, LoanAnalysisActivity.this);
             // request runs on a background scheduler, result is delivered on the main thread
-            n9.b_2 request = cbsApi.downloadAnalysis("API_HASH_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken())
-                    .c(u9.a_2.a);
+            Single<Response<List<AnalysisFormWrapperDto>>> request = cbsApi.downloadAnalysis("API_HASH_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken())
+                    .subscribeOn(Schedulers.io());
 
-            c9.c mainThread = c9.a_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(request, mainThread).a(new io.reactivex.observers.b_2<Response<List<AnalysisFormWrapperDto>>>() {
+            request.observeOn(mainThread).subscribe(new DisposableSingleObserver<Response<List<AnalysisFormWrapperDto>>>() {
                 @Override
                 public void onError(Throwable t) {
                     // Re-enables requests after a network failure. Without this reset, refresh and
@@ -246,7 +251,7 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
                                     analysisForm.setSave(false);
                                     deleteAnalysis(analysisForm.getDemand().getDemandLoanId(), realm);
                                 }
-                                realm.w(analysisFormList);
+                                realm.copyToRealmOrUpdate(analysisFormList);
                             }
                         });
                         setRecyclerView();
@@ -333,13 +338,13 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
 
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, LoanAnalysisActivity.this.getBaseContext());
 
-            n9.b_2 request = cbsApi.uploadAnalysis("API_HASH_KEY_PLACEHOLDER", "mobAgent",
+            Single<Response<CustomResponse>> request = cbsApi.uploadAnalysis("API_HASH_KEY_PLACEHOLDER", "mobAgent",
                     loginDb.getToken(), analysisFormDto)
-                    .c(u9.a_2.a);
+                    .subscribeOn(Schedulers.io());
 
-            c9.c mainThread = c9.a_2.a();
+            Scheduler mainThread = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(request, mainThread).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            request.observeOn(mainThread).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable t) {
                     ShowMessage.showNetworkError(LoanAnalysisActivity.this, t.getMessage());
@@ -354,7 +359,7 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
                             @Override
                             public void execute(Realm realm) {
                                 RealmQuery<AnalysisForm> query = realm.where(AnalysisForm.class);
-                                query.e(analysisFormDto.getDemand().getDemandLoanId(), "demand.demandLoanId");
+                                query.equalTo("demand.demandLoanId", analysisFormDto.getDemand().getDemandLoanId());
                                 AnalysisForm analysis = query.findFirst();
                                 // Once the server accepts the upload, the local copy and its
                                 // linked rows are removed, so the rebuilt list no longer shows the
@@ -384,7 +389,7 @@ public class LoanAnalysisActivity extends AppCompatActivity implements LoanAnaly
      */
     private void deleteAnalysis(Integer demandLoanId, Realm realm) {
         RealmQuery<AnalysisForm> dbLiveStockForm = realm.where(AnalysisForm.class);
-        dbLiveStockForm.e(demandLoanId, "demand.demandLoanId");
+        dbLiveStockForm.equalTo("demand.demandLoanId", demandLoanId);
         AnalysisForm dbForm = dbLiveStockForm.findFirst();
 
         if (dbForm != null) {

@@ -15,7 +15,7 @@ import com.renvivex.finlite.global.datentime.calendar.NepaliCalendar;
 import com.renvivex.finlite.global.datentime.calendar.NepaliDate;
 import com.renvivex.finlite.global.datentime.calendar.NepaliDateException;
 
-import io.realm.y0_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,14 +26,14 @@ import java.util.regex.Pattern;
  * reason and a weekday name.
  */
 public class ViewHolderAdapter_CalendarEvents extends RecyclerView.Adapter<ViewHolderAdapter_CalendarEvents.ViewHolder> {
-    private y0_2<OfficeCalendar> eventslist;
+    private RealmResults<OfficeCalendar> eventslist;
     private int rowLayout;
     private Context context;
     private ClickListener clickListener;
     private List<String> dateCalendar;
     private List<String[]> dateCalendarSeparated;
 
-    public ViewHolderAdapter_CalendarEvents(y0_2<OfficeCalendar>eventslist, int rowLayout, Context context) {
+    public ViewHolderAdapter_CalendarEvents(RealmResults<OfficeCalendar>eventslist, int rowLayout, Context context) {
         this.eventslist = eventslist;
         this.rowLayout = rowLayout;
         this.context = context;
@@ -104,6 +104,6 @@ public class ViewHolderAdapter_CalendarEvents extends RecyclerView.Adapter<ViewH
         return new ViewHolder(view);
     }
     public interface ClickListener {
-        void itemClicked(y0_2<OfficeCalendar> eventslist,View view, int position);
+        void itemClicked(RealmResults<OfficeCalendar> eventslist,View view, int position);
     }
 }

@@ -41,17 +41,14 @@ import com.renvivex.finlite.mapstruct.member.loan.LoanMapper;
 
 import helper.FormHelper;
 
-import io.realm.BaseRealm;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
-import io.realm.RealmAny;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
-import io.realm.e0_2;
-import io.realm.m_2;
-import io.realm.y0_2;
-import io.realm.z_2;
-import io.realm.internal.TableQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
+import io.realm.RealmResults;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -98,9 +95,9 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getIntent().getStringExtra("member"));
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
-        loginDb = (Login) RealmManager.getRealm().E(Login.class).j();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        loginDb = (Login) RealmManager.getRealm().where(Login.class).findFirst();
 
         // A "queueData" extra means an already queued transaction is being edited and sent to the
         // server; without it the loan is saved locally against the collection sheet of the
@@ -121,7 +118,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         }
         // The master's center decides which meeting types are offered, through
         // getCenterMeetingType.
-        CollMaster collMaster = (CollMaster) FormHelper.findFirstEqualTo(masterId, RealmManager.getRealm().E(CollMaster.class), "masterId");
+        CollMaster collMaster = (CollMaster) FormHelper.findFirstEqualTo(masterId, RealmManager.getRealm().where(CollMaster.class), "masterId");
         centerId = collMaster.getCenter().getCenterId();
 
         // setSpinner must run before setData, because setData looks up indices in the lists that
@@ -169,7 +166,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
     public void setSpinner(){
 
         loanTypeList.add(SelectInstance.getEmiLoanType());
-        loanTypeList.addAll(RealmManager.getRealm().E(EmiLoanType.class).i());
+        loanTypeList.addAll(RealmManager.getRealm().where(EmiLoanType.class).findAll());
         GlobalClass.setSpinnerObj(this, binding.loanTypeSpinner, loanTypeList);
 
         loanHeadingList.add(SelectInstance.getRefLoanHeading());
@@ -453,12 +450,12 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
 
         // Local mode: the record is written inside one Realm transaction, then the screen closes.
         if (form==null) {
-            RealmManager.getRealm().y(new Realm.Transaction() {
+            RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
 
                     RealmQuery query;
-                    query = realm.E(CollectionSheet.class);
+                    query = realm.where(CollectionSheet.class);
                     CollectionSheet collectionSheet = (CollectionSheet) FormHelper.findFirstEqualTo(masterId, query, "masterId");
 
                     // This local variable hides the queued-form field. Here it holds the member's
@@ -475,7 +472,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
                     }
                     if (form==null) {
                         RealmList<OfflineLoanDisburse> offlineLoanDisburse = new RealmList<>();
-                        offlineLoanDisburse.add(realm.v(OfflineLoanDisburse.builder()
+                        offlineLoanDisburse.add(realm.copyToRealmOrUpdate(OfflineLoanDisburse.builder()
                                 .masterId(masterId)
                                 .memberId(memberId)
                                 .officeId(collectionSheet.getCollMaster().getOfficeId())
@@ -533,14 +530,13 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             form.setDisburseAmount(new BigDecimal(binding.disburseAmount.getText().toString()));
             form.setWithdrawAmount(new BigDecimal(binding.withdrawAmount.getText().toString()));
 
-            n9.b_2 scheduledObservable = null;
+            Single<Response<CustomResponse>> scheduledObservable = null;
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class,
                     OfflineLoanDisburseActivity.this.getBaseContext());
                 scheduledObservable = cbsApi.loanTransactionEditCall("API_KEY_PLACEHOLDER",
-                        "mobAgent", ((Login) FormHelper.findFirst(Login.class)).getToken(),
-                        form).c(u9.a_2.a);
-            n9.a_2<Response<CustomResponse>> scheduledSubscriber = new n9.a_2<>(scheduledObservable, c9.a_2.a());
-            scheduledSubscriber.a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+                        "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                        form).subscribeOn(Schedulers.io());
+            scheduledObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     new CustomDialog(OfflineLoanDisburseActivity.this)
@@ -623,7 +619,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         // In local mode the first stored OfflineLoanDisburse for this member is used. In queue
         // mode the DTO is mapped to the same entity type.
         if(this.form==null)
-            form = (OfflineLoanDisburse) FormHelper.findFirstEqualTo(memberId, RealmManager.getRealm().E(OfflineLoanDisburse.class), "memberId");
+            form = (OfflineLoanDisburse) FormHelper.findFirstEqualTo(memberId, RealmManager.getRealm().where(OfflineLoanDisburse.class), "memberId");
         else
             form = LoanMapper.INSTANCE.toOfflineLoanDisburse(this.form);
 
@@ -689,16 +685,11 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
     public void setLoanHeadingList(short loanTypeId){
 
         RealmQuery query;
-        query = RealmManager.getRealm().E(RefLoanTypeLoan.class);
-        query.f(loanTypeId, "loanTypeId");
-        // condition on offlineDisAmt against 0, built directly on the table query
-        BaseRealm realm = query.b;
-        realm.k();
-        OsKeyPathMapping keyPathMapping = realm.p().e;
-        Double minAmount = 0.0;
-        RealmAny minAmountValue = new RealmAny(minAmount == null ? new z_2() : new m_2(minAmount));
-        query.c.g(keyPathMapping, "offlineDisAmt", minAmountValue);
-        e0_2 results = query.i();
+        query = RealmManager.getRealm().where(RefLoanTypeLoan.class);
+        query.equalTo("loanTypeId", loanTypeId);
+        // condition on offlineDisAmt against 0
+        query.greaterThan("offlineDisAmt", 0.0);
+        RealmResults results = query.findAll();
         int size = results.size();
         Short[] loanHeadingId = new Short[size];
         for(int i=0;i<results.size();i++){
@@ -706,24 +697,11 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         }
         loanHeadingList.clear();
         loanHeadingList.add(SelectInstance.getRefLoanHeading());
-        RealmQuery headingQuery = RealmManager.getRealm().E(RefLoanHeading.class);
-        BaseRealm headingRealm = headingQuery.b;
-        headingRealm.k();
-        TableQuery headingTableQuery = headingQuery.c;
-        // With no matching rows, the list ends up holding only the placeholder.
-        if (size == 0) {
-            // no headings to match: the query returns nothing
-            headingRealm.k();
-            headingTableQuery.q(null, "FALSEPREDICATE");
-            headingTableQuery.e = false;
-        } else {
-            RealmAny[] headingValues = new RealmAny[size];
-            for (int i = 0; i < size; i++) {
-                headingValues[i] = RealmAny.c(loanHeadingId[i]);
-            }
-            headingTableQuery.h(headingRealm.p().e, "loanHeadingId", headingValues);
-        }
-        loanHeadingList.addAll(headingQuery.i().h("loanHeading"));
+        RealmQuery headingQuery = RealmManager.getRealm().where(RefLoanHeading.class);
+        // With no matching rows, the list ends up holding only the placeholder: in() with no
+        // headings to match returns nothing.
+        headingQuery.in("loanHeadingId", loanHeadingId);
+        loanHeadingList.addAll(headingQuery.findAll().sort("loanHeading"));
     }
 
     /**
@@ -732,19 +710,19 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
      * selectedLoanPeriodList; callers copy it into the spinner list.
      */
     public void setLoanPeriodList(short loanTypeId, short meetingTypeId){
-        RealmQuery query = RealmManager.getRealm().E(EmiLoanTypeInstallment.class);
-        query.f(loanTypeId, "loanTypeId");
-        query.f(meetingTypeId, "meetingTypeId");
-        query.g("allowDisburse",true);
-        y0_2 results = query.i();
+        RealmQuery query = RealmManager.getRealm().where(EmiLoanTypeInstallment.class);
+        query.equalTo("loanTypeId", loanTypeId);
+        query.equalTo("meetingTypeId", meetingTypeId);
+        query.equalTo("allowDisburse",true);
+        RealmResults results = query.findAll();
         List<LoanPeriodDto> list = new ArrayList<>();
 
         for(Object obj: results){
             EmiLoanTypeInstallment installment = (EmiLoanTypeInstallment) obj;
             RealmQuery query1;
-            query1 = RealmManager.getRealm().E(EmiLoanPeriod.class);
-            query1.e(installment.getLoanPeriodId(), "loanPeriodId");
-            EmiLoanPeriod emiLoanPeriod = (EmiLoanPeriod) query1.j();
+            query1 = RealmManager.getRealm().where(EmiLoanPeriod.class);
+            query1.equalTo("loanPeriodId", installment.getLoanPeriodId());
+            EmiLoanPeriod emiLoanPeriod = (EmiLoanPeriod) query1.findFirst();
 
             LoanPeriodDto loanPeriodDto = new LoanPeriodDto();
             loanPeriodDto.setLoanPeriodId(emiLoanPeriod.getLoanPeriodId().shortValue());
@@ -762,10 +740,10 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
      */
     public void setLoanTypeLoan(short loanTypeId, short loanHeadingId)
     {
-        RealmQuery query = RealmManager.getRealm().E(RefLoanTypeLoan.class);
-        query.f(loanTypeId, "loanTypeId");
-        query.f(loanHeadingId, "loanHeadingId");
-        selectedLoanTypeLoan =(RefLoanTypeLoan) query.j();
+        RealmQuery query = RealmManager.getRealm().where(RefLoanTypeLoan.class);
+        query.equalTo("loanTypeId", loanTypeId);
+        query.equalTo("loanHeadingId", loanHeadingId);
+        selectedLoanTypeLoan =(RefLoanTypeLoan) query.findFirst();
     }
 
     /**
@@ -805,11 +783,11 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             RealmQuery query1;
             // The installment row for the chosen period, meeting type and loan type supplies the
             // value passed to EmiManager.
-            query1 = RealmManager.getRealm().E(EmiLoanTypeInstallment.class);
-            query1.f(selectedLoanPeriod.getLoanPeriodId(), "loanPeriodId");
-            query1.e(selectedMeetingType.getMeetingTypeId(), "meetingTypeId");
-            query1.e(selectedLoanType.getLoanTypeId(), "loanTypeId");
-            loanTypeInstallment =(EmiLoanTypeInstallment) query1.j();
+            query1 = RealmManager.getRealm().where(EmiLoanTypeInstallment.class);
+            query1.equalTo("loanPeriodId", selectedLoanPeriod.getLoanPeriodId());
+            query1.equalTo("meetingTypeId", selectedMeetingType.getMeetingTypeId());
+            query1.equalTo("loanTypeId", selectedLoanType.getLoanTypeId());
+            loanTypeInstallment =(EmiLoanTypeInstallment) query1.findFirst();
 
             Double calEmi = EmiManager.calculateEmi(this,
                     Double.parseDouble(binding.disburseAmount.getText().toString()),
@@ -831,7 +809,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
      * other loan type. Any other center type allows only that type.
      */
     public List<EmiMeetingType> getCenterMeetingType(int centerId, int loanTypeId){
-        CollMasterCenter collMasterCenter=(CollMasterCenter) FormHelper.findFirstEqualTo(centerId, RealmManager.getRealm().E(CollMasterCenter.class), "centerId");
+        CollMasterCenter collMasterCenter=(CollMasterCenter) FormHelper.findFirstEqualTo(centerId, RealmManager.getRealm().where(CollMasterCenter.class), "centerId");
         List<Integer> list = new ArrayList<>();
         if(collMasterCenter.getMeetingTypeId()==1){
                 if(loanTypeId==2)
@@ -845,9 +823,9 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             list.add(collMasterCenter.getMeetingTypeId());
         }
 
-        RealmQuery query = RealmManager.getRealm().E(EmiMeetingType.class);
-        query.k("meetingTypeId", list.toArray(new Integer[list.size()]));
-        return (List<EmiMeetingType>) query.i();
+        RealmQuery query = RealmManager.getRealm().where(EmiMeetingType.class);
+        query.in("meetingTypeId", list.toArray(new Integer[list.size()]));
+        return (List<EmiMeetingType>) query.findAll();
     }
 
     /**

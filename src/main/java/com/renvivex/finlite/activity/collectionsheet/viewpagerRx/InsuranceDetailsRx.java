@@ -79,8 +79,8 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
 
         Realm realm = RealmManager.getRealm();
         RealmQuery<CollInsuranceDetail> insuranceDetailRealmQuery = realm.where(CollInsuranceDetail.class);
-        insuranceDetailRealmQuery.e(selectedMasterID,"masterId");
-        insuranceDetails = FormHelper.queryList(selectedMemberID,insuranceDetailRealmQuery,"memberId");
+        insuranceDetailRealmQuery.equalTo("masterId", selectedMasterID);
+        insuranceDetails = FormHelper.findAllByField(selectedMemberID,insuranceDetailRealmQuery,"memberId");
     }
 
     private void setRecyclerView(){
@@ -100,10 +100,10 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
 
             Realm realm = RealmManager.getRealm();
             RealmQuery<CollBalance> collBalanceRealm = realm.where(CollBalance.class);
-            collBalanceRealm.e(selectedMasterID,"masterId");
+            collBalanceRealm.equalTo("masterId", selectedMasterID);
 
             CollBalance collBalance = (CollBalance) FormHelper
-                                        .queryFirst(selectedMemberID,collBalanceRealm,"memberId");
+                                        .findFirstEqualTo(selectedMemberID,collBalanceRealm,"memberId");
             if (collBalance.getIsPaid()){
                 insuranceCrAmt.setEnabled(true);
                 save.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
             ShowMessage.showDefToastShort(getActivity(),""+insuranceDetails.get(position).getAccountId());
             double newInsuranceCRAmt = Double.parseDouble(insuranceCrAmt.getText().toString());
             //for organization 1 the credit amount can't exceed the backup credit amount
-            if (((Login) FormHelper.getFromSession(Login.class)).getOrganization().getId() == 1 &&
+            if (((Login) FormHelper.getFirst(Login.class)).getOrganization().getId() == 1 &&
                     newInsuranceCRAmt > insuranceDetails.get(position).getBackUpCrAmt()){
                 new CustomDialog(getActivity())
                         .setMessage("Can't receive more than " + insuranceDetails.get(position).getBackUpCrAmt() + " !!")
@@ -187,7 +187,7 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
     }
 
     private void check(EditText editText) {
-        if(FormHelper.isValueEqual(editText,"")){
+        if(FormHelper.textEquals(editText,"")){
             editText.setText("0");
         }
     }

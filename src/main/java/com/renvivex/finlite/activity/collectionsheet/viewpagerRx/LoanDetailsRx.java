@@ -30,7 +30,7 @@ import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.e0_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -101,11 +101,11 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
   }
 
   private void readFromRealm() {
-    RealmQuery<CollLoanDetail> query = RealmManager.getRealm().E(CollLoanDetail.class);
-    query.e(selectedMasterID, "masterId");
-    query.e(selectedMemberID, "memberId");
-    query.r("loanTypeId");
-    loanDetails=query.i();
+    RealmQuery<CollLoanDetail> query = RealmManager.getRealm().where(CollLoanDetail.class);
+    query.equalTo("masterId", selectedMasterID);
+    query.equalTo("memberId", selectedMemberID);
+    query.sort("loanTypeId");
+    loanDetails=query.findAll();
   }
 
   private void setRecyclerView() {
@@ -159,9 +159,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
       }
       else {
-        RealmQuery<CollBalance> query= RealmManager.getRealm().E(CollBalance.class);
-        query.e(selectedMasterID, "masterId");
-        CollBalance balance= FormHelper.findObject(selectedMemberID,query,"memberId");
+        RealmQuery<CollBalance> query= RealmManager.getRealm().where(CollBalance.class);
+        query.equalTo("masterId", selectedMasterID);
+        CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
         // Amounts can be edited only for a member whose balance is marked paid.
         if (balance.getIsPaid())
         {
@@ -203,9 +203,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
                       isShowing = true;
                       AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                      builder.P.f = "Principal can't be greater than Balance!";
+                      builder.setMessage("Principal can't be greater than Balance!");
 
-                      builder.b("Ok", new DialogInterface.OnClickListener() {
+                      builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                           isShowing = false;
@@ -221,10 +221,10 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
                       // The dialog is not cancelable, so the reset can happen only through Ok.
                       // Otherwise isShowing could stay true and silence later checks.
-                      builder.P.k = false;
+                      builder.setCancelable(false);
 
 
-                      builder.d();
+                      builder.show();
                     }
                     else if(Double.parseDouble(s.toString())==Double.parseDouble(loanBalance.getText().toString())){
                       // Principal may equal the full balance only if the old interest due field
@@ -235,9 +235,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
                         isShowing = true;
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                        builder.P.f = "Please clear old due first!";
+                        builder.setMessage("Please clear old due first!");
 
-                        builder.b("Ok", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                           public void onClick(DialogInterface dialog, int id) {
 
                             isShowing = false;
@@ -249,10 +249,10 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                           }
                         });
 
-                        builder.P.k = false;
+                        builder.setCancelable(false);
 
 
-                        builder.d();
+                        builder.show();
                       }
 
                     }
@@ -294,16 +294,14 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
       }
       else {
 
-        RealmQuery<CollLoanDetail> query2= RealmManager.getRealm().E(CollLoanDetail.class);
-        query2.e(selectedMasterID, "masterId");
-        e0_2 detail2= FormHelper.findRow(selectedMemberID,query2,"memberId");
+        RealmQuery<CollLoanDetail> query2= RealmManager.getRealm().where(CollLoanDetail.class);
+        query2.equalTo("masterId", selectedMasterID);
+        RealmResults<CollLoanDetail> detail2= FormHelper.findAllByField(selectedMemberID,query2,"memberId");
 
         //sum up the principals of the member's loan details
-        detail2.b.k();
-        long columnKey=detail2.g("loanPri");
         // This takes the sum of loanPri over the member's rows under the selected master. Interest
         // can be edited only when the sum is exactly 0.0.
-        Double total=detail2.e.b(4, columnKey).doubleValue();
+        Double total=detail2.sum("loanPri").doubleValue();
         if(total!=0.0)
         {
           new CustomDialog(getActivity()).setMessage("Can't edit interest unless all principals are zero!!")
@@ -319,9 +317,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
               .show();
         }
         else {
-          RealmQuery<CollBalance> query= RealmManager.getRealm().E(CollBalance.class);
-          query.e(selectedMasterID, "masterId");
-          CollBalance balance= FormHelper.findObject(selectedMemberID,query,"memberId");
+          RealmQuery<CollBalance> query= RealmManager.getRealm().where(CollBalance.class);
+          query.equalTo("masterId", selectedMasterID);
+          CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
 
           if (balance.getIsPaid())
           {
@@ -363,9 +361,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                         isShowing = true;
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                         String string = "Interest can't be greater than incurred interest!!("+loanDetail.get(position).getBackUpLoanInt()+")";
-                        builder.P.f = string;
+                        builder.setMessage(string);
 
-                        builder.b("Ok", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                           public void onClick(DialogInterface dialog, int id) {
 
                             isShowing = false;
@@ -377,10 +375,10 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                           }
                         });
 
-                        builder.P.k = false;
+                        builder.setCancelable(false);
 
 
-                        builder.d();
+                        builder.show();
                       }
                     }
                   }
@@ -420,7 +418,7 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
       final double loanpriamt=Double.parseDouble(loanPri.getText().toString());
 
-      RealmManager.getRealm().y(new Realm.Transaction() {
+      RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           // Only the principal save passes the displayed balance. The other operations send 0.0 as
@@ -444,7 +442,7 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
       final double loanInterest=Double.parseDouble(loanInt.getText().toString());
 
-      RealmManager.getRealm().y(new Realm.Transaction() {
+      RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           onRxClickEvent(loanDetail.get(position),loanInterest,0.0,1);
@@ -460,9 +458,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
     }
     else if(view.getId()==pnlty_editButton.getId())
     {
-      RealmQuery<CollBalance> query= RealmManager.getRealm().E(CollBalance.class);
-      query.e(selectedMasterID, "masterId");
-      CollBalance balance= FormHelper.findObject(selectedMemberID,query,"memberId");
+      RealmQuery<CollBalance> query= RealmManager.getRealm().where(CollBalance.class);
+      query.equalTo("masterId", selectedMasterID);
+      CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
       if (balance.getIsPaid())
       {
         if(penaltyOnce)
@@ -498,9 +496,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
                     isShowing = true;
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-                    builder.P.f = "Penalty can't be greater than " + Double.parseDouble( penaltyCrBckUp.getText().toString()) + "!";
+                    builder.setMessage("Penalty can't be greater than " + Double.parseDouble( penaltyCrBckUp.getText().toString()) + "!");
 
-                    builder.b("Ok", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                       public void onClick(DialogInterface dialog, int id) {
 
                         isShowing = false;
@@ -512,10 +510,10 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                       }
                     });
 
-                    builder.P.k = false;
+                    builder.setCancelable(false);
 
 
-                    builder.d();
+                    builder.show();
 
                   }
 
@@ -556,7 +554,7 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
 
       final double pnty=Double.parseDouble(penaltyAmt.getText().toString());
 
-      RealmManager.getRealm().y(new Realm.Transaction() {
+      RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           onRxClickEvent(loanDetail.get(position),pnty,0.0,2);
@@ -597,9 +595,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
       {
 
 
-        RealmQuery<CollBalance> query= RealmManager.getRealm().E(CollBalance.class);
-        query.e(selectedMasterID, "masterId");
-        CollBalance balance= FormHelper.findObject(selectedMemberID,query,"memberId");
+        RealmQuery<CollBalance> query= RealmManager.getRealm().where(CollBalance.class);
+        query.equalTo("masterId", selectedMasterID);
+        CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
         if (balance.getIsPaid())
         {
           if(oldIntDueOnce)
@@ -635,9 +633,9 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                       isShowing = true;
                       AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                       String string = "Can't receive more than " + oldintDue + ".";
-                      builder.P.f = string;
+                      builder.setMessage(string);
 
-                      builder.b("Ok", new DialogInterface.OnClickListener() {
+                      builder.setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
 
                           isShowing = false;
@@ -649,10 +647,10 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                         }
                       });
 
-                      builder.P.k = false;
+                      builder.setCancelable(false);
 
 
-                      builder.d();
+                      builder.show();
                     }
                   }
 
@@ -684,7 +682,7 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
       checkDecimal(oldIntDue);
       final double oldIntDueEdit=Double.parseDouble(oldIntDue.getText().toString());
 
-      RealmManager.getRealm().y(new Realm.Transaction() {
+      RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           onRxClickEvent(loanDetail.get(position),oldIntDueEdit,0.0,3);

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.activity.collectionsheet.viewpagerRx;
 
-import util.FormHelper;
+import helper.FormHelper;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -52,7 +52,7 @@ public class SavingDetailsRx extends Fragment implements SavingDetail_adapter.Cl
      * string.
      */
     private void check(EditText text) {
-        if (FormHelper.isTextEqual(text, "")) {
+        if (FormHelper.textEquals(text, "")) {
             text.setText("0");
         }
     }
@@ -63,7 +63,7 @@ public class SavingDetailsRx extends Fragment implements SavingDetail_adapter.Cl
      */
     private void readFromRealm() {
         RealmQuery<CollSavingDetail> query = RealmManager.getRealm().where(CollSavingDetail.class);
-        query.e(selectedMasterID, "masterId");
+        query.equalTo("masterId", selectedMasterID);
         savingDetails = FormHelper.findAllByField(selectedMemberID, query, "memberId");
     }
 
@@ -83,8 +83,8 @@ public class SavingDetailsRx extends Fragment implements SavingDetail_adapter.Cl
     public void itemClicked(View view, final int position, TextView saveView, final TextView editView, final EditText crAmount) {
         if (editView.getId() == view.getId()) {
             RealmQuery<CollBalance> collBalanceRealmQuery = RealmManager.getRealm().where(CollBalance.class);
-            collBalanceRealmQuery.e(selectedMasterID, "masterId");
-            CollBalance collBalance = (CollBalance) FormHelper.findFirstByField(selectedMemberID, collBalanceRealmQuery, "memberId");
+            collBalanceRealmQuery.equalTo("masterId", selectedMasterID);
+            CollBalance collBalance = (CollBalance) FormHelper.findFirstEqualTo(selectedMemberID, collBalanceRealmQuery, "memberId");
             // Editing is allowed only when the member's balance record is marked paid; otherwise a
             // warning is shown and the field stays disabled.
             if (collBalance.getIsPaid()) {
@@ -106,7 +106,7 @@ public class SavingDetailsRx extends Fragment implements SavingDetail_adapter.Cl
         } else if (saveView.getId() == view.getId()) {
             // Runs before parsing so a blank amount is saved as zero instead of failing.
             check(crAmount);
-            RealmManager.getRealm().y(new Realm.Transaction() {
+            RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     double crAmountVal = Double.parseDouble(crAmount.getText().toString());

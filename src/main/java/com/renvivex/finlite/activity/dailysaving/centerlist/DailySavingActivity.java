@@ -135,7 +135,7 @@ public class DailySavingActivity extends AppCompatActivity implements DailySavin
                 adapter = new DailySavingCenterAdapter(memberInfoRealmResults, R.layout.daily_saving_item, this);
                 adapter.setClickListener(this);
                 binding.recyclerView.setAdapter(adapter);
-                a7.c.t(1, binding.recyclerView);
+                helper.FormHelper.setupRecyclerView(1, binding.recyclerView);
             } else
                 adapter.refresh(memberInfoRealmResults);
         } else

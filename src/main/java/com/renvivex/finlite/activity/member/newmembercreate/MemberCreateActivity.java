@@ -151,8 +151,8 @@ public class MemberCreateActivity extends AppCompatActivity {
 
         realm = RealmManager.getRealm();
 
-        loginDb = realm.E(Login.class)
-                .j();
+        loginDb = realm.where(Login.class)
+                .findFirst();
 
         // Saving is offered only to offices of category 3. Other categories get neither the save
         // button nor the exit confirmation in onBackPressed.
@@ -161,19 +161,19 @@ public class MemberCreateActivity extends AppCompatActivity {
         }
 
         // Remove temporary PPI details left from an earlier session
-        realm.y(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmQuery<NewMemberPpiDetail> ppiQuery = realm.E(NewMemberPpiDetail.class);
-                ppiQuery.g("temp", true)
-                        .i()
-                        .f();
+                RealmQuery<NewMemberPpiDetail> ppiQuery = realm.where(NewMemberPpiDetail.class);
+                ppiQuery.equalTo("temp", true)
+                        .findAll()
+                        .deleteAllFromRealm();
             }
         });
 
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         RxBus2.subscribe(9, this, new Consumer<Object>() {
             @Override
@@ -273,7 +273,7 @@ public class MemberCreateActivity extends AppCompatActivity {
             Single<Response<CustomResponse>> usersObservable = cbsApi.uploadPpiVerify2(
                     "YOUR_API_KEY",
                     "mobAgent",
-                    ((Login) FormHelper.findFirstOf(Login.class)).getToken(),
+                    ((Login) FormHelper.getFirst(Login.class)).getToken(),
                     ppiMaster
             ).subscribeOn(Schedulers.io());
             Scheduler observeScheduler = AndroidSchedulers.mainThread();
@@ -489,9 +489,9 @@ public class MemberCreateActivity extends AppCompatActivity {
             // Only a brand-new member (memberId 0) gets a local id. Edits and re-saves keep the id
             // passed in.
             if (memberId == 0) {
-                RealmQuery<NewMember> query = realm.E(NewMember.class);
-                query.m("memberId");
-                RealmResults<NewMember> results = query.i();
+                RealmQuery<NewMember> query = realm.where(NewMember.class);
+                query.isNotNull("memberId");
+                RealmResults<NewMember> results = query.findAll();
                 // New members get negative ids counting up from -99999
                 if (results.size() == 0) {
                     // Locally created members use negative ids starting at -99999. Each new one
@@ -605,9 +605,9 @@ public class MemberCreateActivity extends AppCompatActivity {
             // For an existing member, the name and code come from the stored Member, because the
             // personal and official pages are not built in edit mode.
             if (memberId > 0) {
-                Member member = realm.E(Member.class)
-                        .e(memberId, "memberId")
-                        .j();
+                Member member = realm.where(Member.class)
+                        .equalTo("memberId", memberId)
+                        .findFirst();
 
                 newMember.setFirstName(member.getFirstName());
                 newMember.setLastName(member.getLastName());
@@ -698,15 +698,15 @@ public class MemberCreateActivity extends AppCompatActivity {
                 }
 
 
-                RealmQuery<RefRelation> youngerRealtion = realm.E(RefRelation.class);
+                RealmQuery<RefRelation> youngerRealtion = realm.where(RefRelation.class);
                 RealmResults<RefRelation> youngerRealtionRealmResults = youngerRealtion
-                        .g("youngerThanMem", true)
-                        .i();
+                        .equalTo("youngerThanMem", true)
+                        .findAll();
 
-                RealmQuery<RefRelation> olderRealtion = realm.E(RefRelation.class);
+                RealmQuery<RefRelation> olderRealtion = realm.where(RefRelation.class);
                 RealmResults<RefRelation> olderRealtionRealmResults = olderRealtion
-                        .g("elderThanMem", true)
-                        .i();
+                        .equalTo("elderThanMem", true)
+                        .findAll();
 
 
                 // Checks each family member's date of birth against the relations flagged
@@ -750,24 +750,24 @@ public class MemberCreateActivity extends AppCompatActivity {
                     }
                 }
 
-                RealmQuery<RefDistrict> zoneQuery = realm.E(RefDistrict.class);
+                RealmQuery<RefDistrict> zoneQuery = realm.where(RefDistrict.class);
                 RefDistrict refDistrict = zoneQuery
-                        .e(personal.getDistrictId(), "districtId")
-                        .j();
+                        .equalTo("districtId", personal.getDistrictId())
+                        .findFirst();
                 // The zone is derived from the chosen district, so the district must exist in the
                 // reference table.
                 personal.setZondId(refDistrict.getZoneId());
             }
 
-            realm.y(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // For a non-zero id, any earlier local copy is removed before the new one is
                     // written, inside the same transaction. Child objects are deleted before the
                     // parent. The lists are cleared with n() before the parent is removed.
                     if (memberId != 0) {
-                        RealmQuery<NewMember> newMemberQuery = realm.E(NewMember.class);
-                        NewMember newMemberDb = (NewMember) FormHelper.findFirst(memberId, newMemberQuery, "memberId");
+                        RealmQuery<NewMember> newMemberQuery = realm.where(NewMember.class);
+                        NewMember newMemberDb = (NewMember) FormHelper.findFirstEqualTo(memberId, newMemberQuery, "memberId");
 
                         if (newMemberDb != null) {
                             if (newMemberDb.getOfficial() != null) {
@@ -783,44 +783,44 @@ public class MemberCreateActivity extends AppCompatActivity {
                             }
 
                             if (newMemberDb.getPpiMaster() != null) {
-                                newMemberDb.getPpiMaster().getDetailList().n();
+                                newMemberDb.getPpiMaster().getDetailList().deleteAllFromRealm();
                                 newMemberDb.getPpiMaster().deleteFromRealm();
                             }
 
-                            newMemberDb.getFamilyList().n();
+                            newMemberDb.getFamilyList().deleteAllFromRealm();
                             if (newMemberDb.getDocument() != null) {
                                 newMemberDb.getDocument().deleteFromRealm();
                             }
-                            newMemberDb.getSavingAccountList().n();
+                            newMemberDb.getSavingAccountList().deleteAllFromRealm();
                             newMemberDb.deleteFromRealm();
                         } else {
-                            RealmQuery<NewMemberDocument> newMemberDocumentQuery = realm.E(NewMemberDocument.class);
-                            NewMemberDocument memberDocument = (NewMemberDocument) FormHelper.findFirst(memberId, newMemberDocumentQuery, "memberId");
+                            RealmQuery<NewMemberDocument> newMemberDocumentQuery = realm.where(NewMemberDocument.class);
+                            NewMemberDocument memberDocument = (NewMemberDocument) FormHelper.findFirstEqualTo(memberId, newMemberDocumentQuery, "memberId");
 
-                            RealmQuery<NewMemberFamily> newMemberFamilyQuery = realm.E(NewMemberFamily.class);
-                            RealmResults<NewMemberFamily> familyList = FormHelper.findAll(memberId, newMemberFamilyQuery, "memberId");
+                            RealmQuery<NewMemberFamily> newMemberFamilyQuery = realm.where(NewMemberFamily.class);
+                            RealmResults<NewMemberFamily> familyList = FormHelper.findAllByField(memberId, newMemberFamilyQuery, "memberId");
 
-                            RealmQuery<NewMemberPpi> newMemberPpiQuery = realm.E(NewMemberPpi.class);
-                            NewMemberPpi ppi = (NewMemberPpi) FormHelper.findFirst(memberId, newMemberPpiQuery, "memberId");
+                            RealmQuery<NewMemberPpi> newMemberPpiQuery = realm.where(NewMemberPpi.class);
+                            NewMemberPpi ppi = (NewMemberPpi) FormHelper.findFirstEqualTo(memberId, newMemberPpiQuery, "memberId");
 
-                            RealmQuery<NewMemberPpiMaster> newMemberPpiMasterRealmQuery = realm.E(NewMemberPpiMaster.class);
-                            NewMemberPpiMaster ppiMaster = (NewMemberPpiMaster) FormHelper.findFirst(memberId, newMemberPpiMasterRealmQuery, "memberId");
+                            RealmQuery<NewMemberPpiMaster> newMemberPpiMasterRealmQuery = realm.where(NewMemberPpiMaster.class);
+                            NewMemberPpiMaster ppiMaster = (NewMemberPpiMaster) FormHelper.findFirstEqualTo(memberId, newMemberPpiMasterRealmQuery, "memberId");
 
-                            RealmQuery<NewMemberAnalysis> newMemberAnalysisQuery = realm.E(NewMemberAnalysis.class);
-                            NewMemberAnalysis analysis = (NewMemberAnalysis) FormHelper.findFirst(memberId, newMemberAnalysisQuery, "memberId");
+                            RealmQuery<NewMemberAnalysis> newMemberAnalysisQuery = realm.where(NewMemberAnalysis.class);
+                            NewMemberAnalysis analysis = (NewMemberAnalysis) FormHelper.findFirstEqualTo(memberId, newMemberAnalysisQuery, "memberId");
 
                             if (memberDocument != null) {
                                 memberDocument.deleteFromRealm();
                             }
 
-                            familyList.f();
+                            familyList.deleteAllFromRealm();
 
                             if (ppi != null) {
                                 ppi.deleteFromRealm();
                             }
 
                             if (ppiMaster != null) {
-                                ppiMaster.getDetailList().n();
+                                ppiMaster.getDetailList().deleteAllFromRealm();
                                 ppiMaster.deleteFromRealm();
                             }
 
@@ -833,10 +833,10 @@ public class MemberCreateActivity extends AppCompatActivity {
                         // has content. This keeps an empty record from being stored.
                         if (newMember.getDocument() != null || !newMember.getFamilyList().isEmpty()
                                 || newMember.getPpiMaster() != null || newMember.getAnalysis() != null) {
-                            realm.v(newMember);
+                            realm.copyToRealmOrUpdate(newMember);
                         }
                     } else {
-                        realm.v(newMember);
+                        realm.copyToRealmOrUpdate(newMember);
                     }
                 }
             });

@@ -8,11 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import helper.FormHelper;
-import scheduler.ObserveScheduler;
-import scheduler.SchedulerProvider;
-import observable.ScheduledObservable;
-import observable.ScheduledSubscriber;
-import schedulers.IoSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.member.ppiverify.adapter.PpiVerifyAdapter;
@@ -85,15 +84,15 @@ public class PpiVerifyActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
 
-            ScheduledObservable<Response<PpiVerifyWrapperDto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<PpiVerifyWrapperDto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .downloadPpiVerifyForm(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            FormHelper.get(Login.class).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             memberId
-                            ).subscribeOn(IoSchedulers.IO);
-            ObserveScheduler scheduler = SchedulerProvider.mainThread();
-            new ScheduledSubscriber<>(observable, scheduler)
+                            ).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            observable.observeOn(scheduler)
                     .subscribe(new DisposableSingleObserver<Response<PpiVerifyWrapperDto>>() {
                         @Override
                         public void onError(Throwable e) {
@@ -142,7 +141,7 @@ public class PpiVerifyActivity extends AppCompatActivity {
                     ppiDto.getForm(),
                     R.layout.ppi_verify_item);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLayoutManager(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(ppiDto.getForm());
         }
@@ -166,15 +165,15 @@ public class PpiVerifyActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
 
-            ScheduledObservable<Response<CustomResponse>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<CustomResponse>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .uploadPpiVerify(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            FormHelper.get(Login.class).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             ppiDto.getMasterId()
-                    ).subscribeOn(IoSchedulers.IO);
-            ObserveScheduler scheduler = SchedulerProvider.mainThread();
-            new ScheduledSubscriber<>(observable, scheduler)
+                    ).subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            observable.observeOn(scheduler)
                     .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onError(Throwable e) {

@@ -35,9 +35,15 @@ import com.renvivex.finlite.global.retrofit.error.APIError;
 import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
+import com.bumptech.glide.Glide;
 
 import helper.FormHelper;
 import io.realm.RealmQuery;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -87,11 +93,11 @@ public class ReCalculationActivity extends AppCompatActivity {
             // show progress dialog
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
-            n9.b_2 scheduledObservable = api.recalculationFormCall("API_KEY_PLACEHOLDER", "mobAgent",
-                    (((Login) FormHelper.getFirst(Login.class)).getToken()), loanMainId, typeId).c(u9.a_2.a);
-            c9.c observeScheduler = c9.a_2.a();
+            Single<Response<RecalculationWrapperDto>> scheduledObservable = api.recalculationFormCall("API_KEY_PLACEHOLDER", "mobAgent",
+                    (((Login) FormHelper.getFirst(Login.class)).getToken()), loanMainId, typeId).subscribeOn(Schedulers.io());
+            Scheduler observeScheduler = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(scheduledObservable, observeScheduler).a(new io.reactivex.observers.b_2<Response<RecalculationWrapperDto>>() {
+            scheduledObservable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<RecalculationWrapperDto>>() {
                 @Override
                 public void onError(Throwable throwable) {
                     executeApi = true;
@@ -166,11 +172,11 @@ public class ReCalculationActivity extends AppCompatActivity {
             // show progress dialog
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
-            n9.b_2 scheduledObservable = api.recalculatedScheduleCall("API_KEY_PLACEHOLDER", "mobAgent",
-                    (((Login) FormHelper.getFirst(Login.class)).getToken()), formWrapper.getLoanMain().getLoanMainId(), meetingTypeId, periodSpn.getValue(), grace.intValue()).c(u9.a_2.a);
-            c9.c observeScheduler = c9.a_2.a();
+            Single<Response<Recalculation2Dto>> scheduledObservable = api.recalculatedScheduleCall("API_KEY_PLACEHOLDER", "mobAgent",
+                    (((Login) FormHelper.getFirst(Login.class)).getToken()), formWrapper.getLoanMain().getLoanMainId(), meetingTypeId, periodSpn.getValue(), grace.intValue()).subscribeOn(Schedulers.io());
+            Scheduler observeScheduler = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(scheduledObservable, observeScheduler).a(new io.reactivex.observers.b_2<Response<Recalculation2Dto>>() {
+            scheduledObservable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<Recalculation2Dto>>() {
                 @Override
                 public void onError(Throwable throwable) {
                     executeApi = true;
@@ -242,7 +248,7 @@ public class ReCalculationActivity extends AppCompatActivity {
             // The request body sends loanPeriodId, not the period value used for the preview call,
             // and firstMeetingDate is read back from the screen, so saving relies on a prior
             // successful Calculate having filled that field.
-            n9.b_2 scheduledObservable = api.recalculationSaveCall("API_KEY_PLACEHOLDER", "mobAgent",
+            Single<Response<CustomResponse>> scheduledObservable = api.recalculationSaveCall("API_KEY_PLACEHOLDER", "mobAgent",
                     (((Login) FormHelper.getFirst(Login.class)).getToken()), RecalculationFormDto.builder()
                             .loanMainId(formWrapper.getLoanMain().getLoanMainId())
                             .meetingTypeId((short) meetingTypeId)
@@ -252,10 +258,10 @@ public class ReCalculationActivity extends AppCompatActivity {
                             .graceNo(grace.intValue())
                             .firstMeetingDate(binding.firstMeetingDate.getText().toString())
                             .oldIntPeriod((short) intPeriod)
-                            .build()).c(u9.a_2.a);
-            c9.c observeScheduler = c9.a_2.a();
+                            .build()).subscribeOn(Schedulers.io());
+            Scheduler observeScheduler = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(scheduledObservable, observeScheduler).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            scheduledObservable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable throwable) {
                     executeApi = true;
@@ -379,7 +385,7 @@ public class ReCalculationActivity extends AppCompatActivity {
                 if (dto.getDocTypeId() == 103) {
                     // If several type-103 documents exist, the last one in the list wins for both
                     // the image and letterPath.
-                    com.bumptech.glide.c.d(this).h(this).load(dto.getDocPath()).into(binding.includedLayoutDoc.letter);
+                    Glide.with(this).load(dto.getDocPath()).into(binding.includedLayoutDoc.letter);
                     binding.includedLayoutDoc.letterTxt.setText(dto.getDocType());
                     letterPath = dto.getDocPath();
                 }
@@ -431,11 +437,11 @@ public class ReCalculationActivity extends AppCompatActivity {
         // Looks up the local installment row for meeting type, loan type and old period; no match
         // resets the spinner to the placeholder, which fires this method again and then exits at
         // the check above.
-        RealmQuery<EmiLoanTypeInstallment> query = RealmManager.getRealm().E(EmiLoanTypeInstallment.class);
-        query.e(((EmiMeetingType) binding.meetingTypeSpinner.getSelectedItem()).getMeetingTypeId(), "meetingTypeId");
-        query.f(formWrapper.getLoanMain().getLoanTypeId(), "loanTypeId");
-        query.e(intPeriod, "loanPeriod");
-        EmiLoanTypeInstallment emiLoanTypeInstallment = (EmiLoanTypeInstallment) query.j();
+        RealmQuery<EmiLoanTypeInstallment> query = RealmManager.getRealm().where(EmiLoanTypeInstallment.class);
+        query.equalTo("meetingTypeId", ((EmiMeetingType) binding.meetingTypeSpinner.getSelectedItem()).getMeetingTypeId());
+        query.equalTo("loanTypeId", formWrapper.getLoanMain().getLoanTypeId());
+        query.equalTo("loanPeriod", intPeriod);
+        EmiLoanTypeInstallment emiLoanTypeInstallment = (EmiLoanTypeInstallment) query.findFirst();
         if (emiLoanTypeInstallment == null) {
             ShowMessage.showDefToastLong(ReCalculationActivity.this, "Sorry! Invalid Period.");
             binding.oldPeriodSpinner.setSelection(0);
@@ -506,8 +512,8 @@ public class ReCalculationActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
 
         // typeId 1 means reschedule; any other value, including the 0 default, is titled

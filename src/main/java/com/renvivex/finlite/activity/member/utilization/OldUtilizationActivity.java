@@ -37,7 +37,7 @@ public class OldUtilizationActivity extends AppCompatActivity {
         if (adapter == null) {
             adapter = new OldUtilizationAdapter(oldUtilizationRealmResult, R.layout.old_utilization_list, getApplicationContext());
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setUpRecyclerView(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(oldUtilizationRealmResult);
         }
@@ -58,18 +58,18 @@ public class OldUtilizationActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Previous Utilization");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         //fetch data
         realm = RealmManager.getRealm();
-        RealmQuery<Utilization> query = realm.E(Utilization.class);
+        RealmQuery<Utilization> query = realm.where(Utilization.class);
         // A missing "loanMainId" extra falls back to 0.
-        query.e(getIntent().getIntExtra("loanMainId",0),"loanMainId");
+        query.equalTo("loanMainId", getIntent().getIntExtra("loanMainId",0));
         // Keeps only entries whose "save" flag is false; the saved ones are counted in
         // UtilizationAdapter.
-        query.g("save",false);
-        oldUtilizationRealmResult = query.i();
+        query.equalTo("save",false);
+        oldUtilizationRealmResult = query.findAll();
 
         // The header is taken from the first result, so this expects at least one earlier entry;
         // an empty result throws here.

@@ -37,17 +37,17 @@ import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
-import io.reactivex.observers.b_2;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
-import rxfunctions.EventConsumer;
-import rxmain.ObserveScheduler;
-import rxmain.SchedulerProvider;
-import rxschedulers.IoSchedulers;
-import rxsingle.ScheduledSource;
-import rxsingle.ScheduledSubscriber;
+import io.realm.Sort;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -95,12 +95,12 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         realm = RealmManager.getRealm();
 
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
         relatedOfficeRealmResult.addAll(loginDb.getRelatedOfficeList());
 
         selectedCenterId = SharedPreferenceInstance.getInt(this, R.string.selected_center_id_utilization);
@@ -189,7 +189,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
             // The subscription is keyed by a tag and removed after the first date arrives, so
             // reopening the picker does not stack handlers. The date arrives as three numbers
             // split on "/".
-            RxBus2.subscribe(2002, "2002fromDate", new EventConsumer<Object>() {
+            RxBus2.subscribe(2002, "2002fromDate", new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     String systemDate = (String) o;
@@ -208,7 +208,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
         //------------------------------- DATE SELECTION :: TO DATE ---------------------------------------
         binding.chooseToDate.setOnClickListener(v -> {
-            RxBus2.subscribe(2002, "2002toDate", new EventConsumer<Object>() {
+            RxBus2.subscribe(2002, "2002toDate", new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     String systemDate = (String) o;
@@ -231,10 +231,10 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                RealmQuery<RefCenter> refCenterRealmQuery = realm.E(RefCenter.class);
-                refCenterRealmQuery.e(relatedOfficeRealmResult.get(position).getId(), "officeId");
-                refCenterRealmQuery.r("centerCode");
-                RealmResults<RefCenter> refCenterRealmResults = refCenterRealmQuery.i();
+                RealmQuery<RefCenter> refCenterRealmQuery = realm.where(RefCenter.class);
+                refCenterRealmQuery.equalTo("officeId", relatedOfficeRealmResult.get(position).getId());
+                refCenterRealmQuery.sort("centerCode");
+                RealmResults<RefCenter> refCenterRealmResults = refCenterRealmQuery.findAll();
 
                 // Centers are fetched from the server only on a user-driven change, for a real
                 // office (id -1 is the placeholder entry), and only when none are stored locally;
@@ -273,12 +273,12 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                 // the center and its office instead of keeping the default first entry.
                 if (selectedCenterId > 0 && firstCall) {
                     centerSpinCall = false;
-                    RealmQuery<RefCenter> refCenterRealmQuery = realm.E(RefCenter.class);
+                    RealmQuery<RefCenter> refCenterRealmQuery = realm.where(RefCenter.class);
                     RefCenter refCenterDb = (RefCenter) FormHelper.findFirstEqualTo(selectedCenterId, refCenterRealmQuery, "centerId");
 
-                    RealmQuery<RefCenter> officeCenterQuery = realm.E(RefCenter.class);
-                    officeCenterQuery.e(refCenterDb.getOfficeId(), "officeId");
-                    relatedCenterRealmResult.addAll(officeCenterQuery.i());
+                    RealmQuery<RefCenter> officeCenterQuery = realm.where(RefCenter.class);
+                    officeCenterQuery.equalTo("officeId", refCenterDb.getOfficeId());
+                    relatedCenterRealmResult.addAll(officeCenterQuery.findAll());
                     GlobalClass.setSpinnerObj(UtilizationActivity.this, binding.centerSpinner, relatedCenterRealmResult);
                     binding.centerSpinner.setSelection(GlobalClass.getIndexOfRefCenter(relatedCenterRealmResult, refCenterDb.getCenterId()));
 
@@ -319,13 +319,13 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                     .setMessage("Please wait")
                     .show();
 
-            ScheduledSource<Response<List<Utilization>>> utilizationApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+            Single<Response<List<Utilization>>> utilizationApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                     .utilizationList("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), centerId, fromDate, toDate, myCenter)
-                    .c(IoSchedulers.SCHEDULER);
+                    .subscribeOn(Schedulers.io());
 
-            ObserveScheduler scheduler = SchedulerProvider.get();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
-            new ScheduledSubscriber<>(utilizationApi, scheduler).subscribe(new b_2<Response<List<Utilization>>>() {
+            utilizationApi.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<List<Utilization>>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(UtilizationActivity.this, e.getMessage());
@@ -341,22 +341,22 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
                         // Old rows are removed before the response rows are written, in one
                         // transaction, so a failure leaves the earlier list in place.
-                        realm.y(realm -> {
+                        realm.executeTransaction(realm -> {
 
                             // Job type 5 only ever sees its own centers, so only rows flagged
                             // myCenter are cleared. Category 3 clears whichever side was
                             // requested; category 4 clears nothing before the new rows are
                             // written.
                             if (loginDb.getStaffDetail().getJobType().getJobTypeId() == 5) {
-                                RealmQuery<Utilization> myCenterQuery = realm.E(Utilization.class);
-                                myCenterQuery.g("myCenter", true);
-                                myCenterQuery.i().f();
+                                RealmQuery<Utilization> myCenterQuery = realm.where(Utilization.class);
+                                myCenterQuery.equalTo("myCenter", true);
+                                myCenterQuery.findAll().deleteAllFromRealm();
 
                             } else if (loginDb.getMyOffice().getCategoryId() == 3) {
                                 if (myCenter) {
-                                    RealmQuery<Utilization> myCenterQuery = realm.E(Utilization.class);
-                                    myCenterQuery.g("myCenter", true);
-                                    myCenterQuery.i().f();
+                                    RealmQuery<Utilization> myCenterQuery = realm.where(Utilization.class);
+                                    myCenterQuery.equalTo("myCenter", true);
+                                    myCenterQuery.findAll().deleteAllFromRealm();
                                 } else {
                                     deleteCenter();
                                 }
@@ -377,7 +377,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
                             // Rows with the same primary key as an existing row are overwritten
                             // rather than duplicated.
-                            realm.w(utilizationList);
+                            realm.copyToRealmOrUpdate(utilizationList);
 
                             if (myCenter) {
                                 getMyCenter();
@@ -407,11 +407,11 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
      * Lists own-center rows with the given save flag, sorted by member code then save date.
      */
     private RealmResults<Utilization> getMyCenterQuery(boolean save) {
-        RealmQuery<Utilization> customRealmQuery = realm.E(Utilization.class);
-        customRealmQuery.g("myCenter", true);
-        customRealmQuery.g("save", save);
-        customRealmQuery.s("memberCode", 1, "loanSaveDate", 1);
-        return customRealmQuery.i();
+        RealmQuery<Utilization> customRealmQuery = realm.where(Utilization.class);
+        customRealmQuery.equalTo("myCenter", true);
+        customRealmQuery.equalTo("save", save);
+        customRealmQuery.sort("memberCode", Sort.ASCENDING, "loanSaveDate", Sort.ASCENDING);
+        return customRealmQuery.findAll();
     }
 
     /**
@@ -420,12 +420,12 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
      * calendar order only while dates share a fixed-width, year-first format.
      */
     private RealmList<Utilization> getCenterQuery(boolean save) {
-        RealmQuery<Utilization> customRealmQuery = realm.E(Utilization.class);
-        customRealmQuery.e(selectedCenterId, "centerId");
-        customRealmQuery.g("myCenter", false);
-        customRealmQuery.g("save", save);
-        customRealmQuery.s("loanSaveDate", 1, "memberCode", 1);
-        RealmResults<Utilization> utilizationDb = customRealmQuery.i();
+        RealmQuery<Utilization> customRealmQuery = realm.where(Utilization.class);
+        customRealmQuery.equalTo("centerId", selectedCenterId);
+        customRealmQuery.equalTo("myCenter", false);
+        customRealmQuery.equalTo("save", save);
+        customRealmQuery.sort("loanSaveDate", Sort.ASCENDING, "memberCode", Sort.ASCENDING);
+        RealmResults<Utilization> utilizationDb = customRealmQuery.findAll();
 
         RealmList<Utilization> daterange = new RealmList<>();
         for (Utilization dbClient : utilizationDb) {
@@ -444,9 +444,9 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
         getCenter(); // actualUtilizationDb
         for (Utilization temp : actualUtilizationDb) {
-            RealmQuery<Utilization> utilizationQuery = realm.E(Utilization.class);
-            utilizationQuery.e(temp.getLoanUtiId(), "loanUtiId");
-            utilizationQuery.i().f();
+            RealmQuery<Utilization> utilizationQuery = realm.where(Utilization.class);
+            utilizationQuery.equalTo("loanUtiId", temp.getLoanUtiId());
+            utilizationQuery.findAll().deleteAllFromRealm();
         }
     }
 
@@ -495,7 +495,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
 
-            FormHelper.setLinearLayout(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(distinctUtilizationDb);
         }
@@ -562,13 +562,13 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
             customDialog = new CustomDialog(this)
                     .setMessage("Please wait")
                     .show();
-            final ScheduledSource<Response<List<RefCenter>>> refCenter = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+            final Single<Response<List<RefCenter>>> refCenter = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                     .downloadCenterList("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), officeId, true)
-                    .c(IoSchedulers.SCHEDULER);
+                    .subscribeOn(Schedulers.io());
 
-            ObserveScheduler scheduler = SchedulerProvider.get();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
-            new ScheduledSubscriber<>(refCenter, scheduler).subscribe(new b_2<Response<List<RefCenter>>>() {
+            refCenter.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<List<RefCenter>>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(UtilizationActivity.this, e.getMessage());
@@ -581,12 +581,12 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
                     if (response.code() == 200) {
 
-                        realm.y(realm -> {
-                            RealmQuery<RefCenter> officeCenterQuery = realm.E(RefCenter.class);
-                            officeCenterQuery.e(officeId, "officeId");
-                            officeCenterQuery.i().f();
+                        realm.executeTransaction(realm -> {
+                            RealmQuery<RefCenter> officeCenterQuery = realm.where(RefCenter.class);
+                            officeCenterQuery.equalTo("officeId", officeId);
+                            officeCenterQuery.findAll().deleteAllFromRealm();
 
-                            relatedCenterRealmResult.addAll(realm.w(response.body()));
+                            relatedCenterRealmResult.addAll(realm.copyToRealmOrUpdate(response.body()));
                             GlobalClass.setSpinnerObj(UtilizationActivity.this, binding.centerSpinner, relatedCenterRealmResult);
                         });
 
@@ -617,13 +617,13 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                     .setMessage("Please wait")
                     .show();
 
-            ScheduledSource<Response<CustomResponse>> utilizationApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+            Single<Response<CustomResponse>> utilizationApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                     .uploadUtilization("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), utilization)
-                    .c(IoSchedulers.SCHEDULER);
+                    .subscribeOn(Schedulers.io());
 
-            ObserveScheduler scheduler = SchedulerProvider.get();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
-            new ScheduledSubscriber<>(utilizationApi, scheduler).subscribe(new b_2<Response<CustomResponse>>() {
+            utilizationApi.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(UtilizationActivity.this, e.getMessage());
@@ -635,12 +635,12 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                 public void onSuccess(Response<CustomResponse> response) {
 
                     if (response.code() == 200) {
-                        realm.y(realm -> {
+                        realm.executeTransaction(realm -> {
 
-                            RealmQuery<Utilization> uploadedQuery = realm.E(Utilization.class);
-                            uploadedQuery.e(utilization.getLoanMainId(), "loanMainId");
-                            uploadedQuery.g("myCenter", myCenter);
-                            uploadedQuery.i().f();
+                            RealmQuery<Utilization> uploadedQuery = realm.where(Utilization.class);
+                            uploadedQuery.equalTo("loanMainId", utilization.getLoanMainId());
+                            uploadedQuery.equalTo("myCenter", myCenter);
+                            uploadedQuery.findAll().deleteAllFromRealm();
 
                             if (myCenter)
                                 getMyCenter();
@@ -665,7 +665,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
     private void subscribeToRefreshAfterEdit() {
         // Event 1 is posted after an edit, so the list reloads with the current mode. The
         // subscription is keyed by this activity and removed in onDestroy.
-        RxBus2.subscribe(1, this, new EventConsumer<Object>() {
+        RxBus2.subscribe(1, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 if (myCenter)
@@ -703,10 +703,10 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
         // editor.
         if (v.getId() == txtUploadDetail.getId()) {
 
-            RealmQuery<Utilization> utilizationCustomRealmQuery = realm.E(Utilization.class);
-            utilizationCustomRealmQuery.e(clientDb.get(pos).getLoanMainId(), "loanMainId");
-            utilizationCustomRealmQuery.g("save", true);
-            Utilization uploadUtilizationDb = utilizationCustomRealmQuery.j();
+            RealmQuery<Utilization> utilizationCustomRealmQuery = realm.where(Utilization.class);
+            utilizationCustomRealmQuery.equalTo("loanMainId", clientDb.get(pos).getLoanMainId());
+            utilizationCustomRealmQuery.equalTo("save", true);
+            Utilization uploadUtilizationDb = utilizationCustomRealmQuery.findFirst();
 
             // Only an edited, saved row can be uploaded; a downloaded row alone is not enough.
             if (uploadUtilizationDb == null) {
@@ -717,7 +717,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                 myCenter = uploadUtilizationDb.isMyCenter();
                 // A detached copy is sent, so the request does not hold a live database object off
                 // the thread.
-                uploadUtilization(realm.s(uploadUtilizationDb));
+                uploadUtilization(realm.copyFromRealm(uploadUtilizationDb));
             }
         } else {
             Intent intent = new Intent(this, UtilizationEditActivity.class);

@@ -21,6 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.renvivex.finlite.GpsProvider;
 import com.renvivex.finlite.R;
@@ -42,9 +44,10 @@ import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
-import com.mikelau.croperino.i_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
+import com.mikelau.croperino.CroperinoFileUtil;
+import com.bumptech.glide.Glide;
 
 import helper.FormHelper;
 
@@ -58,10 +61,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import callback.EventConsumer;
-import compat.PermissionCompat;
-import permission.PermissionRequester;
-import text.StringConcat;
+import io.reactivex.functions.Consumer;
 
 import static android.os.Build.VERSION.SDK_INT;
 import static com.renvivex.finlite.global.custom.CustomConstant.CATTLE;
@@ -201,24 +201,24 @@ public class UtilizationEditActivity extends AppCompatActivity {
             switch (requestCode) {
                 case 1:
                     if (resultCode == RESULT_OK) {
-                        // Request 1 is the camera capture. The file is already at i_2.b, so it
+                        // Request 1 is the camera capture. The file is already at CroperinoFileUtil.getTempFile(), so it
                         // goes straight to the cropper as request 3.
-                        g.c(i_2.b, this, 0, 0);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
                 case 2:
                     if (resultCode == RESULT_OK) {
-                        // Request 2 is the gallery pick. The chosen image is copied into i_2.b
+                        // Request 2 is the gallery pick. The chosen image is copied into CroperinoFileUtil.getTempFile()
                         // first, then cropped as request 3.
-                        i_2.c(this, data);
-                        g.c(i_2.b, this, 0, 0);
+                        CroperinoFileUtil.newGalleryFile(data, this);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
 
                 case 3:
 
                     if (resultCode == RESULT_OK) {
-                        Uri imageUri = Uri.fromFile(i_2.b);
+                        Uri imageUri = Uri.fromFile(CroperinoFileUtil.getTempFile());
                         // Request 3 is the finished crop. It is stored only for document picks,
                         // into the slot in justClickedItem.
                         if (BUTTON_PRESSED_FOR_IMG == CAMERA_DOC_PIC || BUTTON_PRESSED_FOR_IMG == GALLERY_DOC_PIC) {
@@ -226,8 +226,8 @@ public class UtilizationEditActivity extends AppCompatActivity {
                             // multiDoc 0 means single mode: the crop becomes the slot image
                             // directly.
                             if (multiDoc == 0) {
-                                mapImage.put(justClickedItem, GlobalClass.getPath(i_2.b.getAbsolutePath()));
-                                com.bumptech.glide.c.d(this).h(this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+                                mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
+                                Glide.with(this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
                                 binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
                                 binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
                             } else {
@@ -239,15 +239,15 @@ public class UtilizationEditActivity extends AppCompatActivity {
                                 if (multiDoc == 1) {
                                     bitmapArray = new ArrayList<>();
                                 }
-                                bitmapArray.add(GlobalImage.getBitmap(this, i_2.b.getAbsolutePath()));
+                                bitmapArray.add(GlobalImage.getBitmap(this, CroperinoFileUtil.getTempFile().getAbsolutePath()));
                                 if (multiDoc >= 2) {
                                     Bitmap bitmap = GlobalImage.getBitmap(bitmapArray);
-                                    com.bumptech.glide.c.d(this).h(this).load(bitmap).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+                                    Glide.with(this).load(bitmap).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
                                     // The merged bitmap overwrites the last crop file, so mapImage
                                     // points to the combined picture and not to the single last
                                     // part.
-                                    GlobalClass.saveFile(bitmap, i_2.b.getAbsolutePath());
-                                    mapImage.put(justClickedItem, GlobalClass.getPath(i_2.b.getAbsolutePath()));
+                                    GlobalClass.saveFile(bitmap, CroperinoFileUtil.getTempFile().getAbsolutePath());
+                                    mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
                                     // This reset ends the multi-capture, so the next pick starts
                                     // from single mode unless the user chooses Multiple again.
                                     multiDoc = 0;
@@ -333,11 +333,11 @@ public class UtilizationEditActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         realm = RealmManager.getRealm();
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
         loanUtiId = getIntent().getIntExtra("loanUtiId", 0);
 
@@ -345,30 +345,30 @@ public class UtilizationEditActivity extends AppCompatActivity {
         // up by loanMainId and myCenter. In both cases a locally saved copy (save=true) is
         // preferred over the unsaved one.
         if (loanUtiId != 0) {
-            RealmQuery<Utilization> query = realm.E(Utilization.class);
-            query.e(loanUtiId, "loanUtiId");
-            query.g("save", true);
-            utilizationDb = query.j();
+            RealmQuery<Utilization> query = realm.where(Utilization.class);
+            query.equalTo("loanUtiId", loanUtiId);
+            query.equalTo("save", true);
+            utilizationDb = query.findFirst();
 
             if (utilizationDb == null) {
-                RealmQuery<Utilization> query2 = realm.E(Utilization.class);
-                query2.e(loanUtiId, "loanUtiId");
-                query2.g("save", false);
-                utilizationDb = query2.j();
+                RealmQuery<Utilization> query2 = realm.where(Utilization.class);
+                query2.equalTo("loanUtiId", loanUtiId);
+                query2.equalTo("save", false);
+                utilizationDb = query2.findFirst();
             }
         } else {
-            RealmQuery<Utilization> query = realm.E(Utilization.class);
-            query.e(getIntent().getIntExtra("loanMainId", 0), "loanMainId");
-            query.g("myCenter", getIntent().getBooleanExtra("myCenter", false));
-            query.g("save", true);
-            utilizationDb = query.j();
+            RealmQuery<Utilization> query = realm.where(Utilization.class);
+            query.equalTo("loanMainId", getIntent().getIntExtra("loanMainId", 0));
+            query.equalTo("myCenter", getIntent().getBooleanExtra("myCenter", false));
+            query.equalTo("save", true);
+            utilizationDb = query.findFirst();
 
             if (utilizationDb == null) {
-                RealmQuery<Utilization> query2 = realm.E(Utilization.class);
-                query2.e(getIntent().getIntExtra("loanMainId", 0), "loanMainId");
-                query2.g("myCenter", getIntent().getBooleanExtra("myCenter", false));
-                query2.g("save", false);
-                utilizationDb = query2.j();
+                RealmQuery<Utilization> query2 = realm.where(Utilization.class);
+                query2.equalTo("loanMainId", getIntent().getIntExtra("loanMainId", 0));
+                query2.equalTo("myCenter", getIntent().getBooleanExtra("myCenter", false));
+                query2.equalTo("save", false);
+                utilizationDb = query2.findFirst();
             }
         }
 
@@ -480,7 +480,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
         // (not chosen).
         loanUtilizationCategoryList = new ArrayList<>();
         loanUtilizationCategoryList.add(SelectInstance.getRefLoanUtilizationCategory());
-        loanUtilizationCategoryList.addAll(RealmManager.getRealm().E(RefLoanUtilizationCategory.class).i());
+        loanUtilizationCategoryList.addAll(RealmManager.getRealm().where(RefLoanUtilizationCategory.class).findAll());
         GlobalClass.setSpinnerObj(this, binding.utiCatSpinner, loanUtilizationCategoryList);
 
         // setData runs after the spinners are filled because it selects entries by looking up
@@ -720,7 +720,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
             return;
         }
 
-        realm.y(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
 
@@ -735,10 +735,10 @@ public class UtilizationEditActivity extends AppCompatActivity {
                     for (int i = 0; i < mapImage.size(); i++) {
                         String path;
                         path = ((String) mapImage.get(i)).contains("data:image/jpeg;base64,") ? (String) mapImage.get(i) : GlobalClass.getBase64FromFile((String) mapImage.get(i));
-                        files = StringConcat.builderOf(files).append(path).toString();
+                        files = new StringBuilder(files).append(path).toString();
 
                         if ((i + 1) != mapImage.size()) {
-                            files = StringConcat.concat(files, ",,");
+                            files = files.concat(",,");
 
                         }
                     }
@@ -862,7 +862,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
                     utilization.setMyCenter(utilizationDb.isMyCenter());
                     utilization.setSave(true);
 
-                    realm.v(utilization);
+                    realm.copyToRealmOrUpdate(utilization);
                     ShowMessage.showDefToastShort(UtilizationEditActivity.this, "Save successful");
                 }
             }
@@ -1197,7 +1197,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
         addViewBinding.docNo.setText(String.valueOf(binding.imageLayout.getChildCount() + 1));
 
         if (s != null) {
-            com.bumptech.glide.c.d(this).h(this).load(s).into(addViewBinding.docImage);
+            Glide.with(this).load(s).into(addViewBinding.docImage);
             addViewBinding.docImage.setVisibility(View.VISIBLE);
             addViewBinding.docImageAnti.setVisibility(View.GONE);
         }
@@ -1335,22 +1335,22 @@ public class UtilizationEditActivity extends AppCompatActivity {
 
 
     /**
-     * Opens the gallery (g.b) or the camera (g.a) with a new timestamp-named .jpg under
+     * Opens the gallery (Croperino.prepareGallery) or the camera (Croperino.prepareCamera) with a new timestamp-named .jpg under
      * Image/Utilization. If a needed permission is missing, the has* checks start the request, and
      * the permission callback calls this again.
      */
     private void setCropper() {
         if (!cameraClick && hasStoragePermission()) {
-            new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Utilization/",
+            new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Utilization/",
                     FileManager.getBaseFolder(this, "Image/Utilization"));
-            i_2.d(this);
-            g.b(UtilizationEditActivity.this);
+            CroperinoFileUtil.setupDirectory(this);
+            Croperino.prepareGallery(UtilizationEditActivity.this);
 
         } else if (cameraClick && hasStoragePermission() && hasCameraPermission()) {
-            new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Utilization/",
+            new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Utilization/",
                     FileManager.getBaseFolder(this, "Image/Utilization"));
-            i_2.d(this);
-            g.a(UtilizationEditActivity.this);
+            CroperinoFileUtil.setupDirectory(this);
+            Croperino.prepareCamera(UtilizationEditActivity.this);
         }
     }
 
@@ -1374,34 +1374,34 @@ public class UtilizationEditActivity extends AppCompatActivity {
 
     /**
      * On API 33+ this requests CAMERA itself when it is missing and returns false; the result
-     * comes back under code 202. Below 33 the check is delegated to i_2.e.
+     * comes back under code 202. Below 33 the check is delegated to CroperinoFileUtil.verifyCameraPermissions.
      */
     private boolean hasCameraPermission() {
         if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionCompat.checkPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestCameraPermission33();
                 return false;
             } else {
                 return true;
             }
         }
-        return i_2.e(this);
+        return CroperinoFileUtil.verifyCameraPermissions(this);
     }
 
     /**
      * On API 33+ this requests READ_MEDIA_IMAGES when it is missing (code 201); below 33 it is
-     * delegated to i_2.f.
+     * delegated to CroperinoFileUtil.verifyStoragePermissions.
      */
     private boolean hasStoragePermission() {
         if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionCompat.checkPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestStoragePermission33();
                 return false;
             } else {
                 return true;
             }
         }
-        return i_2.f(this);
+        return CroperinoFileUtil.verifyStoragePermissions(this);
     }
     //CAMERA RELATED TASK ENDS HERE
 
@@ -1409,7 +1409,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
 
         // Fixes arrive on bus event 3; the latest one is kept in location and saved with a new
         // record.
-        RxBus2.subscribe(3, this, new EventConsumer<Object>() {
+        RxBus2.subscribe(3, this, new Consumer<Object>() {
             @Override
             public void accept(Object object) {
                 location = (Location) object;
@@ -1424,8 +1424,8 @@ public class UtilizationEditActivity extends AppCompatActivity {
      * granted.
      */
     private void turnOnPermissionGps() {
-        if (PermissionCompat.checkPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.request(3, this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 3);
         } else {
             getGpsLocation();
         }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.renvivex.finlite.GpsProvider;
 import com.renvivex.finlite.R;
@@ -43,13 +45,19 @@ import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
-import helper.CommonHelper;
+import helper.FormHelper;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.realm.Sort;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +94,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
         setSupportActionBar(binding.toolbar);
         meetingStartTime = DateNTimeSpring.getCurrentTime();
         realm = RealmManager.getRealm();
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
         officeName = SelectInstance.getOfficeName();//This will return office name
 
         setAutoComplete(binding.officeName);
@@ -156,8 +164,8 @@ public class CenterVisitActivity extends AppCompatActivity implements
         // office is chosen.
         showCenter(0);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // Until a center is picked, present member can only be 0.
         binding.presentMember.setFilters(new InputFilter[]{
@@ -203,7 +211,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
             mAdapter.setClickListener(this);
             binding.recyclerView.setAdapter(mAdapter);
 
-            CommonHelper.setLayoutManager(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
 
         } else {
             mAdapter.refresh(savedSms);
@@ -211,10 +219,10 @@ public class CenterVisitActivity extends AppCompatActivity implements
     }
 
     private RealmResults<CenterVisit> getCenterVisitList() {
-        RealmQuery<CenterVisit> query = realm.E(CenterVisit.class);
+        RealmQuery<CenterVisit> query = realm.where(CenterVisit.class);
         // Saved visits are ordered by meeting date, then meeting time.
-        query.s("meetingDate", 2, "meetingTime", 2);
-        RealmResults<CenterVisit> centerVisits = query.i();
+        query.sort("meetingDate", Sort.DESCENDING, "meetingTime", Sort.DESCENDING);
+        RealmResults<CenterVisit> centerVisits = query.findAll();
         return centerVisits;
     }
 
@@ -228,16 +236,16 @@ public class CenterVisitActivity extends AppCompatActivity implements
 
             // The stored row is looked up again by id so the upload sends current values,
             // including any edit made after listing.
-            CenterVisit centerVisitToUpload = (CenterVisit) CommonHelper.findFirstEqualTo(centerVisitId, realm.E(CenterVisit.class),
+            CenterVisit centerVisitToUpload = (CenterVisit) FormHelper.findFirstEqualTo(centerVisitId, realm.where(CenterVisit.class),
                     "centerVisitId");
 
-            n9.b_2 subscribedOn = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<CustomResponse>> subscribedOn = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .centerVisitSave("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(),
-                            realm.s(centerVisitToUpload))
-                    .c(u9.a_2.a);
-            c9.c mainThread = c9.a_2.a();
-            new n9.a_2<>(subscribedOn, mainThread)
-                    .a(new DisposableSingleObserver<Response<CustomResponse>>() {
+                            realm.copyFromRealm(centerVisitToUpload))
+                    .subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            subscribedOn.observeOn(mainThread)
+                    .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onSuccess(final Response<CustomResponse> response) {
                             if (response.code() == 200) {
@@ -247,9 +255,9 @@ public class CenterVisitActivity extends AppCompatActivity implements
                                         // Only a 200 response removes the local copy; any other
                                         // code or a network error keeps it so it can be posted
                                         // again.
-                                        realm.E(CenterVisit.class)
-                                                .e(centerVisitToUpload.getCenterVisitId(), "centerVisitId")
-                                                .j().deleteFromRealm();
+                                        realm.where(CenterVisit.class)
+                                                .equalTo("centerVisitId", centerVisitToUpload.getCenterVisitId())
+                                                .findFirst().deleteFromRealm();
                                     }
                                 });
                                 new CustomDialog(CenterVisitActivity.this)
@@ -311,17 +319,17 @@ public class CenterVisitActivity extends AppCompatActivity implements
                     .show();
 
         } else if (edit.getId() == v.getId()) {
-            RealmQuery<CenterVisit> queryEdit = realm.E(CenterVisit.class);
-            queryEdit.e(savedSms.get(position).getCenterVisitId(), "centerVisitId");
-            CenterVisit editCenterVisit = queryEdit.j();
+            RealmQuery<CenterVisit> queryEdit = realm.where(CenterVisit.class);
+            queryEdit.equalTo("centerVisitId", savedSms.get(position).getCenterVisitId());
+            CenterVisit editCenterVisit = queryEdit.findFirst();
             // The row can be gone if it was uploaded in the meantime; then no dialog opens.
             if (editCenterVisit != null) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
                 CenterVisitEditBinding bindings = CenterVisitEditBinding.inflate(getLayoutInflater());
                 View dg = bindings.getRoot();
-                alertDialog.a.o = ((dg));
+                alertDialog.setView((dg));
 
-                AlertDialog ggg = alertDialog.a();
+                AlertDialog ggg = alertDialog.create();
                 bindings.meetingClock.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -329,13 +337,13 @@ public class CenterVisitActivity extends AppCompatActivity implements
                     }
                 });
 
-                RealmQuery<LoginOffice> query = realm.E(LoginOffice.class);
-                query.e(editCenterVisit.getVisitedOfficeId(), "id");
-                LoginOffice office = query.j();
+                RealmQuery<LoginOffice> query = realm.where(LoginOffice.class);
+                query.equalTo("id", editCenterVisit.getVisitedOfficeId());
+                LoginOffice office = query.findFirst();
 
-                RealmQuery<CenterForStaffCenterVisit> queryCen = realm.E(CenterForStaffCenterVisit.class);
-                queryCen.e(editCenterVisit.getCenterId(), "centerId");
-                CenterForStaffCenterVisit selectedCenter = queryCen.j();
+                RealmQuery<CenterForStaffCenterVisit> queryCen = realm.where(CenterForStaffCenterVisit.class);
+                queryCen.equalTo("centerId", editCenterVisit.getCenterId());
+                CenterForStaffCenterVisit selectedCenter = queryCen.findFirst();
 
                 bindings.officeName.setText(office.getCode() + " " + office.getName());
                 bindings.centerTxt.setText(selectedCenter.getCenterCode() + " " + selectedCenter.getCenterName());
@@ -402,9 +410,9 @@ public class CenterVisitActivity extends AppCompatActivity implements
                 // the code to look up.
                 String ss = ((TextView) view.findViewById(android.R.id.text1)).getText().toString();
                 String[] myarray = ss.split(Pattern.quote(" "));
-                RealmQuery<LoginOffice> query = realm.E(LoginOffice.class);
-                query.h("code", myarray[0]);
-                LoginOffice office = query.j();
+                RealmQuery<LoginOffice> query = realm.where(LoginOffice.class);
+                query.equalTo("code", myarray[0]);
+                LoginOffice office = query.findFirst();
                 showCenter(office.getId());
             }
         });
@@ -435,10 +443,10 @@ public class CenterVisitActivity extends AppCompatActivity implements
                 .centerName(CustomConstant.SELECT)
                 .centerId(-1)
                 .build());
-        RealmQuery<CenterForStaffCenterVisit> query = realm.E(CenterForStaffCenterVisit.class);
-        query.e(officeId, "officeId");
-        query.r("centerCode");
-        RealmResults<CenterForStaffCenterVisit> cenResult = query.i();
+        RealmQuery<CenterForStaffCenterVisit> query = realm.where(CenterForStaffCenterVisit.class);
+        query.equalTo("officeId", officeId);
+        query.sort("centerCode");
+        RealmResults<CenterForStaffCenterVisit> cenResult = query.findAll();
         // Office id 0 is the startup call; it never triggers a download, so the spinner shows only
         // the placeholder until an office is picked.
         if (officeId != 0 && cenResult.isEmpty()) {
@@ -458,12 +466,12 @@ public class CenterVisitActivity extends AppCompatActivity implements
             customDialog = new CustomDialog(CenterVisitActivity.this)
                     .setMessage("Please wait").show();
 
-            n9.b_2 subscribedOn = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<List<CenterForStaffCenterVisit>>> subscribedOn = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .centerListForCenterVisit("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), officeId)
-                    .c(u9.a_2.a);
-            c9.c mainThread = c9.a_2.a();
-            new n9.a_2<>(subscribedOn, mainThread)
-                    .a(new DisposableSingleObserver<Response<List<CenterForStaffCenterVisit>>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler mainThread = AndroidSchedulers.mainThread();
+            subscribedOn.observeOn(mainThread)
+                    .subscribe(new DisposableSingleObserver<Response<List<CenterForStaffCenterVisit>>>() {
                         @Override
                         public void onSuccess(final Response<List<CenterForStaffCenterVisit>> response) {
                             if (response.code() == 200) {
@@ -473,7 +481,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
                                         // The downloaded centers are written inside the
                                         // transaction before showCenter reruns, so the second
                                         // query sees them and does not download again.
-                                        realm.w(response.body());
+                                        realm.copyToRealmOrUpdate(response.body());
                                         showCenter(officeId);
                                     }
                                 });
@@ -502,7 +510,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
             @Override
             public void execute(Realm realm) {
                 // next id is the highest stored id plus one, or 1 when nothing is stored yet
-                Number maxId = realm.E(CenterVisit.class).max("centerVisitId");
+                Number maxId = realm.where(CenterVisit.class).max("centerVisitId");
                 // With stored ids 3 and 7 the next id is 8; with no rows max returns null and the
                 // first id is 1.
                 int sizeSms = maxId != null ? 1 + maxId.intValue() : 1;
@@ -511,9 +519,9 @@ public class CenterVisitActivity extends AppCompatActivity implements
                 // must be an office code; text without a matching code leaves office null.
                 String ss = binding.officeName.getText().toString();
                 String[] myarray = ss.split(Pattern.quote(" "));
-                RealmQuery<LoginOffice> query = realm.E(LoginOffice.class);
-                query.h("code", myarray[0]);
-                LoginOffice office = query.j();
+                RealmQuery<LoginOffice> query = realm.where(LoginOffice.class);
+                query.equalTo("code", myarray[0]);
+                LoginOffice office = query.findFirst();
                 // Spinner position maps straight into centerForStaffCenterVisitList, whose index 0
                 // is always the SELECT placeholder added by showCenter.
                 CenterForStaffCenterVisit selectedCenter = centerForStaffCenterVisitList.get(binding.centerSpinner.getSelectedItemPosition());
@@ -544,7 +552,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
                     centerVisit.setLatitude(String.valueOf(location.getLatitude()));
                     centerVisit.setLongitude(String.valueOf(location.getLongitude()));
                 }
-                realm.v(centerVisit);
+                realm.copyToRealmOrUpdate(centerVisit);
                 // The screen closes inside the transaction, after the visit is added but before
                 // the commit.
                 CenterVisitActivity.this.finish();
@@ -586,12 +594,12 @@ public class CenterVisitActivity extends AppCompatActivity implements
     }
 
     private void turnOnPermissionGps() {
-        int checkSelfPermissionLocation = z.a_2.a(this, ACCESS_FINE_LOCATION);
+        int checkSelfPermissionLocation = ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION);
         if (checkSelfPermissionLocation != PackageManager.PERMISSION_GRANTED) {
             // Without fine location permission it is requested with request code 3; reading starts
             // only on a later resume once granted.
-            y.c.c(3,
-                    this, new String[]{ACCESS_FINE_LOCATION});
+            ActivityCompat.requestPermissions(this,
+                    new String[]{ACCESS_FINE_LOCATION}, 3);
         } else {
             getGpsLocation();
         }
@@ -600,7 +608,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
     private void getGpsLocation() {
         // Each location posted on the bus under key 3 replaces the last one, so save uses the
         // newest fix.
-        RxBus2.subscribe(3, this, new g9.c<Object>() {
+        RxBus2.subscribe(3, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location = (Location) o;

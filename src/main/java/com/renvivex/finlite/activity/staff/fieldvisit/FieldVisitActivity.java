@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.renvivex.finlite.GpsProvider;
 import com.renvivex.finlite.R;
@@ -51,7 +53,7 @@ import java.util.regex.Pattern;
 
 import retrofit2.Response;
 
-import util.FormHelper;
+import helper.FormHelper;
 
 public class FieldVisitActivity extends AppCompatActivity implements FieldVisitHistoryAdapter.ClickListener {
     ActivityFieldVisitBinding binding;
@@ -198,8 +200,8 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.myOffice.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,8 +417,8 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
 
     private void turnOnPermissionGps() {
         // Request code 3 must match the case in onRequestPermissionsResult.
-        if (z.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            y.c.c(3, this, new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
         } else {
             getGpsLocation();
         }

@@ -79,8 +79,8 @@ public class PaymentGatewayActivity extends AppCompatActivity {
         // Set toolbar
         binding.toolbar.setTitle("Payment");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.linLayTopUp.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,6 +22,11 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 import helper.FormHelper;
 
 import io.realm.Realm;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit2.Response;
 
@@ -55,13 +60,13 @@ public class PinChangeActivity extends AppCompatActivity {
         binding.toolbar.setTitle("Transaction Pin Change");
 
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
 
         // Assumes a Login row is already stored; a null pin change date means no pin has been set
         // yet, so the current pin field is hidden and not validated.
-        Login login = RealmManager.getRealm().E(Login.class).j();
+        Login login = RealmManager.getRealm().where(Login.class).findFirst();
         if (login.getPinChangeDate() == null) {
             binding.currentPinLinLay.setVisibility(View.GONE);
         } else {
@@ -100,17 +105,17 @@ public class PinChangeActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
 
-            n9.b_2 observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
-                    .pinChangeCall("APP_KEY_PLACEHOLDER", "mobAgent", ((Login) FormHelper.load(Login.class)).getToken(),
+            Single<Response<PinChangeResponseDto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+                    .pinChangeCall("APP_KEY_PLACEHOLDER", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(),
                             PinChangeRequestDto.builder()
                                     .currentPin(binding.currentPinEdt.getText().toString().equals("") ? null : binding.currentPinEdt.getText().toString())
                                     .newPin(binding.newPinEdt.getText().toString())
                                     .otp(binding.otp.getText().toString().trim())
-                                    .build()).c(u9.a_2.a);
+                                    .build()).subscribeOn(Schedulers.io());
 
-            c9.c scheduler = c9.a_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(observable, scheduler).a(new io.reactivex.observers.b_2<Response<PinChangeResponseDto>>() {
+            observable.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<PinChangeResponseDto>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(PinChangeActivity.this, e.getMessage());
@@ -120,10 +125,10 @@ public class PinChangeActivity extends AppCompatActivity {
                 @Override
                 public void onSuccess(Response<PinChangeResponseDto> response) {
                     if (response.code() == 200) {
-                        RealmManager.getRealm().y(new Realm.Transaction() {
+                        RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                Login login = realm.E(Login.class).j();
+                                Login login = realm.where(Login.class).findFirst();
                                 login.setPinChangeDate(response.body().getPinChangeDate());
                             }
                         });
@@ -210,14 +215,14 @@ public class PinChangeActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            n9.b_2 observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<CustomResponse>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .generateOtpCall("APP_KEY_PLACEHOLDER", "mobAgent",
-                            ((Login) FormHelper.load(Login.class)).getToken(), true,
-                            binding.currentPinEdt.getText().toString().trim().equals("") ? null : binding.currentPinEdt.getText().toString().trim()).c(u9.a_2.a);
+                            ((Login) FormHelper.getFirst(Login.class)).getToken(), true,
+                            binding.currentPinEdt.getText().toString().trim().equals("") ? null : binding.currentPinEdt.getText().toString().trim()).subscribeOn(Schedulers.io());
 
-            c9.c scheduler = c9.a_2.a();
+            Scheduler scheduler = AndroidSchedulers.mainThread();
 
-            new n9.a_2<>(observable, scheduler).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            observable.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(PinChangeActivity.this, e.getMessage());

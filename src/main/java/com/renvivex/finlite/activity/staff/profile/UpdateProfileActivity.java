@@ -24,15 +24,21 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
-import com.mikelau.croperino.i_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
+import com.mikelau.croperino.CroperinoFileUtil;
+import com.bumptech.glide.Glide;
 
 import io.realm.Realm;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import ja.b0_2;
-import ja.v;
-import ja.w_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -88,10 +94,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         realm = RealmManager.getRealm();
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         /******* SET CLICK EVENTS ***********/
         binding.browse.setOnClickListener(new View.OnClickListener() {
@@ -148,14 +154,14 @@ public class UpdateProfileActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(UpdateProfileActivity.this).setMessage("Please wait").show();
-            w_2.b_2 picturePart;
+            MultipartBody.Part picturePart;
             // The part file name is fixed; the content comes from the cropped file at imgPath.
-            picturePart = w_2.b_2.b("file", "abc.jpg"
-                    , b0_2.create(v.b("image/*"), new File(imgPath)));
+            picturePart = MultipartBody.Part.createFormData("file", "abc.jpg"
+                    , RequestBody.create(MediaType.parse("image/*"), new File(imgPath)));
 
-            b0_2 docType = b0_2.create(v.b("text/plain"), "upload_test");
+            RequestBody docType = RequestBody.create(MediaType.parse("text/plain"), "upload_test");
 
-            n9.b_2 call = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+            Single<Response<CustomResponse>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                     .updateProfilePic(
                             "APP_KEY_PLACEHOLDER",
                             "mobAgent",
@@ -164,10 +170,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
                             "Photo",
                             picturePart,
                             docType
-                    ).c(u9.a_2.a);
+                    ).subscribeOn(Schedulers.io());
 
-            c9.c scheduler = c9.a_2.a();
-            new n9.a_2<>(call, scheduler).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            call.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     // Reset here as well as in dismissProgress, so a failed dismiss after an error
@@ -183,7 +189,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         ShowMessage.showDefToastLong(UpdateProfileActivity.this, response.body().getMessage());
                         // Writes through the Login object loaded in onCreate, inside a transaction
                         // on the same realm it came from.
-                        realm.y(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 loginDb.setPhoto(response.body().getNewPath());
@@ -224,27 +230,27 @@ public class UpdateProfileActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the gallery if i_2.f passes, or the camera when both i_2.f and i_2.e pass; otherwise
+     * Opens the gallery if CroperinoFileUtil.verifyStoragePermissions passes, or the camera when both CroperinoFileUtil.verifyStoragePermissions and CroperinoFileUtil.verifyCameraPermissions pass; otherwise
      * nothing happens here and onRequestPermissionsResult calls this again once permissions are
      * granted.
      */
     private void setCropper() {
-        if (!cameraClick && i_2.f(this)) {
+        if (!cameraClick && CroperinoFileUtil.verifyStoragePermissions(this)) {
             // The file name comes from the current time in milliseconds, so each capture gets a
             // new name under Image/Profile.
-            h_2 config = new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Profile/",
+            CroperinoConfig config = new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Profile/",
                     FileManager.getBaseFolder(this, "Image/Profile"));
 
-            i_2.d(this);
+            CroperinoFileUtil.setupDirectory(this);
 
-            g.b(UpdateProfileActivity.this); // 2a gallery open
-        } else if (cameraClick && i_2.f(this) && i_2.e(this)) {
-            h_2 config = new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Profile/",
+            Croperino.prepareGallery(UpdateProfileActivity.this); // 2a gallery open
+        } else if (cameraClick && CroperinoFileUtil.verifyStoragePermissions(this) && CroperinoFileUtil.verifyCameraPermissions(this)) {
+            CroperinoConfig config = new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Profile/",
                     FileManager.getBaseFolder(this, "Image/Profile"));
 
-            i_2.d(this);
+            CroperinoFileUtil.setupDirectory(this);
 
-            g.a(UpdateProfileActivity.this); // 2b camera open
+            Croperino.prepareCamera(UpdateProfileActivity.this); // 2b camera open
         }
     }
 
@@ -263,18 +269,18 @@ public class UpdateProfileActivity extends AppCompatActivity {
         if (ActivityResultBus.EVENT_BUS_CALL == ActivityResultBus.DOCUMENT_DETAIL) { // iff update profile ki details hai
 
             switch (requestCode) {
-                // Request codes 1 and 2 both lead to the cropper on i_2.b; code 2 first passes the
-                // returned intent to i_2.c. Code 3 is the crop result.
+                // Request codes 1 and 2 both lead to the cropper on CroperinoFileUtil.getTempFile(); code 2 first passes the
+                // returned intent to CroperinoFileUtil.newGalleryFile. Code 3 is the crop result.
                 case 1:
                     if (resultCode == RESULT_OK) {
-                        g.c(i_2.b, this, 0, 0);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
 
                 case 2:
                     if (resultCode == RESULT_OK) {
-                        i_2.c(this, data);
-                        g.c(i_2.b, this, 0, 0);
+                        CroperinoFileUtil.newGalleryFile(data, this);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
 
@@ -282,10 +288,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
                     if (resultCode == RESULT_OK) {
                         if (BUTTON_PRESSED_FOR_IMG == GALLERY_USER_PIC || BUTTON_PRESSED_FOR_IMG == CAMERA_USER_PIC) {
 
-                            // The cropped image path is read from i_2.b, the file the cropper
+                            // The cropped image path is read from CroperinoFileUtil.getTempFile(), the file the cropper
                             // wrote.
-                            imgPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
-                            com.bumptech.glide.c.d(this).h(this).load_4(imgPath)
+                            imgPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
+                            Glide.with(this).load(imgPath)
                                     .into(binding.ppImage);
 
                             showMemberImage();

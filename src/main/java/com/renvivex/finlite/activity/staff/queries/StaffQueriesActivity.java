@@ -34,7 +34,6 @@ import helper.FormHelper;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -103,8 +102,8 @@ public class StaffQueriesActivity extends AppCompatActivity implements StaffQuer
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.newQueries.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +340,7 @@ public class StaffQueriesActivity extends AppCompatActivity implements StaffQuer
 
             Scheduler ob = AndroidSchedulers.mainThread();
 
-            SingleObserveOn<Response<List<StaffQueriesDto>>> subscriber = new SingleObserveOn<Response<List<StaffQueriesDto>>>(observable, ob);
+            Single<Response<List<StaffQueriesDto>>> subscriber = observable.observeOn(ob);
 
             subscriber
                     .subscribe(new DisposableSingleObserver<Response<List<StaffQueriesDto>>>() {
@@ -394,7 +393,7 @@ public class StaffQueriesActivity extends AppCompatActivity implements StaffQuer
 
             Scheduler ob = AndroidSchedulers.mainThread();
 
-            SingleObserveOn<Response<List<StaffQueriesDto>>> subscriber = new SingleObserveOn<Response<List<StaffQueriesDto>>>(observable, ob);
+            Single<Response<List<StaffQueriesDto>>> subscriber = observable.observeOn(ob);
 
             subscriber
                     .subscribe(new DisposableSingleObserver<Response<List<StaffQueriesDto>>>() {
@@ -440,7 +439,7 @@ public class StaffQueriesActivity extends AppCompatActivity implements StaffQuer
 
             Scheduler ob = AndroidSchedulers.mainThread();
 
-            SingleObserveOn<Response<List<StaffQueriesDto>>> subscriber = new SingleObserveOn<Response<List<StaffQueriesDto>>>(observable, ob);
+            Single<Response<List<StaffQueriesDto>>> subscriber = observable.observeOn(ob);
 
             subscriber
                     .subscribe(new DisposableSingleObserver<Response<List<StaffQueriesDto>>>() {
@@ -484,7 +483,7 @@ public class StaffQueriesActivity extends AppCompatActivity implements StaffQuer
 
             Scheduler ob = AndroidSchedulers.mainThread();
 
-            SingleObserveOn<Response<List<StaffQueriesDto>>> subscriber = new SingleObserveOn<Response<List<StaffQueriesDto>>>(observable, ob);
+            Single<Response<List<StaffQueriesDto>>> subscriber = observable.observeOn(ob);
 
             subscriber
                     .subscribe(new DisposableSingleObserver<Response<List<StaffQueriesDto>>>() {

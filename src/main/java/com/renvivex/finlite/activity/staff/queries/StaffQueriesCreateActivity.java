@@ -24,7 +24,6 @@ import helper.FormHelper;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -64,8 +63,8 @@ public class StaffQueriesCreateActivity extends AppCompatActivity {
         toolbar.setTitle("Query Form");
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
@@ -115,7 +114,7 @@ public class StaffQueriesCreateActivity extends AppCompatActivity {
 
             Scheduler ob = AndroidSchedulers.mainThread();
 
-            SingleObserveOn<Response<List<StaffQueriesDto>>> subscriber = new SingleObserveOn<Response<List<StaffQueriesDto>>>(observable, ob);
+            Single<Response<List<StaffQueriesDto>>> subscriber = observable.observeOn(ob);
 
             subscriber
                     .subscribe(new DisposableSingleObserver<Response<List<StaffQueriesDto>>>() {

@@ -190,7 +190,7 @@ public class StaffLeaveActivity extends AppCompatActivity implements StaffRemain
             adapter= new StaffRemainingLeaveAdapter(staffRemainingLeaveList,R.layout.staff_remaining_leave_item,StaffLeaveActivity.this);
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLayoutManager(1,binding.recyclerView);
+            FormHelper.setupRecyclerView(1,binding.recyclerView);
         }
         else{
             adapter.refresh(staffRemainingLeaveList);
@@ -301,7 +301,7 @@ public class StaffLeaveActivity extends AppCompatActivity implements StaffRemain
                         // Clamps entry to the remaining balance, e.g. typing 9 with 5 remaining
                         // resets the text to 5. Setting text re-enters this listener, but the
                         // clamped value no longer exceeds the limit, so it stops.
-                        if (!FormHelper.isTextEqual(contentStaffLeavePostBinding.staffTotaldays, "") && Float.parseFloat(contentStaffLeavePostBinding.staffTotaldays.getText().toString()) > value.getRemaining()) {
+                        if (!FormHelper.textEquals(contentStaffLeavePostBinding.staffTotaldays, "") && Float.parseFloat(contentStaffLeavePostBinding.staffTotaldays.getText().toString()) > value.getRemaining()) {
                             contentStaffLeavePostBinding.staffTotaldays.setText(String.valueOf(value.getRemaining()));
                         }
                     }
@@ -407,8 +407,8 @@ public class StaffLeaveActivity extends AppCompatActivity implements StaffRemain
                 .findAll());
 
         //enabling back button
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.selectStaff.setOnClickListener(new View.OnClickListener() {
             @Override

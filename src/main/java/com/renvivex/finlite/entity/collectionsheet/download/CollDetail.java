@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,28 +14,28 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @Builder(toBuilder = true)
 public class CollDetail extends RealmObject {
-    @b_2("masterId")
+    @SerializedName("masterId")
     public Integer masterId;
 
-    @b_2("memberId")
+    @SerializedName("memberId")
     public Integer memberId;
 
-    @b_2("member")
+    @SerializedName("member")
     public CollMember member;
 
-    @b_2("collBalance")
+    @SerializedName("collBalance")
     public CollBalance collBalance;
 
     /**
      * Starts as null rather than an empty list, as do the two lists below, so code reading a
      * detail must check for null before iterating.
      */
-    @b_2(("collSavingDetailList"))
+    @SerializedName(("collSavingDetailList"))
     public RealmList<CollSavingDetail> collSavingDetailList = null;
 
-    @b_2(("collLoanDetailList"))
+    @SerializedName(("collLoanDetailList"))
     public RealmList<CollLoanDetail> collLoanDetailList = null;
 
-    @b_2(("collInsuranceDetailList"))
+    @SerializedName(("collInsuranceDetailList"))
     public RealmList<CollInsuranceDetail> collInsuranceDetailList = null;
 }

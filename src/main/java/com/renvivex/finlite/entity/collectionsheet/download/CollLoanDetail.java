@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -21,53 +21,53 @@ import lombok.ToString;
 @ToString(callSuper = false)
 @AllArgsConstructor
 public class CollLoanDetail extends RealmObject {
-    @JsonKey("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonKey("masterId")
+    @SerializedName("masterId")
     private Integer masterId;
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private Integer memberId;
-    @JsonKey("loanTypeId")
+    @SerializedName("loanTypeId")
     private Integer loanTypeId;
-    @JsonKey("loanMainId")
+    @SerializedName("loanMainId")
     private Integer loanMainId;
-    @JsonKey("loanNo")
+    @SerializedName("loanNo")
     private Integer loanNo;
-    @JsonKey("loanCr")
+    @SerializedName("loanCr")
     private Double loanCr;
-    @JsonKey("intCr")
+    @SerializedName("intCr")
     private Double intCr;
-    @JsonKey("loanPri")
+    @SerializedName("loanPri")
     private Double loanPri;
-    @JsonKey("loanInt")
+    @SerializedName("loanInt")
     private Double loanInt;
-    @JsonKey("balance")
+    @SerializedName("balance")
     private Double balance;
-    @JsonKey("intDue")
+    @SerializedName("intDue")
     private Double intDue;
-    @JsonKey("intRate")
+    @SerializedName("intRate")
     private Double intRate;
-    @JsonKey("loanHeadingId")
+    @SerializedName("loanHeadingId")
     private Integer loanHeadingId;
-    @JsonKey("loanInsNo")
+    @SerializedName("loanInsNo")
     private Integer loanInsNo;
-    @JsonKey("loanType")
+    @SerializedName("loanType")
     private String loanType;
-    @JsonKey("priDue")
+    @SerializedName("priDue")
     private Double priDue;
-    @JsonKey("skip")
+    @SerializedName("skip")
     private Boolean skip;
-    @JsonKey("penalty")
+    @SerializedName("penalty")
     private Double penalty;
-    @JsonKey("penaltyDue")
+    @SerializedName("penaltyDue")
     private Double penaltyDue;
-    @JsonKey("penaltyCr")
+    @SerializedName("penaltyCr")
     private Double penaltyCr;
-    @JsonKey("subIntDueCal")
+    @SerializedName("subIntDueCal")
     private Double subIntDueCal;
-    @JsonKey("subIntDueRec")
+    @SerializedName("subIntDueRec")
     private Double subIntDueRec;
-    @JsonKey("subIntDueBal")
+    @SerializedName("subIntDueBal")
     private Double subIntDueBal;
     /**
      * The fields from here on have no JsonKey, so JSON mapping never fills them.

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -13,82 +13,82 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 public class CollMaster extends RealmObject {
-    @b_2("masterId")
+    @SerializedName("masterId")
     public Integer masterId;
 
-    @b_2("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
 
-    @b_2("staffId")
+    @SerializedName("staffId")
     public Integer staffId;
 
     /**
      * Dates are kept as plain strings, so their format rests with whoever writes them.
      */
-    @b_2("saveDate")
+    @SerializedName("saveDate")
     public String saveDate;
 
-    @b_2("isGenerated")
+    @SerializedName("isGenerated")
     public Boolean isGenerated;
 
-    @b_2("isDown")
+    @SerializedName("isDown")
     public Boolean isDown;
 
-    @b_2("isUp")
+    @SerializedName("isUp")
     public Boolean isUp;
 
-    @b_2("isPosted")
+    @SerializedName("isPosted")
     public Boolean isPosted;
 
-    @b_2("isLocked")
+    @SerializedName("isLocked")
     public Boolean isLocked;
 
-    @b_2("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
 
-    @b_2("defaultMeetingDate")
+    @SerializedName("defaultMeetingDate")
     public String defaultMeetingDate;
 
-    @b_2("meetingCount")
+    @SerializedName("meetingCount")
     public Integer meetingCount;
 
-    @b_2("loanCount")
+    @SerializedName("loanCount")
     public Integer loanCount;
 
-    @b_2("evaluationNo")
+    @SerializedName("evaluationNo")
     public Integer evaluationNo;
 
-    @b_2("atten")
+    @SerializedName("atten")
     public Integer atten;
 
-    @b_2("colOnT")
+    @SerializedName("colOnT")
     public Integer colOnT;
 
-    @b_2("saving")
+    @SerializedName("saving")
     public Integer saving;
 
-    @b_2("discip")
+    @SerializedName("discip")
     public Integer discip;
 
-    @b_2("center")
+    @SerializedName("center")
     public CollMasterCenter center;
 
-    @b_2("office")
+    @SerializedName("office")
     public CollMasterOffice office;
 
-    @b_2("tmem")
+    @SerializedName("tmem")
     public Integer tmem;
 
-    @b_2("lutiliz")
+    @SerializedName("lutiliz")
     public Integer lutiliz;
 
-    @b_2("mcenHo")
+    @SerializedName("mcenHo")
     public Integer mcenHo;
 
-    @b_2("meetingPhoto")
+    @SerializedName("meetingPhoto")
     public String meetingPhoto;
 
-    @b_2("slipPhoto")
+    @SerializedName("slipPhoto")
     public String slipPhoto;
 
     private Double totalExpectedAmount;

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -19,28 +19,28 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class CollMasterCenter extends RealmObject {
 
-    @b_2("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
 
-    @b_2("centerId")
+    @SerializedName("centerId")
     public Integer centerId;
 
-    @b_2("centerCode")
+    @SerializedName("centerCode")
     public String centerCode;
 
-    @b_2("centerName")
+    @SerializedName("centerName")
     public String centerName;
 
     /**
      * The meeting date is stored as plain text and is never parsed here.
      */
-    @b_2("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
 
-    @b_2("locked")
+    @SerializedName("locked")
     private Boolean locked;
 
-    @b_2("meetingTypeId")
+    @SerializedName("meetingTypeId")
     private Integer meetingTypeId;
 
 }

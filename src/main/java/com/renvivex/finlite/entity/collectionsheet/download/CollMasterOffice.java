@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -18,18 +18,18 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class CollMasterOffice extends RealmObject {
 
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("code")
+    @SerializedName("code")
     public String code;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
     /**
      * parentId may be null.
      */
-    @b_2("parentId")
+    @SerializedName("parentId")
     public Integer parentId;
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     public Integer categoryId;
 
 }

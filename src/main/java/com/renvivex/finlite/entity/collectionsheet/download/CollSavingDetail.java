@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.download;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -16,29 +16,29 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class CollSavingDetail extends RealmObject {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonKey("masterId")
+    @SerializedName("masterId")
     private Integer masterId;
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private Integer memberId;
-    @JsonKey("savingTypeId")
+    @SerializedName("savingTypeId")
     private Integer savingTypeId;
-    @JsonKey("savingType")
+    @SerializedName("savingType")
     private String savingType;
-    @JsonKey("accountId")
+    @SerializedName("accountId")
     private Integer accountId;
-    @JsonKey("crAmount")
+    @SerializedName("crAmount")
     private Double crAmount;
-    @JsonKey("drAmount")
+    @SerializedName("drAmount")
     private Double drAmount;
-    @JsonKey("cr")
+    @SerializedName("cr")
     private Double cr;
-    @JsonKey("dr")
+    @SerializedName("dr")
     private Double dr;
-    @JsonKey("balance")
+    @SerializedName("balance")
     private Double balance;
-    @JsonKey("preDue")
+    @SerializedName("preDue")
     private Double preDue;
     private Double backUpCrAmt;
     private Double unpaidCrAmt = 0d;

@@ -2,7 +2,7 @@ package com.renvivex.finlite.entity.collectionsheet.download;
 
 import com.renvivex.finlite.entity.collectionsheet.offlineloan.OfflineLoanDisburse;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -28,20 +28,20 @@ import lombok.ToString;
 @ToString
 public class CollectionSheet extends RealmObject {
 
-    @JsonField("masterId")
+    @SerializedName("masterId")
     public Integer masterId;
 
-    @JsonField("collMaster")
+    @SerializedName("collMaster")
     public CollMaster collMaster;
 
     /**
      * Starts null, unlike offlineLoanList, so code reading it must handle a sheet whose JSON
      * carried no details.
      */
-    @JsonField("collDetailList")
+    @SerializedName("collDetailList")
     public RealmList<CollDetail> collDetailList = null;
 
-    @JsonField("centerNotice")
+    @SerializedName("centerNotice")
     public CenterNotice centerNotice;
 
     /**

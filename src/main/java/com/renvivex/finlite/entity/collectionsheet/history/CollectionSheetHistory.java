@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.history;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -29,22 +29,22 @@ public class CollectionSheetHistory extends RealmObject {
     private Integer yearAtt;
     private Integer catId;
 
-    @JsonField("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
-    @JsonField("deposit")
+    @SerializedName("deposit")
     public Integer deposit;
-    @JsonField("withdraw")
+    @SerializedName("withdraw")
     public Integer withdraw;
-    @JsonField("memberCode")
+    @SerializedName("memberCode")
     public String memberCode;
-    @JsonField("memberName")
+    @SerializedName("memberName")
     public String memberName;
-    @JsonField("att")
+    @SerializedName("att")
     public String att;
     /**
      * Capitalised field name; Lombok derives getRefType and setRefType, while JSON uses the
      * refType key.
      */
-    @JsonField("refType")
+    @SerializedName("refType")
     public String RefType;
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.meetinglist;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -22,18 +22,18 @@ public class CollMasterMeetingCenter extends RealmObject {
      * Has no FieldName mapping unlike the other fields, so it is not tied to a payload key.
      */
     public Integer masterId;
-    @FieldName("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
-    @FieldName("centerId")
+    @SerializedName("centerId")
     public Integer centerId;
-    @FieldName("centerCode")
+    @SerializedName("centerCode")
     public String centerCode;
-    @FieldName("centerName")
+    @SerializedName("centerName")
     public String centerName;
     /**
      * Stored as plain text in whatever format the payload carries, with no parsing or checking
      * here.
      */
-    @FieldName("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
 }

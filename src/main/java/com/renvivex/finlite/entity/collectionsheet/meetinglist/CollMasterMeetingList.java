@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.collectionsheet.meetinglist;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -26,68 +26,68 @@ import lombok.ToString;
 @AllArgsConstructor
 public class CollMasterMeetingList extends RealmObject {
 
-    @JsonName("masterId")
+    @SerializedName("masterId")
     public Integer masterId;
 
-    @JsonName("officeId")
+    @SerializedName("officeId")
     public Integer officeId;
 
     /**
      * The JSON key is "staff" but the field is staffId, so renaming either side breaks the
      * mapping.
      */
-    @JsonName("staff")
+    @SerializedName("staff")
     public Integer staffId;
 
-    @JsonName("saveDate")
+    @SerializedName("saveDate")
     public String saveDate;
 
-    @JsonName("isGenerated")
+    @SerializedName("isGenerated")
     public Boolean isGenerated;
 
-    @JsonName("isDown")
+    @SerializedName("isDown")
     public Boolean isDown; //Is Downloaded
 
-    @JsonName("isUp")
+    @SerializedName("isUp")
     public Boolean isUp; // Is Uploaded
 
-    @JsonName("isPosted")
+    @SerializedName("isPosted")
     public Boolean isPosted; //Is Posted
 
-    @JsonName("isLocked")
+    @SerializedName("isLocked")
     public Boolean isLocked;
 
-    @JsonName("meetingDate")
+    @SerializedName("meetingDate")
     public String meetingDate;
 
-    @JsonName("defaultMeetingDate")
+    @SerializedName("defaultMeetingDate")
     public String defaultMeetingDate;
 
-    @JsonName("meetingCount")
+    @SerializedName("meetingCount")
     public Integer meetingCount;
 
-    @JsonName("loanCount")
+    @SerializedName("loanCount")
     public Integer loanCount;
 
-    @JsonName("evaluationNo")
+    @SerializedName("evaluationNo")
     public Integer evaluationNo;
 
-    @JsonName("colOnT")
+    @SerializedName("colOnT")
     public Integer colOnT;
 
-    @JsonName("discip")
+    @SerializedName("discip")
     public Integer discip;
 
-    @JsonName("saving")
+    @SerializedName("saving")
     public Integer saving;
 
-    @JsonName("lateFine")
+    @SerializedName("lateFine")
     private Short lateFine;
 
-    @JsonName("center")
+    @SerializedName("center")
     public CollMasterMeetingCenter center;
 
-    @JsonName("mcenHo")
+    @SerializedName("mcenHo")
     public Integer mcenHo;
 
     /**

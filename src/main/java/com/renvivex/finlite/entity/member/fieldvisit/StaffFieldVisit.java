@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.member.fieldvisit;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -16,68 +16,68 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 public class StaffFieldVisit {
-    @b_2("visitId")
+    @SerializedName("visitId")
     public Integer visitId;
 
-    @b_2("visitTypeId")
+    @SerializedName("visitTypeId")
     public Integer visitTypeId;
 
-    @b_2("staffId")
+    @SerializedName("staffId")
     public Integer staffId;
 
-    @b_2("officeId")
+    @SerializedName("officeId")
     public  Integer officeId;
 
-    @b_2("visitedOfficeId")
+    @SerializedName("visitedOfficeId")
     public Integer visitedOfficeId;
 
-    @b_2("visitDate")
+    @SerializedName("visitDate")
     public String visitDate;
 
-    @b_2("visitTime")
+    @SerializedName("visitTime")
     public String visitTime;
 
-    @b_2("visitEndTime")
+    @SerializedName("visitEndTime")
     public String visitEndTime;
 
-    @b_2("visitEndDate")
+    @SerializedName("visitEndDate")
     public String visitEndDate;
 
-    @b_2("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @b_2("latitude")
+    @SerializedName("latitude")
     public String latitude;
 
-    @b_2("longitude")
+    @SerializedName("longitude")
     public String longitude;
 
     /**
      * The field is named cLatitude while its serialized key is "endLatitude"; renaming either
      * breaks the match with stored or received data.
      */
-    @b_2("endLatitude")
+    @SerializedName("endLatitude")
     public String cLatitude;
 
-    @b_2("endLongitude")
+    @SerializedName("endLongitude")
     public String cLongitude;
 
-    @b_2("postedDate")
+    @SerializedName("postedDate")
     public String postedDate;
 
-    @b_2("visitedOffice")
+    @SerializedName("visitedOffice")
     public String visitedOffice;
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("reviewBy")
+    @SerializedName("reviewBy")
     public Integer reviewBy;
 
     /**
      * Boxed Boolean, so a missing "isOther" key stays null rather than false.
      */
-    @b_2("isOther")
+    @SerializedName("isOther")
     public Boolean other;
 
 

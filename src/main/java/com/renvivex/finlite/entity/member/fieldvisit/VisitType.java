@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.member.fieldvisit;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -12,10 +12,10 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 public class VisitType {
-    @b_2("visitTypeId")
+    @SerializedName("visitTypeId")
     public Integer visitTypeId;
 
-    @b_2("visitType")
+    @SerializedName("visitType")
     public String visitType;
 
     /**

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.list;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -19,25 +19,25 @@ import lombok.Setter;
 @EqualsAndHashCode
 public class OfficeShortList extends RealmObject {
 
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("parentId")
+    @SerializedName("parentId")
     public Integer parentId;
 
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     public Integer categoryId;
 
-    @b_2("underDistrict")
+    @SerializedName("underDistrict")
     private Integer underDistrict;
 
-    @b_2("underProvince")
+    @SerializedName("underProvince")
     private Integer underProvince;
 
     /**

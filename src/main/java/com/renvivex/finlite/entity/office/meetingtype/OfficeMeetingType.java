@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.meetingtype;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -24,14 +24,14 @@ public class OfficeMeetingType extends RealmObject {
     /**
      * The key strings must match the payload field names exactly, or the value stays null.
      */
-    @b_2("incId")
+    @SerializedName("incId")
     private Short incId;
 
 
-    @b_2("officeId")
+    @SerializedName("officeId")
     private Short officeId;
 
-    @b_2("meetingTypeId")
+    @SerializedName("meetingTypeId")
     private Short meetingTypeId;
 
 

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.profile;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,63 +12,63 @@ import lombok.Data;
 @Data
 public class OfficeProfile extends RealmObject implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     public Integer id;
 
-    @JsonField("catagoryId")
+    @SerializedName("catagoryId")
     public Integer catagoryId;
 
-    @JsonField("parentId")
+    @SerializedName("parentId")
     public Integer parentId;
 
-    @JsonField("code")
+    @SerializedName("code")
     public String code;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("wardNo")
+    @SerializedName("wardNo")
     public String wardNo;
 
-    @JsonField("location")
+    @SerializedName("location")
     public String location;
 
     /**
      * Coordinates are kept as strings, so any numeric use needs parsing and a check for null or
      * malformed text.
      */
-    @JsonField("latitude")
+    @SerializedName("latitude")
     public String latitude;
 
-    @JsonField("longitude")
+    @SerializedName("longitude")
     public String longitude;
 
-    @JsonField("estdDate")
+    @SerializedName("estdDate")
     public String estdDate;
 
-    @JsonField("phoneNo")
+    @SerializedName("phoneNo")
     public String phoneNo;
 
-    @JsonField("email")
+    @SerializedName("email")
     public String email;
 
-    @JsonField("memberCount")
+    @SerializedName("memberCount")
     public ProfileMemberCount memberCount;
 
-    @JsonField("staffCount")
+    @SerializedName("staffCount")
     public ProfileStaffCount staffCount;
 
-    @JsonField("loanBalance")
+    @SerializedName("loanBalance")
     public RealmList<ProfileLoanBalance> loanBalance;
 
-    @JsonField("savingBalance")
+    @SerializedName("savingBalance")
     public RealmList<ProfileSavingBalance> savingBalance;
 
     /**
      * Primitive boolean, so a missing or null "gpsEdited" value cannot be represented and reads as
      * false.
      */
-    @JsonField("gpsEdited")
+    @SerializedName("gpsEdited")
     public boolean gpsEdited;
 
     /**

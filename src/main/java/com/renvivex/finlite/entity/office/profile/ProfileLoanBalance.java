@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.profile;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -14,13 +14,13 @@ import lombok.Data;
 @Data
 public class ProfileLoanBalance extends RealmObject implements Serializable {
 
-    @JsonField("balance")
+    @SerializedName("balance")
     public Double balance;
 
-    @JsonField("loanTypeId")
+    @SerializedName("loanTypeId")
     public Integer loanTypeId;
 
-    @JsonField("loanType")
+    @SerializedName("loanType")
     public String loanType;
 
 }

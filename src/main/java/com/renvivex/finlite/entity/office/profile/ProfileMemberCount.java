@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.profile;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -15,16 +15,16 @@ import lombok.Data;
 @Data
 public class ProfileMemberCount extends RealmObject implements Serializable {
 
-    @JsonField("active")
+    @SerializedName("active")
     public Integer active;
 
-    @JsonField("passive")
+    @SerializedName("passive")
     public Integer passive;
 
-    @JsonField("dropOut")
+    @SerializedName("dropOut")
     public Integer dropOut;
 
-    @JsonField("borrower")
+    @SerializedName("borrower")
     public Integer borrower;
 
 }

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.office.profile;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -11,13 +11,13 @@ import lombok.Data;
 @Data
 public class ProfileSavingBalance extends RealmObject implements Serializable {
 
-    @JsonField("balance")
+    @SerializedName("balance")
     public Double balance;
 
-    @JsonField("savingTypeId")
+    @SerializedName("savingTypeId")
     public Integer savingTypeId;
 
-    @JsonField("savingType")
+    @SerializedName("savingType")
     public String savingType;
 
     /**

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference.ppi;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -18,22 +18,22 @@ import lombok.Setter;
 @AllArgsConstructor
 public class RefPpiOption extends RealmObject {
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private short id;
 
-    @b_2(value = "categoryId")
+    @SerializedName(value = "categoryId")
     private short categoryId;
 
-    @b_2(value = "optionEn")
+    @SerializedName(value = "optionEn")
     private String optionEn;
 
-    @b_2(value = "optionNp")
+    @SerializedName(value = "optionNp")
     private String optionNp;
 
     /**
      * Boxed unlike id and categoryId, so the point can be absent (null) rather than zero.
      */
-    @b_2(value = "point")
+    @SerializedName(value = "point")
     private Short point;
 
     @Override

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.entity.reference.ppi;
 
-import f7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import lombok.AllArgsConstructor;
@@ -23,15 +23,15 @@ import lombok.ToString;
 @EqualsAndHashCode(callSuper = false)
 @ToString
 public class RefPpiQuesRel extends RealmObject {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private Short id;
 
-    @b_2(value = "optionId")
+    @SerializedName(value = "optionId")
     private Short optionId;
 
-    @b_2(value = "showCatId")
+    @SerializedName(value = "showCatId")
     private Short showCatId;
 
-    @b_2(value = "hideCatId")
+    @SerializedName(value = "hideCatId")
     private Short hideCatId;
 }

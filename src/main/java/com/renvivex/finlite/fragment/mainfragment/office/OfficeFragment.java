@@ -1,6 +1,6 @@
 package com.renvivex.finlite.fragment.mainfragment.office;
 
-import a7.c;
+import helper.FormHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +37,6 @@ import com.renvivex.finlite.mapstruct.member.analysis.MemberAnalysisMapper;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -88,9 +87,7 @@ public class OfficeFragment extends Fragment {
                 // Only details with temp false are sent; temp details are expected to have been
                 // purged by the click handler before this runs.
                 memberAnalysisDetailRealmQuery.equalTo("temp", false);
-                // The field value is passed as the first argument and "masterId" as the second, so
-                // the query filters on a field named by the master's id.
-                memberAnalysisDetailRealmQuery.equalTo(memberAnalysisMaster.getMasterId(), "masterId");
+                memberAnalysisDetailRealmQuery.equalTo("masterId", memberAnalysisMaster.getMasterId());
                 RealmResults<MemberAnalysisDetail> memberAnalysisDetailList = memberAnalysisDetailRealmQuery.findAll();
                 memberAnalysisMaster.setDetailList(memberAnalysisMapper.toMemberAnalysisDetailDto1(realm.copyFromRealm(memberAnalysisDetailList)));
             }
@@ -99,14 +96,13 @@ public class OfficeFragment extends Fragment {
             // so toasts and Realm access happen on the UI thread.
             Single<Response<CustomResponse>> peda = RetrofitInstance.getRetrofitInstance(CbsApi.class, getActivity()).memberAnalysisSaveCall("YOUR_API_KEY",
                     "mobAgent",
-                    ((Login) c.m(Login.class)).getToken(),
+                    ((Login) FormHelper.getFirst(Login.class)).getToken(),
                     memberAnalysisMasterList
             ).subscribeOn(Schedulers.io());
 
 
             Scheduler observeScheduler = AndroidSchedulers.mainThread();
-            SingleObserveOn<Response<CustomResponse>> scheduledSubscriber = new SingleObserveOn<>(peda, observeScheduler);
-            scheduledSubscriber.subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
+            peda.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable throwable) {
                     ShowMessage.showNetworkError(getActivity(), throwable.getMessage());
@@ -215,9 +211,7 @@ public class OfficeFragment extends Fragment {
                         // non-temp details, which are then left without a master.
                         for (MemberAnalysisDetail masterAnalysisDetail2 : memberAnalysisDetailTempFindAllList) {
                             RealmQuery<MemberAnalysisMaster> memberAnalysisMaster = RealmManager.getRealm().where(MemberAnalysisMaster.class);
-                            // Same argument order as in uploadMemberAnalysis: the master id is
-                            // passed as the field name.
-                            memberAnalysisMaster.equalTo(masterAnalysisDetail2.getMasterId(), "masterId");
+                            memberAnalysisMaster.equalTo("masterId", masterAnalysisDetail2.getMasterId());
                             MemberAnalysisMaster memberAnalysisMaster1 = memberAnalysisMaster.findFirst();
                             if (memberAnalysisMaster1 != null) {
                                 memberAnalysisMaster1.deleteFromRealm();
@@ -233,7 +227,7 @@ public class OfficeFragment extends Fragment {
                         RealmResults<MemberAnalysisMaster> memberAnalysisMasterList = memberAnalysisMasterRealmQuery.findAll();
                         for (MemberAnalysisMaster memberAnalysisMaster : memberAnalysisMasterList) {
                             RealmQuery<MemberAnalysisDetail> memberAnalysisDetailRealmQuery = RealmManager.getRealm().where(MemberAnalysisDetail.class);
-                            memberAnalysisDetailRealmQuery.equalTo(memberAnalysisMaster.getMasterId(), "masterId");
+                            memberAnalysisDetailRealmQuery.equalTo("masterId", memberAnalysisMaster.getMasterId());
                             RealmResults<MemberAnalysisDetail> memberAnalysisDetailList = memberAnalysisDetailRealmQuery.findAll();
                             memberAnalysisDetailList.deleteAllFromRealm();
                         }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.renvivex.finlite.R;
 
@@ -39,8 +39,8 @@ public class CustomDialog implements View.OnClickListener{
     boolean warningColor = false;
     boolean okColor = false;
     Activity activity;
-    d_2 alertDialog;
-    d_2.a_2 builder;
+    AlertDialog alertDialog;
+    AlertDialog.Builder builder;
     /**
      * These values match the dialogType branches in show(): 0 shows no image, 1 success, 2 fail,
      * and any other value shows the warning image.
@@ -210,11 +210,11 @@ public class CustomDialog implements View.OnClickListener{
      * this object is then no longer reachable by dismiss().
      */
     public CustomDialog show(){
-        builder = new d_2.a_2(activity);
+        builder = new AlertDialog.Builder(activity);
         View layout = activity.getLayoutInflater().inflate(R.layout.custom_dialog, null);
         // custom content view of the builder
-        builder.a.o = layout;
-        alertDialog = builder.a();
+        builder.setView(layout);
+        alertDialog = builder.create();
         TextView mTitleTv = layout.findViewById(R.id.title);
         TextView mMessageTv = layout.findViewById(R.id.message);
         TextView mCancelTv = layout.findViewById(R.id.cancel);

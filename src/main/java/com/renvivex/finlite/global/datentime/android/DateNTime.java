@@ -5,15 +5,13 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.calendar.CalendarActivity;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
-import com.hornet.dateconverter.TimePicker.i_2;
-import com.hornet.dateconverter.TimePicker.j_2;
+import com.hornet.dateconverter.TimePicker.TimePickerDialog;
 
-import g9.c;
+import io.reactivex.functions.Consumer;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -29,7 +27,7 @@ public class DateNTime {
      * extra. The result must be a "year/month/day" string of integers, or parsing throws.
      */
     public static void showDatePiker(Context context, TextView editText){
-        RxBus2.subscribe(2002, 2002, new c<Object>() {
+        RxBus2.subscribe(2002, 2002, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 String[] splited=((String)o).split("/");
@@ -49,50 +47,32 @@ public class DateNTime {
     }
 
     /**
-     * The context must be an e_2, since the picker is shown through its fragment manager; any
+     * The context must be an AppCompatActivity, since the picker is shown through its fragment manager; any
      * other context throws ClassCastException.
      */
     public static void showTimePiker(Context context, TextView editText){
         Calendar now = Calendar.getInstance();
-        i_2.i_3 timePickerListener = new i_2.i_3() {
+        TimePickerDialog.OnTimeSetListener timePickerListener = new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(i_2 view, int hourOfDay, int minute, int second){
+            public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second){
                 String selectedTime = String.format("%02d", hourOfDay) +":" + String.format("%02d", minute);
                 editText.setText(selectedTime);
             }
         };
         int hour = now.get(Calendar.HOUR_OF_DAY);
         int minute = now.get(Calendar.MINUTE);
-        // picker fields are set directly, starting at the current hour and minute
-        i_2 timePickerDialog = new i_2();
-        timePickerDialog.b = timePickerListener;
-        // The picker opens at the current hour and minute, with seconds set to 0.
-        timePickerDialog.u = new j_2(hour, minute, 0);
-        timePickerDialog.v = false;
-        timePickerDialog.Q = false;
-        timePickerDialog.w = "";
-        timePickerDialog.x = false;
-        timePickerDialog.y = false;
-        timePickerDialog.A = -1;
-        timePickerDialog.z_3 = true;
-        timePickerDialog.B = false;
-        timePickerDialog.C = false;
-        timePickerDialog.D = true;
-        timePickerDialog.E = R.string.mdtp_ok;
-        timePickerDialog.G = -1;
-        timePickerDialog.H = R.string.mdtp_cancel;
-        timePickerDialog.J = -1;
+        // The picker opens at the current hour and minute, in 12-hour mode.
+        TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(timePickerListener, hour, minute, false);
 
         int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         // Devices below Android M get VERSION_1 of the picker, and newer ones get VERSION_2.
         if (currentApiVersion < Build.VERSION_CODES.M) {
-            timePickerDialog.K = i_2.j_2.VERSION_1;
+            timePickerDialog.setVersion(TimePickerDialog.Version.VERSION_1);
         } else {
-            timePickerDialog.K = i_2.j_2.VERSION_2;
+            timePickerDialog.setVersion(TimePickerDialog.Version.VERSION_2);
         }
-        timePickerDialog.o = null;
 
-        timePickerDialog.show(((e_2)context).getFragmentManager(), "Timepickerdialog");
+        timePickerDialog.show(((AppCompatActivity)context).getFragmentManager(), "Timepickerdialog");
     }
 
     /**

@@ -7,7 +7,7 @@ import com.renvivex.finlite.entity.member.analysis.MemberAnalysisMaster;
 
 import java.util.List;
 
-import mapping.MapperLoader;
+import org.mapstruct.factory.Mappers;
 
 public interface MemberAnalysisMapper {
 
@@ -15,22 +15,7 @@ public interface MemberAnalysisMapper {
      * Created once when the interface is initialised; a load failure surfaces as an error on first
      * access to the interface.
      */
-    MemberAnalysisMapper INSTANCE = createInstance();
-
-    // Loads the generated implementation of this mapper through its class loader.
-    static MemberAnalysisMapper createInstance() {
-        Object mapper;
-        try {
-            // Searches the class loaders gathered from this interface's own loader for the
-            // implementation.
-            mapper = MapperLoader.getMapper(MemberAnalysisMapper.class, MapperLoader.collectClassLoaders(MemberAnalysisMapper.class.getClassLoader()));
-        } catch (ClassNotFoundException | NoSuchMethodException e) {
-            // Checked lookup failures are rethrown unchecked so the field initialiser can use this
-            // method.
-            throw new RuntimeException(e);
-        }
-        return (MemberAnalysisMapper) mapper;
-    }
+    MemberAnalysisMapper INSTANCE = Mappers.getMapper(MemberAnalysisMapper.class);
 
     /**
      * Returns null for a null entity.

@@ -52,7 +52,7 @@ public class CashFlowDetail extends Fragment {
         RealmQuery query = realm.where(AnalysisForm.class);
         // The form is matched through the linked demand's demandLoanId field, not through a field
         // of AnalysisForm itself.
-        analysisForm = (AnalysisForm) FormHelper.findFirstByInt(demandLoanId, query, "demand.demandLoanId");
+        analysisForm = (AnalysisForm) FormHelper.findFirstEqualTo(demandLoanId, query, "demand.demandLoanId");
         // setData runs before initializePublisher, so the stored values are written into the
         // fields before any debounce watcher is attached to them.
         setData();

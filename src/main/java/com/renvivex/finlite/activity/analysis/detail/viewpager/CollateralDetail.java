@@ -31,17 +31,9 @@ import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
-import h.b.b6.r.c_2;
-import h.b.c4;
-import h.b.h4;
-import h.b.i4;
-import h.b.v5;
-import h.b.w5;
-import h.b.y3;
-
-import io.realm.RealmFieldType;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +42,7 @@ import java.util.regex.Pattern;
 
 public class CollateralDetail extends Fragment {
     public CollateralFormBinding binding;
-    public y3 realm;
+    public Realm realm;
     public Login loginDb;
     public int demandLoanId,currentTab;
     public String Bi_Ka_Dh = "Bi-Ka-Dh";
@@ -58,11 +50,11 @@ public class CollateralDetail extends Fragment {
     public View root;
     public AnalysisForm analysisForm;
 
-    public c4<RefCollateralType> collateralTypeList = new c4<>(SelectInstance.getCollateralType());
-    public c4<RefStaff> valuatorList = new c4<>(SelectInstance.getRefStaff());
-    public c4<RefRelation> relationList = new c4<>(SelectInstance.getRefRelation());
-    public c4<RefDistrict> districtList = new c4<>(SelectInstance.getRefDistrict());
-    public c4<RefVdc> vdcList = new c4<>(SelectInstance.getRefVdc());
+    public RealmList<RefCollateralType> collateralTypeList = new RealmList<>(SelectInstance.getCollateralType());
+    public RealmList<RefStaff> valuatorList = new RealmList<>(SelectInstance.getRefStaff());
+    public RealmList<RefRelation> relationList = new RealmList<>(SelectInstance.getRefRelation());
+    public RealmList<RefDistrict> districtList = new RealmList<>(SelectInstance.getRefDistrict());
+    public RealmList<RefVdc> vdcList = new RealmList<>(SelectInstance.getRefVdc());
     public List<String> unitList = new ArrayList<>(),typeList = new ArrayList<>(),fractionList = new ArrayList<>();
     public MaskWatcher maskWatcher = null,maskWatcher2 = null;
 
@@ -72,7 +64,7 @@ public class CollateralDetail extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = CollateralFormBinding.inflate(inflater,container,false);
-        root = binding.getRoot_2();
+        root = binding.getRoot();
         Bundle bundle = getArguments();
         demandLoanId = bundle.getInt("demandLoanId",0);
         currentTab = bundle.getInt("currentTab");
@@ -85,41 +77,14 @@ public class CollateralDetail extends Fragment {
         // The login row and the analysis form must be loaded before setSpinner() and setData(),
         // because the valuator list is built from loginDb's office and setData() reads
         // analysisForm.
-        realm.m();
 
-        //first stored login
-        Table loginTable = realm.f.d(Login.class).d_5;
-        TableQuery loginQuery = new TableQuery(loginTable.c, loginTable, loginTable.nativeWhere(loginTable.b));
-        realm.m();
-        loginQuery.b();
-        // nativeFind from row 0 returns the first matching row index, or a negative value when the
-        // table is empty. In that case loginDb stays null.
-        long loginIndex = loginQuery.nativeFind(loginQuery.c, 0L);
-        loginDb = loginIndex < 0L ? null : (Login) realm.q(Login.class, null, loginIndex);
+        //first stored login; with the table empty, loginDb stays null.
+        loginDb = realm.where(Login.class).findFirst();
 
         //first analysis form of this demand loan
-        realm.m();
-        h4 formSchema = realm.f.d(AnalysisForm.class);
-        Table formTable = formSchema.d_5;
-        TableQuery formQuery = new TableQuery(formTable.c, formTable, formTable.nativeWhere(formTable.b));
-        // demandLoanId is an int here, so the boxed value is never null and the equality branch
-        // below is always the one taken.
-        Integer loanId = demandLoanId;
-        realm.m();
-        c_2 loanIdField = c_2.d(new v5(formSchema.a_5), formSchema.d_5, "demand.demandLoanId",
-                new RealmFieldType[]{RealmFieldType.INTEGER});
-        if (loanId == null) {
-            formQuery.a(loanIdField.e(), loanIdField.f());
-        } else {
-            formQuery.nativeEqual(formQuery.c, loanIdField.e(), loanIdField.f(), loanId.intValue());
-            formQuery.d = false;
-        }
-        realm.m();
-        formQuery.b();
-        long formIndex = formQuery.nativeFind(formQuery.c, 0L);
         // Without a matching form, analysisForm stays null and setData() leaves every field at its
         // layout default.
-        analysisForm = formIndex >= 0L ? (AnalysisForm) realm.q(AnalysisForm.class, null, formIndex) : null;
+        analysisForm = realm.where(AnalysisForm.class).equalTo("demand.demandLoanId", demandLoanId).findFirst();
 
         // The two masks match the two land units: three pairs for Bi-Ka-Dh and four pairs for
         // Ro-Aa-Pa-Da. Only one of them should be attached to landArea at a time.
@@ -221,15 +186,13 @@ public class CollateralDetail extends Fragment {
                     // The VDC list is rebuilt for the stored district, with the placeholder from
                     // SelectInstance kept at index 0, before the stored VDC id is looked up in it.
                     vdcList.clear();
-                    vdcList.o(SelectInstance.getRefVdc());
-                    realm.m();
-                    i4 vdcQuery = new i4(realm, RefVdc.class);
+                    vdcList.add(SelectInstance.getRefVdc());
+                    RealmQuery<RefVdc> vdcQuery = realm.where(RefVdc.class);
                     // This reads the item just selected by setSelection above, so it depends on
                     // the district list already being filled.
                     Integer districtId = ((RefDistrict) binding.districtSpinner.getSelectedItem()).getDistrictId();
-                    vdcQuery.b.m();
-                    vdcQuery.g("districtId", districtId);
-                    vdcList.addAll(vdcQuery.h());
+                    vdcQuery.equalTo("districtId", districtId);
+                    vdcList.addAll(vdcQuery.findAll());
                     GlobalClass.setSpinnerObj(getActivity(), binding.vdcSpinner, vdcList);
 
                     binding.vdcSpinner.setSelection(
@@ -326,30 +289,12 @@ public class CollateralDetail extends Fragment {
         GlobalClass.setSpinnerObj(getActivity(),binding.fractionSpinner,fractionList);
 
         //collateral type spinner
-        realm.m();
-        collateralTypeList.addAll(new i4(realm, RefCollateralType.class).h());
+        collateralTypeList.addAll(realm.where(RefCollateralType.class).findAll());
         GlobalClass.setSpinnerObj(getActivity(),binding.collateralNameSpinner,collateralTypeList);
 
         //valuator: office of the logged in user
-        realm.m();
-        h4 officeSchema = realm.f.d(OfficeShortList.class);
-        Table officeTable = officeSchema.d_5;
-        TableQuery officeQuery = new TableQuery(officeTable.c, officeTable, officeTable.nativeWhere(officeTable.b));
         Integer myOfficeId = loginDb.getMyOffice().getId();
-        realm.m();
-        c_2 officeIdField = c_2.d(new v5(officeSchema.a_5), officeSchema.d_5, "id",
-                new RealmFieldType[]{RealmFieldType.INTEGER});
-        if (myOfficeId == null) {
-            officeQuery.a(officeIdField.e(), officeIdField.f());
-        } else {
-            officeQuery.nativeEqual(officeQuery.c, officeIdField.e(), officeIdField.f(), myOfficeId.intValue());
-            officeQuery.d = false;
-        }
-        realm.m();
-        officeQuery.b();
-        long officeIndex = officeQuery.nativeFind(officeQuery.c, 0L);
-        OfficeShortList officeShortList = officeIndex >= 0L
-                ? (OfficeShortList) realm.q(OfficeShortList.class, null, officeIndex) : null;
+        OfficeShortList officeShortList = realm.where(OfficeShortList.class).equalTo("id", myOfficeId).findFirst();
 
         // Valuators are taken from four offices: the user's own office, its province office, its
         // district office, and office id 1.
@@ -365,24 +310,20 @@ public class CollateralDetail extends Fragment {
             objects[x] = officeIds.get(x);
         }
 
-        realm.m();
-        i4 staffQuery = new i4(realm, RefStaff.class);
-        staffQuery.b.m();
-        staffQuery.g("statusId", 1);
-        staffQuery.o("officeId", objects);
+        RealmQuery<RefStaff> staffQuery = realm.where(RefStaff.class);
+        staffQuery.equalTo("statusId", 1);
+        staffQuery.in("officeId", objects);
         // Only staff with statusId 1 in those offices are listed, sorted by code.
-        valuatorList.addAll(staffQuery.i("code", w5.ASCENDING));
+        valuatorList.addAll(staffQuery.sort("code").findAll());
 
         GlobalClass.setSpinnerObj(getActivity(),binding.valuatorSpinner,valuatorList);
 
         //relation
-        realm.m();
-        relationList.addAll(new i4(realm, RefRelation.class).h());
+        relationList.addAll(realm.where(RefRelation.class).findAll());
         GlobalClass.setSpinnerObj(getActivity(),binding.relationSpinner,relationList);
 
         //district
-        realm.m();
-        districtList.addAll(new i4(realm, RefDistrict.class).h());
+        districtList.addAll(realm.where(RefDistrict.class).findAll());
         GlobalClass.setSpinnerObj(getActivity(),binding.districtSpinner,districtList);
         binding.districtSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -395,16 +336,14 @@ public class CollateralDetail extends Fragment {
                         vdcList.clear();
                         // The placeholder is re-added first so that VDC position 0 still means
                         // "not chosen".
-                        vdcList.o(SelectInstance.getRefVdc());
-                        realm.m();
-                        i4 vdcQuery = new i4(realm, RefVdc.class);
+                        vdcList.add(SelectInstance.getRefVdc());
+                        RealmQuery<RefVdc> vdcQuery = realm.where(RefVdc.class);
                         Integer districtId = ((RefDistrict) parent.getSelectedItem()).getDistrictId();
-                        vdcQuery.b.m();
-                        vdcQuery.g("districtId", districtId);
-                        vdcList.addAll(vdcQuery.h());
+                        vdcQuery.equalTo("districtId", districtId);
+                        vdcList.addAll(vdcQuery.findAll());
                     } else {
                         vdcList.clear();
-                        vdcList.o(SelectInstance.getRefVdc());
+                        vdcList.add(SelectInstance.getRefVdc());
                     }
                     GlobalClass.setSpinnerObj(getActivity(), binding.vdcSpinner, vdcList);
                 }
@@ -547,7 +486,7 @@ public class CollateralDetail extends Fragment {
         objectList.add(text);
 
         AnalysisCollateralDetail analysisCollateralDetail = new AnalysisCollateralDetail();
-        analysisCollateralDetail.setCollateralTypeId(((RefCollateralType) binding.collateralNameSpinner.getSelectedItem()).getCollateralTypeId());
+        analysisCollateralDetail.setCollateralTypeId(((RefCollateralType) binding.collateralNameSpinner.getSelectedItem()).getCollateralTypeId().intValue());
         analysisCollateralDetail.setType(binding.typeSpinner.getSelectedItem().toString());
         analysisCollateralDetail.setUnit(binding.unitSpinner.getSelectedItem().toString());
         // These parse calls throw NumberFormatException on non-numeric text that the blank check

@@ -32,9 +32,9 @@ import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 
-import d9.b_2;
+import io.reactivex.disposables.Disposable;
 
-import g9.c;
+import io.reactivex.functions.Consumer;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -43,7 +43,6 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import l8.a_2;
 
 public class LoanAnalysisDetail extends Fragment {
     LoanAnalysisFormBinding binding;
@@ -54,7 +53,7 @@ public class LoanAnalysisDetail extends Fragment {
     int memberId;
     AnalysisForm analysisForm;
     int demandLoanId = 0;
-    b_2 disposable = null;
+    Disposable disposable = null;
     EmiLoanType loanType;
     RefLoanHeading loanHeading;
     List<LoanPeriodDto> selectedLoanPeriodList = null;
@@ -96,9 +95,9 @@ public class LoanAnalysisDetail extends Fragment {
         realm = RealmManager.getRealm();
         loginDb = realm.where(Login.class).findFirst();
 
-        analysisForm = realm.where(AnalysisForm.class).e(demandLoanId, "demand.demandLoanId").findFirst();
-        loanType = realm.where(EmiLoanType.class).e(analysisForm.getDemand().getLoanTypeId(), "loanTypeId").findFirst();
-        loanHeading = realm.where(RefLoanHeading.class).e(analysisForm.getDemand().getLoanHeadingId(), "loanHeadingId").findFirst();
+        analysisForm = realm.where(AnalysisForm.class).equalTo("demand.demandLoanId", demandLoanId).findFirst();
+        loanType = realm.where(EmiLoanType.class).equalTo("loanTypeId", analysisForm.getDemand().getLoanTypeId()).findFirst();
+        loanHeading = realm.where(RefLoanHeading.class).equalTo("loanHeadingId", analysisForm.getDemand().getLoanHeadingId()).findFirst();
 
         // Seeds the period and installment lists with only the "select" entry so their spinners
         // are valid before a meeting type is known.
@@ -160,13 +159,13 @@ public class LoanAnalysisDetail extends Fragment {
      * read-only fields in step.
      */
     private void initializeSubscriber() {
-        RxBus2.subscribe(7, this, new c<Object>() {
+        RxBus2.subscribe(7, this, new Consumer<Object>() {
             @Override
             public void accept(Object t) {
                 binding.netCash.setText((String) t);
             }
         });
-        RxBus2.subscribe(8, this, new c<Object>() {
+        RxBus2.subscribe(8, this, new Consumer<Object>() {
             @Override
             public void accept(Object t) {
                 binding.netWorth.setText((String) t);
@@ -275,7 +274,7 @@ public class LoanAnalysisDetail extends Fragment {
         }
     }
 
-    private void calculateEmi(a_2 analysisForm) {
+    private void calculateEmi(AnalysisForm analysisForm) {
         calculateEmi();
     }
 
@@ -303,7 +302,7 @@ public class LoanAnalysisDetail extends Fragment {
             }
         });
 
-        RealmResults<OfficeMeetingType> officeMeetingTypes = realm.where(OfficeMeetingType.class).e(loginDb.getMyOffice().getId(), "officeId").findAll();
+        RealmResults<OfficeMeetingType> officeMeetingTypes = realm.where(OfficeMeetingType.class).equalTo("officeId", loginDb.getMyOffice().getId()).findAll();
         // Only meeting types configured for the logged-in user's office are offered.
         Integer[] ids = new Integer[officeMeetingTypes.size()];
         for (int i = 0; i < officeMeetingTypes.size(); i++)
@@ -507,12 +506,12 @@ public class LoanAnalysisDetail extends Fragment {
      */
     public void setLoanInstallmentList(short loanTypeId, short installmentReceiptTypeId) {
         RealmResults<EmiLoanTypeInstallment> list = realm.where(EmiLoanTypeInstallment.class)
-                .f(loanTypeId, "loanTypeId")
-                .f(installmentReceiptTypeId, "meetingTypeId")
+                .equalTo("loanTypeId", loanTypeId)
+                .equalTo("meetingTypeId", installmentReceiptTypeId)
                 .findAll();
         ArrayList<LoanPeriodDto> loanPeriodList = new ArrayList<>();
         for (EmiLoanTypeInstallment dtl : list) {
-            EmiLoanPeriod loanPeriod = realm.where(EmiLoanPeriod.class).e(dtl.getLoanPeriodId(), "loanPeriodId").findFirst();
+            EmiLoanPeriod loanPeriod = realm.where(EmiLoanPeriod.class).equalTo("loanPeriodId", dtl.getLoanPeriodId()).findFirst();
             LoanPeriodDto dto = new LoanPeriodDto();
             dto.setLoanPeriodId(loanPeriod.getLoanPeriodId().shortValue());
             dto.setNValue(loanPeriod.getNValue());
@@ -552,9 +551,9 @@ public class LoanAnalysisDetail extends Fragment {
         // used by the EMI formula depends on all three.
         loanTypeInstallment = RealmManager.getRealm()
                 .where(EmiLoanTypeInstallment.class)
-                .f(selectedLoanPeriod.getLoanPeriodId(), "loanPeriodId")
-                .e(selectedMeetingType.getMeetingTypeId(), "meetingTypeId")
-                .e(analysisForm.getDemand().getLoanTypeId(), "loanTypeId")
+                .equalTo("loanPeriodId", selectedLoanPeriod.getLoanPeriodId())
+                .equalTo("meetingTypeId", selectedMeetingType.getMeetingTypeId())
+                .equalTo("loanTypeId", analysisForm.getDemand().getLoanTypeId())
                 .findFirst();
 
         // The total is this installment plus the current one, for example 1200.5 plus 800 gives

@@ -1,6 +1,6 @@
 package com.renvivex.finlite.activity.collectionsheet.viewpagerRx.adapter;
 
-import util.FormHelper;
+import helper.FormHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public class LoanDetail_adapter extends RecyclerView.Adapter<LoanDetail_adapter.
         }
 
         // The old interest due row is hidden for organization 2
-        if (((Login) FormHelper.getInstance(Login.class)).getOrganization().getId() == 2) {
+        if (((Login) FormHelper.getFirst(Login.class)).getOrganization().getId() == 2) {
                 holder.oldIntDueLinLayout.setVisibility(View.GONE);
         } else {
                 holder.oldIntDueLinLayout.setVisibility(View.VISIBLE);

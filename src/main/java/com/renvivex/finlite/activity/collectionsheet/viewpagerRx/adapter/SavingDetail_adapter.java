@@ -78,9 +78,9 @@ public class SavingDetail_adapter extends RecyclerView.Adapter<SavingDetail_adap
             // Runs a Realm query on every bind of a type 1 row, filtered by the row's masterId and
             // memberId.
             final RealmQuery<CollBalance> realmQuery = RealmManager.getRealm().where(CollBalance.class);
-            realmQuery.e(savingDetails.get(position).getMasterId(), "masterId");
-            realmQuery.e(savingDetails.get(position).getMemberId(), "memberId");
-            CollBalance collBalance = (CollBalance) realmQuery.j();
+            realmQuery.equalTo("masterId", savingDetails.get(position).getMasterId());
+            realmQuery.equalTo("memberId", savingDetails.get(position).getMemberId());
+            CollBalance collBalance = (CollBalance) realmQuery.findFirst();
             // The member's CollBalance record must exist, or getMemberRecordId is called on null.
             if(collBalance.getMemberRecordId() == CustomConstant.MEMBER_LATE_RECORD_ID){
                 holder.savingCrAmtText.setEnabled(false);

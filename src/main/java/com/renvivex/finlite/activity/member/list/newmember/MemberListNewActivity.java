@@ -29,8 +29,10 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
-import scheduler.ObserveScheduler;
-import scheduler.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import info.androidhive.fontawesome.FontTextView;
 
 import io.reactivex.observers.DisposableSingleObserver;
@@ -42,10 +44,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import scheduled.ScheduledObservable;
-import scheduled.ScheduledSubscriber;
 import retrofit2.Response;
-import iothread.IoSchedulers;
 
 /**
  * Lists locally created members and uploads one at a time; after a successful upload the local
@@ -172,18 +171,18 @@ public class MemberListNewActivity extends AppCompatActivity implements MemberLi
                 executeApi = false;
                 customDialog = new CustomDialog(MemberListNewActivity.this).setMessage("Please wait").show();
 
-                ScheduledObservable<Response<MemberDownloadMobileWrapperDto>> responseScheduledObservable = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
+                Single<Response<MemberDownloadMobileWrapperDto>> responseScheduledObservable = RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                         .uploadMember(
                                 "API_SECRET_PLACEHOLDER",
                                 "mobAgent",
                                 loginDb.getToken(),
                                 memberDb,
                                 VerMgr.getCurrentVersionName(MemberListNewActivity.this))
-                        .subscribeOn(IoSchedulers.io);
+                        .subscribeOn(Schedulers.io());
 
 
-                ObserveScheduler mainThread = SchedulerProvider.mainThread();
-                new ScheduledSubscriber<>(responseScheduledObservable, mainThread).subscribe(new DisposableSingleObserver<Response<MemberDownloadMobileWrapperDto>>() {
+                Scheduler mainThread = AndroidSchedulers.mainThread();
+                responseScheduledObservable.observeOn(mainThread).subscribe(new DisposableSingleObserver<Response<MemberDownloadMobileWrapperDto>>() {
                     @Override
                     public void onError(Throwable e) {
                         executeApi = true;

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.cbsapi.CbsApi;
@@ -34,9 +35,10 @@ import com.renvivex.finlite.global.retrofit.error.APIError;
 import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
-import com.mikelau.croperino.i_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
+import com.mikelau.croperino.CroperinoFileUtil;
+import com.bumptech.glide.Glide;
 
 import helper.FormHelper;
 
@@ -44,10 +46,15 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
-import ja.b0_2;
-import ja.v;
-import ja.w_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -91,10 +98,10 @@ public class DocumentUploadActivity extends AppCompatActivity {
             analysisLoanDocDto.setDocPath(GlobalClass.getBase64FromFile(docPath));
             analysisLoanDocDto.setAnalysisLoanDocType(AnalysisLoanDocTypeDto.builder().docTypeId(refAnalysisLoanDocType.getDocTypeId()).docType(refAnalysisLoanDocType.getDocType()).build());
             CbsApi apiInterface = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
-            n9.b_2 call = apiInterface.loanDocUploadCall("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), analysisLoanDocDto).c(u9.a_2.a);
+            Single<Response<CustomResponse>> call = apiInterface.loanDocUploadCall("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), analysisLoanDocDto).subscribeOn(Schedulers.io());
 
-            c9.c scheduler = c9.a_2.a();
-            new n9.a_2<>(call, scheduler).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            call.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     executeApi = true;
@@ -145,14 +152,14 @@ public class DocumentUploadActivity extends AppCompatActivity {
      */
     private boolean hasCameraPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (z.a_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestCameraPermission33();
                 return false;
             } else {
                 return true;
             }
         } else {
-            return i_2.e(this);
+            return CroperinoFileUtil.verifyCameraPermissions(this);
         }
     }
 
@@ -162,14 +169,14 @@ public class DocumentUploadActivity extends AppCompatActivity {
      */
     private boolean hasStoragePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (z.a_2.a(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestStoragePermission33();
                 return false;
             } else {
                 return true;
             }
         } else {
-            return i_2.f(this);
+            return CroperinoFileUtil.verifyStoragePermissions(this);
         }
     }
 
@@ -200,13 +207,13 @@ public class DocumentUploadActivity extends AppCompatActivity {
      */
     private void setCropper() {
         if (!cameraClick && hasStoragePermission()) {
-            new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Document/" + "", FileManager.getBaseFolder(this, "Image/Document"));
-            i_2.d(this);
-            g.b(this);
+            new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Document/" + "", FileManager.getBaseFolder(this, "Image/Document"));
+            CroperinoFileUtil.setupDirectory(this);
+            Croperino.prepareGallery(this);
         } else if (cameraClick && hasStoragePermission() && hasCameraPermission()) {
-            new h_2(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Document/" + "", "/sdcard/" + FileManager.getBaseFolder(this, "Image/Document"));
-            i_2.d(this);
-            g.a(this);
+            new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getResources().getString(R.string.app_name) + "/Image/Document/" + "", "/sdcard/" + FileManager.getBaseFolder(this, "Image/Document"));
+            CroperinoFileUtil.setupDirectory(this);
+            Croperino.prepareCamera(this);
         }
     }
 
@@ -223,14 +230,14 @@ public class DocumentUploadActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            w_2.b_2 filePart = w_2.b_2.b("file", "abc.jpg", b0_2.create(v.b("image/*"), new File(docPath)));
-            b0_2 description = b0_2.create(v.b("text/plain"), "upload_test");
+            MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", "abc.jpg", RequestBody.create(MediaType.parse("image/*"), new File(docPath)));
+            RequestBody description = RequestBody.create(MediaType.parse("text/plain"), "upload_test");
             RefIdentityType refIdentityType = (RefIdentityType) binding.identitySpinner.getSelectedItem();
             CbsApi apiInterface = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
-            n9.b_2 call = apiInterface.documentUpload("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), 0, memberId, refIdentityType.getId(), filePart, description).c(u9.a_2.a);
+            Single<Response<CustomResponse>> call = apiInterface.documentUpload("API_KEY_PLACEHOLDER", "mobAgent", loginDb.getToken(), 0, memberId, refIdentityType.getId(), filePart, description).subscribeOn(Schedulers.io());
 
-            c9.c scheduler = c9.a_2.a();
-            new n9.a_2<>(call, scheduler).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            call.observeOn(scheduler).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable e) {
                     executeApi = true;
@@ -277,25 +284,24 @@ public class DocumentUploadActivity extends AppCompatActivity {
                 case 1:
                     if (resultCode == Activity.RESULT_OK) {
                         // Codes 1 and 2 lead into the crop step; code 3 delivers the cropped file.
-                        g.c(i_2.b, this, 0, 0);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
                 case 2:
                     if (resultCode == Activity.RESULT_OK) {
-                        i_2.c(this, intent);
-                        g.c(i_2.b, this, 0, 0);
+                        CroperinoFileUtil.newGalleryFile(intent, this);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), this, true, 0, 0, 0, 0);
                     }
                     break;
                 case 3:
                     if (resultCode == Activity.RESULT_OK) {
-                        Uri uri = Uri.fromFile(i_2.b);
+                        Uri uri = Uri.fromFile(CroperinoFileUtil.getTempFile());
                         if (BUTTON_PRESSED_FOR_IMG == GALLERY_DOC_PIC || BUTTON_PRESSED_FOR_IMG == CAMERA_DOC_PIC) {
                             // The previously chosen image file is deleted before docPath is
                             // pointed at the new crop, so replaced picks do not pile up on disk.
                             GlobalClass.deleteFile(docPath);
-                            docPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
-                            com.bumptech.glide.c.d(this)
-                                    .h(this)
+                            docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
+                            Glide.with(this)
                                     .load(uri)
                                     .into(binding.docImage);
                             showMemberImage();
@@ -326,7 +332,7 @@ public class DocumentUploadActivity extends AppCompatActivity {
         hasRecal = getIntent().getBooleanExtra("hasRecal", false);
 
         realm = RealmManager.getRealm();
-        loginDb = realm.E(Login.class).j();
+        loginDb = realm.where(Login.class).findFirst();
 
         // Without hasRecal the spinner lists identity types flagged both forMobile and hasMember.
         // Its first entry comes from SelectInstance, and the upload button treats position 0 as
@@ -334,10 +340,10 @@ public class DocumentUploadActivity extends AppCompatActivity {
         if (!hasRecal) {
             uploadIdentityDoc = true;
             RealmList<RefIdentityType> refIdentityTypes = new RealmList<>(SelectInstance.getRefIdentityType());
-            RealmQuery<RefIdentityType> query = realm.E(RefIdentityType.class);
-            query.g("forMobile", true);
-            query.g("hasMember", true);
-            RealmResults<RefIdentityType> result4 = query.i();
+            RealmQuery<RefIdentityType> query = realm.where(RefIdentityType.class);
+            query.equalTo("forMobile", true);
+            query.equalTo("hasMember", true);
+            RealmResults<RefIdentityType> result4 = query.findAll();
             refIdentityTypes.addAll(result4.subList(0, result4.size()));
             GlobalClass.setSpinnerObj(this, binding.identitySpinner, refIdentityTypes);
         } else {
@@ -347,7 +353,7 @@ public class DocumentUploadActivity extends AppCompatActivity {
             if (docTypeId == CustomConstant.ANALYSIS_DOC_TYPE_RESCHEDULE_RESTRUCTURE_LETTER) {
                 uploadIdentityDoc = false;
                 analysisLoanId = getIntent().getIntExtra("analysisLoanId", 0);
-                RealmResults<RefAnalysisLoanDocType> result = FormHelper.findAllByField(docTypeId, realm.E(RefAnalysisLoanDocType.class), "docTypeId");
+                RealmResults<RefAnalysisLoanDocType> result = FormHelper.findAllByField(docTypeId, realm.where(RefAnalysisLoanDocType.class), "docTypeId");
                 if (result.isEmpty()){
                     new CustomDialog(this)
                             .setDialogType(CustomDialog.FAILURE)
@@ -375,15 +381,15 @@ public class DocumentUploadActivity extends AppCompatActivity {
                 }
             } else if(docTypeId == 103 || docTypeId == CustomConstant.ANALYSIS_DOC_TYPE_ANALYSIS_FORM){
                 uploadIdentityDoc = true;
-                RealmResults<RefIdentityType> result2 = FormHelper.findAllByField(docTypeId, realm.E(RefIdentityType.class), "id");
+                RealmResults<RefIdentityType> result2 = FormHelper.findAllByField(docTypeId, realm.where(RefIdentityType.class), "id");
                 RealmList<RefIdentityType> refIdentityTypes = new RealmList<>(SelectInstance.getRefIdentityType());
                 refIdentityTypes.addAll(result2.subList(0, result2.size()));
                 GlobalClass.setSpinnerObj(this, binding.identitySpinner, refIdentityTypes);
             }
         }
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // The permission arrays are only filled on Android 13 and above, the only versions whose
         // request methods use them.

@@ -112,8 +112,8 @@ public class MemberListOldActivity extends AppCompatActivity implements MemberLi
         if (loginDb.getMyOffice().getCategoryId() != 3) {
             binding.menu.setVisibility(View.GONE);
         }
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // Discard analysis masters that were never saved, together with their details
         RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
@@ -258,8 +258,8 @@ public class MemberListOldActivity extends AppCompatActivity implements MemberLi
                                     // delete them.
                                     family.setCenterId(SharedPreferenceInstance.getInt(MemberListOldActivity.this, R.string.selected_center_id));
                                 }
-                                realm.w(memberList);
-                                realm.w(memberFamilyList);
+                                realm.copyToRealmOrUpdate(memberList);
+                                realm.copyToRealmOrUpdate(memberFamilyList);
                             }
                         });
 

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.renvivex.finlite.R;
@@ -45,9 +46,9 @@ import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
-import com.mikelau.croperino.i_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
+import com.mikelau.croperino.CroperinoFileUtil;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -62,7 +63,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import permission.PermissionCheck;
 
 public class DocumentsDetail extends Fragment {
 
@@ -113,8 +113,8 @@ public class DocumentsDetail extends Fragment {
 
        RealmQuery<Center> centerRealmQuery = realm
                 .where(Center.class);
-       centerRealmQuery.e(SharedPreferenceInstance.getInt(getActivity(),R.string.selected_center_id),"centerId");
-        center = centerRealmQuery.j();
+       centerRealmQuery.equalTo("centerId", SharedPreferenceInstance.getInt(getActivity(),R.string.selected_center_id));
+        center = centerRealmQuery.findFirst();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission33();
@@ -125,14 +125,14 @@ public class DocumentsDetail extends Fragment {
         // list comes from FormHelper.findResultsById with id 1.
         if (center.getCategoryId()==3){
             RealmQuery<RefIdentityType> refIdentityTypeRealmQuery = realm.where(RefIdentityType.class);
-            refIdentityTypeRealmQuery.k("id",new Integer[]{1,5});
-            refIdentityList = refIdentityTypeRealmQuery.i();
+            refIdentityTypeRealmQuery.in("id",new Integer[]{1,5});
+            refIdentityList = refIdentityTypeRealmQuery.findAll();
         }else {
-            refIdentityList = FormHelper.findResultsById(1,realm.where(RefIdentityType.class),"id");
+            refIdentityList = FormHelper.findAllByField(1,realm.where(RefIdentityType.class),"id");
         }
         RealmQuery<RefDistrict> refDistrictRealmQuery = realm.where(RefDistrict.class);
-        refDistrictRealmQuery.q("districtName");
-        RealmResults<RefDistrict> refDistrictList = refDistrictRealmQuery.i();
+        refDistrictRealmQuery.sort("districtName");
+        RealmResults<RefDistrict> refDistrictList = refDistrictRealmQuery.findAll();
 
         // Query results are copied into the lists backing the spinners; the listeners map the
         // spinner position straight to an index in these lists, so their order must match the
@@ -184,7 +184,7 @@ public class DocumentsDetail extends Fragment {
                 if (memberId>0){
                     RealmQuery<Member> memberRealmQuery = realm
                             .where(Member.class);
-                    Member member = (Member) FormHelper.findById(memberId,memberRealmQuery,"memberId");
+                    Member member = (Member) FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
                     if (member!=null){
                         if (member.getSign()!=null && !member.getSign().equals("")){
                             ShowMessage.showDefToastLong(getActivity(),"Not allowed for registered member");
@@ -321,7 +321,7 @@ public class DocumentsDetail extends Fragment {
                 if (memberId>0){
                     RealmQuery<Member> memberRealmQuery = realm
                             .where(Member.class);
-                    Member member = (Member) FormHelper.findById(memberId,memberRealmQuery,"memberId");
+                    Member member = (Member) FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
                     if (member!=null){
                         if (member.getSign()!=null && !member.getSign().equals("")){
                             ShowMessage.showDefToastLong(getActivity(),"Not allowed for registered member");
@@ -392,7 +392,7 @@ public class DocumentsDetail extends Fragment {
      * Fills an empty field with "0".
      */
     private void check(EditText editText){
-        if (FormHelper.isTextEqual(editText,"")){
+        if (FormHelper.textEquals(editText,"")){
             editText.setText("0");
         }
     }
@@ -426,7 +426,7 @@ public class DocumentsDetail extends Fragment {
         RealmQuery<NewMemberDocument> documentRealmQuery
                 = realm.where(NewMemberDocument.class);
         NewMemberDocument document
-                = (NewMemberDocument) FormHelper.findById(memberId,documentRealmQuery,"memberId");
+                = (NewMemberDocument) FormHelper.findFirstEqualTo(memberId,documentRealmQuery,"memberId");
         if (document!=null){
             binding.identitySpinner.setSelection(GlobalClass.getIndexOfRefIdentityType(refIdentityTypes,document.getIdTypeId()));
             binding.issuedDisSpinner.setSelection(GlobalClass.getIndexOfRefDistrict(refDistricts,document.getCDistrictId()));
@@ -497,7 +497,7 @@ public class DocumentsDetail extends Fragment {
                 binding.scrollView.smoothScrollTo(0, GlobalScroll.findYPositionInView(binding.scrollView,binding.docImage));
                 throw new NewMemberEnrollmentException(currentTab,"Document image can't be blank");
             }
-            if (FormHelper.isTextEqual(binding.identityNo,"0")){
+            if (FormHelper.textEquals(binding.identityNo,"0")){
                 binding.scrollView.smoothScrollTo(0, GlobalScroll.findYPositionInView(binding.scrollView,binding.identityNo));
                 throw new NewMemberEnrollmentException(currentTab,"Identity no. can't be zero");
             }
@@ -527,7 +527,7 @@ public class DocumentsDetail extends Fragment {
                     if (document.getCDistrictId().equals(-1)){
                         throw new NewMemberEnrollmentException(currentTab,"Please select issue district");
                     }
-                    if (FormHelper.isTextEqual(binding.identityNo,"0")){
+                    if (FormHelper.textEquals(binding.identityNo,"0")){
                         binding.scrollView.smoothScrollTo(0, GlobalScroll.findYPositionInView(binding.scrollView,binding.identityNo));
                         throw new NewMemberEnrollmentException(currentTab,"Identity no. can't be zero");
                     }
@@ -535,7 +535,7 @@ public class DocumentsDetail extends Fragment {
                     // With no document image, the details must be left fully blank (empty text and
                     // both spinners at -1); any partial detail asks for the document image as
                     // well.
-                    if (FormHelper.isTextEqual(binding.identityNo,"") && FormHelper.isTextEqual(binding.issuedDate,"") &&
+                    if (FormHelper.textEquals(binding.identityNo,"") && FormHelper.textEquals(binding.issuedDate,"") &&
                             document.getIdTypeId()==-1 && document.getCDistrictId()==-1) {
                         //do nothing
                     }else {
@@ -571,22 +571,22 @@ public class DocumentsDetail extends Fragment {
 
     /**
      * Sets the output file name (current time in millis + ".jpg") and folder for the cropper, then
-     * opens the gallery (g.b) or camera (g.a). If a permission is missing nothing opens here;
+     * opens the gallery (Croperino.prepareGallery) or camera (Croperino.prepareCamera). If a permission is missing nothing opens here;
      * onRequestPermissionsResult calls this method again once access is granted.
      */
     private void setCropper() {
         if (!cameraClick){
             if (hasStoragePermission()) {
-                new h_2(System.currentTimeMillis() + ".jpg", "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/", FileManager.getBaseFolder(getActivity(),"Image/New member image"));
-                i_2.d(getActivity());
-                g.b(getActivity());
+                new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/", FileManager.getBaseFolder(getActivity(),"Image/New member image"));
+                CroperinoFileUtil.setupDirectory(getActivity());
+                Croperino.prepareGallery(getActivity());
             }
 
         }else {
             if (hasStoragePermission() && hasCameraPermission()) {
-                new h_2(System.currentTimeMillis() + ".jpg", "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/", FileManager.getBaseFolder(getActivity(),"Image/New member image"));
-                i_2.d(getActivity());
-                g.a(getActivity());
+                new CroperinoConfig(System.currentTimeMillis() + ".jpg", "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/", FileManager.getBaseFolder(getActivity(),"Image/New member image"));
+                CroperinoFileUtil.setupDirectory(getActivity());
+                Croperino.prepareCamera(getActivity());
             }
 
 
@@ -600,34 +600,34 @@ public class DocumentsDetail extends Fragment {
         // picker, so results meant for other screens sharing the host activity are ignored.
         if (ActivityResultBus.EVENT_BUS_CALL == ActivityResultBus.DOCUMENT_DETAIL){
             switch (requestCode) {
-                // Request code 1 comes back from the camera; the captured file at i_2.b is passed
+                // Request code 1 comes back from the camera; the captured file at CroperinoFileUtil.getTempFile() is passed
                 // straight to the crop step.
                 case 1:
                     if (resultCode == Activity.RESULT_OK) {
-                        g.c(i_2.b, getActivity(), 0, 0);
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), getActivity(), true, 0, 0, 0, 0);
                     }
                     break;
-                // Request code 2 comes back from the gallery; i_2.c is handed the returned intent
-                // before the crop step is started on i_2.b.
+                // Request code 2 comes back from the gallery; CroperinoFileUtil.newGalleryFile is handed the returned intent
+                // before the crop step is started on CroperinoFileUtil.getTempFile().
                 case 2:
                     if (resultCode == Activity.RESULT_OK) {
-                        i_2.c(getActivity(), data);
-                        g.c(i_2.b, getActivity(), 0, 0);
+                        CroperinoFileUtil.newGalleryFile(data, getActivity());
+                        Croperino.runCropImage(CroperinoFileUtil.getTempFile(), getActivity(), true, 0, 0, 0, 0);
                     }
                     break;
                 case 3:
                     if (resultCode == Activity.RESULT_OK) {
-                        Uri uri = Uri.fromFile(i_2.b);
+                        Uri uri = Uri.fromFile(CroperinoFileUtil.getTempFile());
                         if (BUTTON_PRESSED_FOR_IMG==GALLERY_USER_PIC || BUTTON_PRESSED_FOR_IMG==CAMERA_USER_PIC){
                             GlobalClass.deleteFile(memberPath);
-                            memberPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
+                            memberPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
                             Glide.with(getActivity())
                                     .load(uri).into(binding.memImage);
                             showMemberImage();
                         }
                        else if (BUTTON_PRESSED_FOR_IMG==GALLERY_SIGN_PIC || BUTTON_PRESSED_FOR_IMG==CAMERA_SIGN_PIC){
                             GlobalClass.deleteFile(signPath);
-                            signPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
+                            signPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
                             Glide.with(getActivity())
                                     .load(uri).into(binding.signImage);
                             showSignImage();
@@ -637,7 +637,7 @@ public class DocumentsDetail extends Fragment {
                             // old document file, which is deleted first so only one stays on disk.
                             if (multiDoc==0){
                                 GlobalClass.deleteFile(docPath);
-                                docPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
+                                docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
                                 Glide.with(getActivity())
                                         .load(uri).into(binding.docImage);
                                 showDocImage();
@@ -650,9 +650,9 @@ public class DocumentsDetail extends Fragment {
                                     bitmapStringPath = new ArrayList<String>();
                                 }
                                 bitmapArray.add(GlobalImage.getBitmap(
-                                        getActivity(),i_2.b.getAbsolutePath()
+                                        getActivity(),CroperinoFileUtil.getTempFile().getAbsolutePath()
                                 ));
-                                bitmapStringPath.add(GlobalClass.getPath(i_2.b.getAbsolutePath()));
+                                bitmapStringPath.add(GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
                                 // After the second image (multiDoc reaches 2) the collected
                                 // bitmaps are joined side by side into one image, written over the
                                 // last cropped file, and the counter is reset; so a multi-image
@@ -660,8 +660,8 @@ public class DocumentsDetail extends Fragment {
                                 if (multiDoc>=2){
                                     Bitmap combineBitmap = GlobalImage.getBitmap(bitmapArray);
                                     binding.docImage.setImageBitmap(combineBitmap);
-                                    GlobalClass.saveFile(combineBitmap,i_2.b.getAbsolutePath());
-                                    docPath = GlobalClass.getPath(i_2.b.getAbsolutePath());
+                                    GlobalClass.saveFile(combineBitmap,CroperinoFileUtil.getTempFile().getAbsolutePath());
+                                    docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
                                     multiDoc = 0;
                                     showDocImage();
                                 }else {
@@ -757,36 +757,36 @@ public class DocumentsDetail extends Fragment {
 
     /**
      * On API 33 and up, READ_MEDIA_IMAGES is checked and requested when missing; below that, the
-     * check is left to i_2.f. A false return means a request is already in flight.
+     * check is left to CroperinoFileUtil.verifyStoragePermissions. A false return means a request is already in flight.
      */
     private boolean hasStoragePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionCheck.checkPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestStoragePermission33();
                 return false;
             } else {
                 return true;
             }
         } else {
-            return i_2.f(getActivity());
+            return CroperinoFileUtil.verifyStoragePermissions(getActivity());
         }
 
     }
 
     /**
      * On API 33 and up, CAMERA is checked and requested here; below that, the check is left to
-     * i_2.e.
+     * CroperinoFileUtil.verifyCameraPermissions.
      */
     private boolean hasCameraPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (PermissionCheck.checkPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 requestCameraPermission33();
                 return false;
             } else {
                 return true;
             }
         } else {
-            return i_2.e(getActivity());
+            return CroperinoFileUtil.verifyCameraPermissions(getActivity());
         }
     }
 

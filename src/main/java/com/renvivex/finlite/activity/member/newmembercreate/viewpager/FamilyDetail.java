@@ -57,8 +57,8 @@ import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 import com.renvivex.finlite.global.spinner.GlobalClass;
 import com.renvivex.finlite.global.toast.ShowMessage;
-import com.mikelau.croperino.g;
-import com.mikelau.croperino.h_2;
+import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -434,26 +434,26 @@ public class FamilyDetail extends Fragment {
                     // -1 is Activity.RESULT_OK. A cancelled pick or crop does nothing, and the
                     // pending state stays as it was.
                     if (resultCode == -1) {
-                        g.c(com.mikelau.croperino.i_2.b, getActivity(), 0, 0);
+                        Croperino.runCropImage(com.mikelau.croperino.CroperinoFileUtil.getTempFile(), getActivity(), true, 0, 0, 0, 0);
                     }
                 break;
 
                 case 2:
                     if (resultCode == -1) {
-                        com.mikelau.croperino.i_2.c(getActivity(), data);
-                        g.c(com.mikelau.croperino.i_2.b, getActivity(), 0, 0);
+                        com.mikelau.croperino.CroperinoFileUtil.newGalleryFile(data, getActivity());
+                        Croperino.runCropImage(com.mikelau.croperino.CroperinoFileUtil.getTempFile(), getActivity(), true, 0, 0, 0, 0);
                     }
                 break;
 
                 case 3:
                     if (resultCode == -1) {
-                        Uri targetUri = Uri.fromFile(com.mikelau.croperino.i_2.b);
+                        Uri targetUri = Uri.fromFile(com.mikelau.croperino.CroperinoFileUtil.getTempFile());
                         if (BUTTON_PRESSED_FOR_IMG == CAMERA_DOC_PIC || BUTTON_PRESSED_FOR_IMG == GALLERY_DOC_PIC) {
 
                             // multiDoc 0 means single-image mode: the cropped file becomes the
                             // row's image directly.
                             if(multiDoc == 0){
-                                mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.i_2.b.getAbsolutePath()));
+                                mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
                                 // Display the cropped image
                                 Glide.with(getActivity()).load(targetUri).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
                                 familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
@@ -467,7 +467,7 @@ public class FamilyDetail extends Fragment {
                                     bitmapArray = new ArrayList<>();
                                 }
 
-                                bitmapArray.add(GlobalImage.getBitmap(getActivity(), com.mikelau.croperino.i_2.b.getAbsolutePath()));
+                                bitmapArray.add(GlobalImage.getBitmap(getActivity(), com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
 
                                 // Once a second image has arrived (multiDoc 2), the collected
                                 // bitmaps are combined into one. The result is written over the
@@ -481,9 +481,9 @@ public class FamilyDetail extends Fragment {
                                     // Display the cropped image
                                     Glide.with(getActivity()).load(bitmap1).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
 
-                                    GlobalClass.saveFile(bitmap1, com.mikelau.croperino.i_2.b.getAbsolutePath());
+                                    GlobalClass.saveFile(bitmap1, com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath());
 
-                                    mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.i_2.b.getAbsolutePath()));
+                                    mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
                                     // Resetting here ends the multiple sequence, so the next
                                     // browse or camera press starts counting from 1 again.
                                     multiDoc = 0;
@@ -592,21 +592,21 @@ public class FamilyDetail extends Fragment {
             if (hasStoragePermission()) {
                 // The file name comes from the current time in milliseconds, so each capture gets
                 // its own file in the new-member image folder.
-                h_2 croperinoConfig = new h_2(System.currentTimeMillis() + ".jpg",
+                CroperinoConfig croperinoConfig = new CroperinoConfig(System.currentTimeMillis() + ".jpg",
                         "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/",
                         FileManager.getBaseFolder(getActivity(),"Image/New member image"));
-                com.mikelau.croperino.i_2.d(getActivity());
-                g.b(getActivity());
+                com.mikelau.croperino.CroperinoFileUtil.setupDirectory(getActivity());
+                Croperino.prepareGallery(getActivity());
             }
         } else {
             // The camera route needs both permissions. Because && short-circuits, the camera check
             // and its request happen only after storage is already granted.
             if (hasStoragePermission() && hasCameraPermission()) {
-                h_2 croperinoConfig = new h_2(System.currentTimeMillis() + ".jpg",
+                CroperinoConfig croperinoConfig = new CroperinoConfig(System.currentTimeMillis() + ".jpg",
                         "/" + getActivity().getResources().getString(R.string.app_name) + "/Image/New member image/",
                         FileManager.getBaseFolder(getActivity(),"Image/New member image"));
-                com.mikelau.croperino.i_2.d(getActivity());
-                g.a(getActivity());
+                com.mikelau.croperino.CroperinoFileUtil.setupDirectory(getActivity());
+                Croperino.prepareCamera(getActivity());
             }
         }
     }
@@ -626,7 +626,7 @@ public class FamilyDetail extends Fragment {
                 return true;
             }
         } else {
-            return com.mikelau.croperino.i_2.f(getActivity());
+            return com.mikelau.croperino.CroperinoFileUtil.verifyStoragePermissions(getActivity());
         }
     }
 
@@ -641,7 +641,7 @@ public class FamilyDetail extends Fragment {
                 return true;
             }
         } else {
-            return com.mikelau.croperino.i_2.e(getActivity());
+            return com.mikelau.croperino.CroperinoFileUtil.verifyCameraPermissions(getActivity());
         }
     }
 
@@ -671,7 +671,7 @@ public class FamilyDetail extends Fragment {
         // Each stored family row becomes one form row, in the order the query returns them, so
         // docNo keys follow that order.
         RealmQuery<NewMemberFamily> rq = realm.where(NewMemberFamily.class);
-        RealmResults<NewMemberFamily> result = FormHelper.findAllEqualTo(memberId, rq, "memberId");
+        RealmResults<NewMemberFamily> result = FormHelper.findAllByField(memberId, rq, "memberId");
         for (NewMemberFamily familyDb : result) {
             addView(familyDb);
         }

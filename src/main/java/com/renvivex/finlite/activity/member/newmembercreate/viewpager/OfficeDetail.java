@@ -61,7 +61,7 @@ public class OfficeDetail extends Fragment {
      * An empty field is replaced with "0".
      */
     private void check(EditText editText) {
-        if (FormHelper.isEmpty(editText, "")) editText.setText("0");
+        if (FormHelper.textEquals(editText, "")) editText.setText("0");
 
     }
 
@@ -69,7 +69,7 @@ public class OfficeDetail extends Fragment {
     private void setData() {
 
         // This local shadows the field. It holds the stored record only for reading the saved ids.
-        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findById(memberId,
+        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
                 realm.where(NewMemberOfficial.class), "memberId");
         if (official != null) {
             binding.grtBySpinner.setSelection(GlobalClass.getIndexOfRefStaff(refStaffs, official.getGrtById()));
@@ -84,9 +84,9 @@ public class OfficeDetail extends Fragment {
         realm = RealmManager.getRealm();
 
         RealmQuery<Center> centerQuery = realm.where(Center.class);
-        centerQuery.e(SharedPreferenceInstance.getInt(getActivity(),
-                R.string.selected_center_id), "centerId");
-        center = (Center) centerQuery.j();
+        centerQuery.equalTo("centerId", SharedPreferenceInstance.getInt(getActivity(),
+                R.string.selected_center_id));
+        center = (Center) centerQuery.findFirst();
 
         memberId = getArguments().getInt("memberId");
         currentTab = getArguments().getInt("currentTab");
@@ -102,15 +102,15 @@ public class OfficeDetail extends Fragment {
 
 
         RealmQuery<RefMemberGroup> groupQuery = realm.where(RefMemberGroup.class);
-        groupQuery.q("memberGroup");
-        RealmResults<RefMemberGroup> memberGroups = groupQuery.i();
+        groupQuery.sort("memberGroup");
+        RealmResults<RefMemberGroup> memberGroups = groupQuery.findAll();
         RealmResults<RefMemberPosition> memberPositions = realm.where(RefMemberPosition.class)
-                .i();
+                .findAll();
         RealmQuery<RefStaff> staffQuery = realm.where(RefStaff.class);
-        staffQuery.e(SharedPreferenceInstance.getInt(getActivity(), R.string.selected_office_id), "officeId");
-        staffQuery.e(1, "statusId");
-        staffQuery.q("firstName");
-        RealmResults<RefStaff> staffs = staffQuery.i();
+        staffQuery.equalTo("officeId", SharedPreferenceInstance.getInt(getActivity(), R.string.selected_office_id));
+        staffQuery.equalTo("statusId", 1);
+        staffQuery.sort("firstName");
+        RealmResults<RefStaff> staffs = staffQuery.findAll();
         RealmResults<RefMemberCategory> refMemberCategory;
 
         // Centers of category 3 may only enroll category 3 members. All other centers choose from
@@ -118,14 +118,14 @@ public class OfficeDetail extends Fragment {
         if (center.getCategoryId() == 3) {
 
             RealmQuery<RefMemberCategory> categoryQuery = realm.where(RefMemberCategory.class);
-            categoryQuery.e(3, "id");
-            categoryQuery.q("memberCategory");
-            refMemberCategory = categoryQuery.i();
+            categoryQuery.equalTo("id", 3);
+            categoryQuery.sort("memberCategory");
+            refMemberCategory = categoryQuery.findAll();
         } else {
             RealmQuery<RefMemberCategory> categoryQuery = realm.where(RefMemberCategory.class);
-            categoryQuery.k("id", new Integer[]{1, 2, 4});
-            categoryQuery.q("memberCategory");
-            refMemberCategory = categoryQuery.i();
+            categoryQuery.in("id", new Integer[]{1, 2, 4});
+            categoryQuery.sort("memberCategory");
+            refMemberCategory = categoryQuery.findAll();
 
         }
 
@@ -151,7 +151,7 @@ public class OfficeDetail extends Fragment {
                     // cleared before setSelection, so the callback that setSelection triggers goes
                     // to the else branch.
                     if (firstSelectGrp && memberId != 0) {
-                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findById(memberId,
+                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectGrp = false;
                         binding.groupSpinner.setSelection(GlobalClass.getIndexOfRefMemberGroup(
@@ -184,7 +184,7 @@ public class OfficeDetail extends Fragment {
                     // Same one-shot restore as for the group spinner. The flag is cleared before
                     // setSelection re-fires this listener.
                     if (firstSelectPos && memberId != 0) {
-                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findById(memberId,
+                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectPos = false;
                         binding.positionSpinner.setSelection(GlobalClass.getIndexOfRefMemberPosition(

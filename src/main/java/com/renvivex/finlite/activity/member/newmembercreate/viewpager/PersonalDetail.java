@@ -73,10 +73,10 @@ public class PersonalDetail extends Fragment {
     RealmList<RefVdc> refVdcs = new RealmList<>(SelectInstance.getRefVdc());
 
     private RealmResults<RefVdc> getVdcList(int districtId) {
-        RealmQuery<RefVdc> query = realm.E(RefVdc.class);
-        query.e(districtId, "districtId");
-        query.q("vdcName");
-        RealmResults<RefVdc> results = query.i();
+        RealmQuery<RefVdc> query = realm.where(RefVdc.class);
+        query.equalTo("districtId", districtId);
+        query.sort("vdcName");
+        RealmResults<RefVdc> results = query.findAll();
         return results;
 
     }
@@ -86,7 +86,7 @@ public class PersonalDetail extends Fragment {
      * is left unchanged.
      */
     private void setData() {
-        RealmQuery<NewMemberPersonal> query = realm.E(NewMemberPersonal.class);
+        RealmQuery<NewMemberPersonal> query = realm.where(NewMemberPersonal.class);
         NewMemberPersonal personal = (NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, query, "memberId");
         if (personal != null) {
 
@@ -151,30 +151,30 @@ public class PersonalDetail extends Fragment {
         realm = RealmManager.getRealm();
         personal = new NewMemberPersonal();
 
-        RealmQuery<Center> query = realm.E(Center.class);
-        query.e(SharedPreferenceInstance.getInt(getActivity(), R.string.selected_center_id), "centerId");
+        RealmQuery<Center> query = realm.where(Center.class);
+        query.equalTo("centerId", SharedPreferenceInstance.getInt(getActivity(), R.string.selected_center_id));
         // The center comes from the id stored in shared preferences, and its category later
         // decides which age limits save() applies.
-        center = query.j();
+        center = query.findFirst();
 
-        RealmQuery<RefMemberCast> query1 = realm.E(RefMemberCast.class);
-        query1.q("memberCast");
-        RealmResults<RefMemberCast> results1 = query1.i();
+        RealmQuery<RefMemberCast> query1 = realm.where(RefMemberCast.class);
+        query1.sort("memberCast");
+        RealmResults<RefMemberCast> results1 = query1.findAll();
 
-        RealmQuery<RefMaritalStatus> query2 = realm.E(RefMaritalStatus.class);
-        query2.q("maritalStatus");
-        RealmResults<RefMaritalStatus> results2 = query2.i();
+        RealmQuery<RefMaritalStatus> query2 = realm.where(RefMaritalStatus.class);
+        query2.sort("maritalStatus");
+        RealmResults<RefMaritalStatus> results2 = query2.findAll();
 
         // Education levels come from RealmHelper filtered by "M" instead of a direct query, so
         // their order is the one that helper returns.
         RealmResults<RefEducationLevel> results3 = RealmHelper.getEducationLevel("M");
 
-        RealmQuery<RefOccupationType> query5 = realm.E(RefOccupationType.class);
-        RealmResults<RefOccupationType> results5 = query5.i();
+        RealmQuery<RefOccupationType> query5 = realm.where(RefOccupationType.class);
+        RealmResults<RefOccupationType> results5 = query5.findAll();
 
-        RealmQuery<RefDistrict> query6 = realm.E(RefDistrict.class);
-        query6.q("districtName");
-        RealmResults<RefDistrict> results6 = query6.i();
+        RealmQuery<RefDistrict> query6 = realm.where(RefDistrict.class);
+        query6.sort("districtName");
+        RealmResults<RefDistrict> results6 = query6.findAll();
 
         // Each list already starts with the SelectInstance placeholder entries from the field
         // initialisers, and the query rows are appended after them, so spinner position 0 maps to
@@ -278,7 +278,7 @@ public class PersonalDetail extends Fragment {
                         // The saved VDC is read again from Realm because setData only restores the
                         // district, and the VDC list for that district exists only after this
                         // listener has run once.
-                        binding.vdcSpinner.setSelection(GlobalClass.getIndexOfRefVdc(refVdcs, ((NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, realm.E(NewMemberPersonal.class), "memberId")).getVdcId()));
+                        binding.vdcSpinner.setSelection(GlobalClass.getIndexOfRefVdc(refVdcs, ((NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, realm.where(NewMemberPersonal.class), "memberId")).getVdcId()));
                         // Cleared after the first restore so that a later district change by the
                         // user does not force the old saved VDC index onto the new list.
                         loadVdcSpin = false;

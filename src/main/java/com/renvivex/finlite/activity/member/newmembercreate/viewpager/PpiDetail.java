@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.renvivex.finlite.databinding.PpiFormBinding;
 import com.renvivex.finlite.entity.membercreate.NewMemberPpi;
-import com.renvivex.finlite.entity.reference.RefPpiOption;
+import com.renvivex.finlite.entity.reference.ppi.RefPpiOption;
 import com.renvivex.finlite.exception.NewMemberEnrollmentException;
 import com.renvivex.finlite.global.SelectInstance;
 import com.renvivex.finlite.global.realm.RealmManager;

@@ -43,11 +43,14 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.b_2;
 
 import retrofit2.Response;
 
-import u9.a_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows one PPI question per visible category; answers live in Realm as detail rows flagged temp,
@@ -117,12 +120,12 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
             executeApi = false;
             customDialog = new CustomDialog(getActivity()).setMessage("Please wait").show();
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, getActivity());
-            b_2 subscribedCall = cbsApi.downloadPpiVerifyForm2("API_SECRET_PLACEHOLDER",
-                    "mobAgent", ((Login) FormHelper.findFirst(Login.class)).getToken(), memberId
-            ).c(a_2.a);
+            Single<Response<NewMemberPpiMaster>> subscribedCall = cbsApi.downloadPpiVerifyForm2("API_SECRET_PLACEHOLDER",
+                    "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), memberId
+            ).subscribeOn(Schedulers.io());
 
-            c9.c mainScheduler = c9.a_2.a();
-            new n9.a_2<>(subscribedCall, mainScheduler).a(new io.reactivex.observers.b_2<Response<NewMemberPpiMaster>>() {
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
+            subscribedCall.observeOn(mainScheduler).subscribe(new DisposableSingleObserver<Response<NewMemberPpiMaster>>() {
                 @Override
                 public void onError(Throwable e) {
                     ShowMessage.showNetworkError(getActivity(), e.getMessage());
@@ -167,34 +170,34 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
             // the user changes them.
             ppiDetailDb.addAll(ppiMaster.getDetailList());
             // Store the existing answers as temporary entries for editing
-            realm.y(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull Realm realm) {
                     for (NewMemberPpiDetail detail : ppiDetailDb) {
                         NewMemberPpiDetail newMemberPpiDetail = (getNewMemberPpiDetail(detail.getOptionId(), detail.getCategoryId(), detail.getDetailId()));
                         newMemberPpiDetail.setTemp(true);
-                        realm.v(newMemberPpiDetail);
+                        realm.copyToRealmOrUpdate(newMemberPpiDetail);
                     }
                 }
             });
 
         }
 
-        RealmQuery<RefPpiQuestion> query = realm.E(RefPpiQuestion.class);
+        RealmQuery<RefPpiQuestion> query = realm.where(RefPpiQuestion.class);
 
-        query.r("priorityId");
-        RealmResults<RefPpiQuestion> realmResults = query.i();
+        query.sort("priorityId");
+        RealmResults<RefPpiQuestion> realmResults = query.findAll();
 
         for (RefPpiQuestion refPpiQuestion : realmResults) {
             // Checks ppiDetailDb, not ppiMaster: a master with an empty detail list falls back to
             // the default visible questions.
             if (ppiDetailDb.isEmpty()) {
                 // Questions that another option can hide are not shown initially
-                RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.E(RefPpiQuesRel.class);
-                realmRelatedQuery.f(refPpiQuestion.getCategoryId(), "hideCatId");
+                RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.where(RefPpiQuesRel.class);
+                realmRelatedQuery.equalTo("hideCatId", refPpiQuestion.getCategoryId());
                 // A category listed as hideCatId in any relation starts hidden, and only an
                 // option's showCatId can add it later.
-                if(realmRelatedQuery.b()==0) {
+                if(realmRelatedQuery.count()==0) {
                     NewMemberPpiDetail newMemberPpiDetail = (getNewMemberPpiDetail((short) 0, refPpiQuestion.getCategoryId(), 0));
                     ppiDetailRecyclerList.add(newMemberPpiDetail);
                 }
@@ -221,9 +224,9 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
      * list back into priority order.
      */
     private void insertInList(RefPpiOption refPpiOption) {
-        RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.E(RefPpiQuesRel.class);
-        realmRelatedQuery.f(refPpiOption.getId(), "optionId");
-        RealmResults<RefPpiQuesRel> relatedQuestions = realmRelatedQuery.i();
+        RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.where(RefPpiQuesRel.class);
+        realmRelatedQuery.equalTo("optionId", refPpiOption.getId());
+        RealmResults<RefPpiQuesRel> relatedQuestions = realmRelatedQuery.findAll();
         for (RefPpiQuesRel refPpiQuesRel : relatedQuestions) {
             // A relation uses either showCatId or hideCatId; when both are set, only the show
             // branch runs.
@@ -256,10 +259,10 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
      * insertInList land in their proper position instead of at the end.
      */
     private void orderInPriority() {
-        RealmQuery<RefPpiQuestion> query = realm.E(RefPpiQuestion.class);
+        RealmQuery<RefPpiQuestion> query = realm.where(RefPpiQuestion.class);
 
-        query.r("priorityId");
-        RealmResults<RefPpiQuestion> realmResults = query.i();
+        query.sort("priorityId");
+        RealmResults<RefPpiQuestion> realmResults = query.findAll();
         // Rows whose category has no RefPpiQuestion are dropped here.
         RealmList<NewMemberPpiDetail> ppiDetailManagedList = new RealmList<>();
         RealmList<NewMemberPpiDetail> newppiDetailManagedList = new RealmList<>();
@@ -280,7 +283,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
 
 
     private void setData() {
-        RealmQuery<NewMemberPpiMaster> query = realm.E(NewMemberPpiMaster.class);
+        RealmQuery<NewMemberPpiMaster> query = realm.where(NewMemberPpiMaster.class);
         ppiMaster = (NewMemberPpiMaster) FormHelper.findFirstEqualTo(memberId, query, "memberId");
     }
 
@@ -319,10 +322,10 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
         // ids comes from the temp rows, so answers to categories hidden since entry have already
         // been deleted by itemClickedOption and do not count.
         List<Short> ids = new ArrayList<>();
-        RealmQuery<NewMemberPpiDetail> someQuery = realm.E(NewMemberPpiDetail.class);
-        someQuery.g("temp", true);
+        RealmQuery<NewMemberPpiDetail> someQuery = realm.where(NewMemberPpiDetail.class);
+        someQuery.equalTo("temp", true);
 
-        RealmResults<NewMemberPpiDetail> ppiDetails = someQuery.i();
+        RealmResults<NewMemberPpiDetail> ppiDetails = someQuery.findAll();
         for (NewMemberPpiDetail ppiDetail : ppiDetails) {
             ids.add(ppiDetail.getCategoryId());
 
@@ -336,7 +339,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
         // Every shown question needs a selected option
         for (int i = 0; i < ppiDetailRecyclerList.size(); i++) {
             if (!ids.contains(ppiDetailRecyclerList.get(i).getCategoryId())) {
-                binding.recyclerView.Z(i);
+                binding.recyclerView.scrollToPosition(i);
                 throw new NewMemberEnrollmentException(currentTab, "Please select option for question no:\n" + (i + 1));
             }
         }
@@ -355,15 +358,15 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
      */
     public short getTotalPoint() {
         int serialNo = 0;
-        RealmQuery<NewMemberPpiDetail> someQuery = realm.E(NewMemberPpiDetail.class);
-        someQuery.g("temp", true);
-        RealmResults<NewMemberPpiDetail> ppiDetails = someQuery.i();
+        RealmQuery<NewMemberPpiDetail> someQuery = realm.where(NewMemberPpiDetail.class);
+        someQuery.equalTo("temp", true);
+        RealmResults<NewMemberPpiDetail> ppiDetails = someQuery.findAll();
         for (NewMemberPpiDetail ppiDetail : ppiDetails) {
-            RealmQuery<RefPpiOption> optionNewMemberPpiDetailRealmQuery = realm.E(RefPpiOption.class);
-            optionNewMemberPpiDetailRealmQuery.f(ppiDetail.getOptionId(), "id");
+            RealmQuery<RefPpiOption> optionNewMemberPpiDetailRealmQuery = realm.where(RefPpiOption.class);
+            optionNewMemberPpiDetailRealmQuery.equalTo("id", ppiDetail.getOptionId());
             // Assumes every temp optionId matches a RefPpiOption; a missing option makes j()
             // return null and the call fails.
-            serialNo += (optionNewMemberPpiDetailRealmQuery.j().getPoint().shortValue());
+            serialNo += (optionNewMemberPpiDetailRealmQuery.findFirst().getPoint().shortValue());
         }
 
         // The sum is computed as an int and then narrowed to short.
@@ -373,9 +376,9 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
 
     public RealmList<NewMemberPpiDetail> getPpiDetail() {
         RealmList<NewMemberPpiDetail> ppiDetails = new RealmList<>();
-        RealmQuery<NewMemberPpiDetail> someQuery = realm.E(NewMemberPpiDetail.class);
-        someQuery.g("temp", true);
-        RealmResults<NewMemberPpiDetail> ppiDetailRealmResults = someQuery.i();
+        RealmQuery<NewMemberPpiDetail> someQuery = realm.where(NewMemberPpiDetail.class);
+        someQuery.equalTo("temp", true);
+        RealmResults<NewMemberPpiDetail> ppiDetailRealmResults = someQuery.findAll();
         for (NewMemberPpiDetail digiDetail : ppiDetailRealmResults) {
             ppiDetails.add((getNewMemberPpiDetail(digiDetail.getOptionId(), digiDetail.getCategoryId(), digiDetail.getDetailId())));
         }
@@ -418,57 +421,57 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
     public void itemClickedOption(RealmResults<RefPpiOption> managedResults, View view, int position) {
 
         RefPpiOption refPpiOption = managedResults.get(position);
-        RealmQuery<RefPpiQuestion> realmQuery = realm.E(RefPpiQuestion.class);
-        realmQuery.f(refPpiOption.getCategoryId(), "categoryId");
-        RefPpiQuestion ppiQuestion = realmQuery.j();
+        RealmQuery<RefPpiQuestion> realmQuery = realm.where(RefPpiQuestion.class);
+        realmQuery.equalTo("categoryId", refPpiOption.getCategoryId());
+        RefPpiQuestion ppiQuestion = realmQuery.findFirst();
 
-        realm.y(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 // Single choice: the old temp row for the category is swapped for the new option
                 // but keeps its detailId, so an edit updates the stored answer.
                 if (!ppiQuestion.isAllowMultiple()) {
-                    RealmQuery<NewMemberPpiDetail> realmRelatedQuery =realm.E(NewMemberPpiDetail.class);
-                    realmRelatedQuery.g("temp", true);
-                    realmRelatedQuery.f(refPpiOption.getCategoryId(), "categoryId");
-                    NewMemberPpiDetail newMemberPpiDetail = realmRelatedQuery.j();
+                    RealmQuery<NewMemberPpiDetail> realmRelatedQuery =realm.where(NewMemberPpiDetail.class);
+                    realmRelatedQuery.equalTo("temp", true);
+                    realmRelatedQuery.equalTo("categoryId", refPpiOption.getCategoryId());
+                    NewMemberPpiDetail newMemberPpiDetail = realmRelatedQuery.findFirst();
                     NewMemberPpiDetail newPpiDetail = getNewMemberPpiDetail(refPpiOption.getId(), refPpiOption.getCategoryId(),
                             newMemberPpiDetail == null ? 0 : newMemberPpiDetail.getDetailId());
                     if (newMemberPpiDetail != null)
                         newMemberPpiDetail.deleteFromRealm();
                     newPpiDetail.setTemp(true);
-                    realm.v(newPpiDetail);
+                    realm.copyToRealmOrUpdate(newPpiDetail);
                 } else {
 
                     // Selecting an already chosen option deselects it
-                    RealmQuery<NewMemberPpiDetail> realmRelatedQuery =realm.E(NewMemberPpiDetail.class);
-                    realmRelatedQuery.g("temp", true);
-                    realmRelatedQuery.f(refPpiOption.getId(), "optionId");
+                    RealmQuery<NewMemberPpiDetail> realmRelatedQuery =realm.where(NewMemberPpiDetail.class);
+                    realmRelatedQuery.equalTo("temp", true);
+                    realmRelatedQuery.equalTo("optionId", refPpiOption.getId());
                     // The query is built a second time because count() has already been used on
                     // the first one; deleting the matches toggles the option off.
-                    if(realmRelatedQuery.b()>0) {
-                        RealmQuery<NewMemberPpiDetail> ppiDetailRealmQuery =realm.E(NewMemberPpiDetail.class);
-                        ppiDetailRealmQuery.g("temp", true);
-                        ppiDetailRealmQuery.f(refPpiOption.getId(), "optionId");
-                        ppiDetailRealmQuery.i().f();
+                    if(realmRelatedQuery.count()>0) {
+                        RealmQuery<NewMemberPpiDetail> ppiDetailRealmQuery =realm.where(NewMemberPpiDetail.class);
+                        ppiDetailRealmQuery.equalTo("temp", true);
+                        ppiDetailRealmQuery.equalTo("optionId", refPpiOption.getId());
+                        ppiDetailRealmQuery.findAll().deleteAllFromRealm();
                     }else {
                         NewMemberPpiDetail newPpiDetail = getNewMemberPpiDetail(refPpiOption.getId(), refPpiOption.getCategoryId(),0);
                         newPpiDetail.setTemp(true);
-                        realm.v(newPpiDetail);
+                        realm.copyToRealmOrUpdate(newPpiDetail);
                     }
 
                 }
-                RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.E(RefPpiQuesRel.class);
-                realmRelatedQuery.f(refPpiOption.getId(), "optionId");
-                RealmResults<RefPpiQuesRel> relatedQuestions = realmRelatedQuery.i();
+                RealmQuery<RefPpiQuesRel> realmRelatedQuery =realm.where(RefPpiQuesRel.class);
+                realmRelatedQuery.equalTo("optionId", refPpiOption.getId());
+                RealmResults<RefPpiQuesRel> relatedQuestions = realmRelatedQuery.findAll();
                 for (RefPpiQuesRel refPpiQuesRel : relatedQuestions) {
                     // Clears answers under a hidden category so save() and getTotalPoint() stop
                     // counting them; insertInList then removes the category's row.
                     if (refPpiQuesRel.getHideCatId() != null) {
-                        RealmQuery<NewMemberPpiDetail> ppiDetailRealmQuery =realm.E(NewMemberPpiDetail.class);
-                        ppiDetailRealmQuery.g("temp", true);
-                        ppiDetailRealmQuery.f(refPpiQuesRel.getHideCatId(), "categoryId");
-                        ppiDetailRealmQuery.i().f();
+                        RealmQuery<NewMemberPpiDetail> ppiDetailRealmQuery =realm.where(NewMemberPpiDetail.class);
+                        ppiDetailRealmQuery.equalTo("temp", true);
+                        ppiDetailRealmQuery.equalTo("categoryId", refPpiQuesRel.getHideCatId());
+                        ppiDetailRealmQuery.findAll().deleteAllFromRealm();
                     }
                 }
 

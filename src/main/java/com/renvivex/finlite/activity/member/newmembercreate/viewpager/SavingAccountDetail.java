@@ -69,10 +69,10 @@ public class SavingAccountDetail extends Fragment {
         realm = RealmManager.getRealm();
         // Loads the center picked in shared preferences; save() needs its categoryId for the
         // zero-amount rule.
-        RealmQuery<Center> query =realm.E(Center.class);
-        query.e(SharedPreferenceInstance.getInt(getActivity(), R.string.selected_center_id), "centerId");
-        center = query.j();
-        loginDb =realm.E(Login.class).j();
+        RealmQuery<Center> query =realm.where(Center.class);
+        query.equalTo("centerId", SharedPreferenceInstance.getInt(getActivity(), R.string.selected_center_id));
+        center = query.findFirst();
+        loginDb =realm.where(Login.class).findFirst();
 
         memberId = getArguments().getInt("memberId");
         currentTab = getArguments().getInt("currentTab");
@@ -99,15 +99,15 @@ public class SavingAccountDetail extends Fragment {
         // An existing member shows only its stored accounts; a new member (memberId 0) gets one
         // row for each reference saving type.
         if (memberId != 0) {
-            RealmQuery<NewSavingAccount> query = realm.E(NewSavingAccount.class);
-            query.e(memberId, "memberId");
-            newSavingAccountRealmResults.addAll(query.i());
+            RealmQuery<NewSavingAccount> query = realm.where(NewSavingAccount.class);
+            query.equalTo("memberId", memberId);
+            newSavingAccountRealmResults.addAll(query.findAll());
             for (NewSavingAccount savingAccount : newSavingAccountRealmResults) {
                 addView(savingAccount);
             }
         } else {
             // New member: start from the reference saving account types
-            RealmResults<RefSavingAccount> refSavingAccounts = realm.E(RefSavingAccount.class).i();
+            RealmResults<RefSavingAccount> refSavingAccounts = realm.where(RefSavingAccount.class).findAll();
             for (RefSavingAccount savingAccount : refSavingAccounts) {
                 // The builder leaves initialAmt unset, so each row's amount field shows whatever
                 // String.valueOf gives for that default.

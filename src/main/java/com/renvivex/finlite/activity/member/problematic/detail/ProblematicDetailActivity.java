@@ -27,6 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class ProblematicDetailActivity extends AppCompatActivity {
     ActivityProblematicDetailBinding binding;
@@ -54,9 +59,9 @@ public class ProblematicDetailActivity extends AppCompatActivity {
         CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
         // The session token comes from the stored Login; the member id comes from the extra passed
         // into this screen.
-        n9.b_2 call = api.downloadProblematicTransactionList("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.get(Login.class)).getToken(), form.getMemberId(), size).c(u9.a_2.a);
-        c9.c subscriber = c9.a_2.a();
-        new n9.a_2<>(call, subscriber).a(new io.reactivex.observers.b_2<Response<List<ProblematicTransaction1Dto>>>() {
+        Single<Response<List<ProblematicTransaction1Dto>>> call = api.downloadProblematicTransactionList("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), form.getMemberId(), size).subscribeOn(Schedulers.io());
+        Scheduler subscriber = AndroidSchedulers.mainThread();
+        call.observeOn(subscriber).subscribe(new DisposableSingleObserver<Response<List<ProblematicTransaction1Dto>>>() {
             @Override
             public void onError(Throwable t) {
                 ShowMessage.showNetworkError(ProblematicDetailActivity.this, t.getMessage());
@@ -93,9 +98,9 @@ public class ProblematicDetailActivity extends AppCompatActivity {
         CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
         // The status is saved against the demand loan id, not the member id used to load
         // transactions.
-        n9.b_2 call = api.problematicStatusSave("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.get(Login.class)).getToken(), form.getDemandLoanId(), status).c(u9.a_2.a);
-        c9.c subscriber = c9.a_2.a();
-        new n9.a_2<>(call, subscriber).a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+        Single<Response<CustomResponse>> call = api.problematicStatusSave("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), form.getDemandLoanId(), status).subscribeOn(Schedulers.io());
+        Scheduler subscriber = AndroidSchedulers.mainThread();
+        call.observeOn(subscriber).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
             @Override
             public void onError(Throwable t) {
                 ShowMessage.showNetworkError(ProblematicDetailActivity.this, t.getMessage());
@@ -172,8 +177,8 @@ public class ProblematicDetailActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // The record must arrive under the "detail" extra; without it, reading form fails in
         // setMemberData.

@@ -25,10 +25,9 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import io.reactivex.observers.DisposableSingleObserver;
-import rx.ScheduledSubscriber;
-import scheduler.SchedulerProvider;
-import schedulers.IoSchedulers;
-import storage.FormHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import helper.FormHelper;
 
 import retrofit2.Response;
 
@@ -50,8 +49,8 @@ public class RecalApproveActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle("");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         // A missing extra gives taskId 0, which is still sent to the detail call.
         taskId = getIntent().getIntExtra("taskId", 0);
         getRecalTaskDetail();
@@ -162,10 +161,9 @@ public class RecalApproveActivity extends AppCompatActivity {
             // The progress dialog is kept in a field so that dismissProgress can close it from the
             // async callbacks.
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            new ScheduledSubscriber<>(
                     RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
-                            .recalculationTaskDetailCall("YOUR_API_KEY", "mobAgent", FormHelper.<Login>findFirst(Login.class).getToken(), taskId).subscribeOn(IoSchedulers.io),
-                    SchedulerProvider.get())
+                            .recalculationTaskDetailCall("YOUR_API_KEY", "mobAgent", FormHelper.<Login>getFirst(Login.class).getToken(), taskId).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<Response<RecalculationTask2Dto>>() {
                         @Override
                         public void onSuccess(Response<RecalculationTask2Dto> response) {
@@ -208,11 +206,10 @@ public class RecalApproveActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            new ScheduledSubscriber<>(
                     RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                             .recalculationSaveCall(
                                     "YOUR_API_KEY",
-                                    "mobAgent", FormHelper.<Login>findFirst(Login.class).getToken(),
+                                    "mobAgent", FormHelper.<Login>getFirst(Login.class).getToken(),
                                     RecalculationFormDto.builder()
                                             .loanMainId(form.getTask().getLoanMainId())
                                             .meetingTypeId(form.getTask().getMeetingTypeId())
@@ -223,8 +220,8 @@ public class RecalApproveActivity extends AppCompatActivity {
                                             .firstMeetingDate(form.getTask().getMonthlyMeetFirstDate())
                                             .oldIntPeriod(form.getTask().getOldIntPeriod())
                                             .build()
-                            ).subscribeOn(IoSchedulers.io),
-                    SchedulerProvider.get())
+                            ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onSuccess(Response<CustomResponse> response) {
@@ -285,11 +282,10 @@ public class RecalApproveActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            new ScheduledSubscriber<>(
                     RetrofitInstance.getRetrofitInstance(CbsApi.class, this)
                             .mergeSaveCall(
                                     "YOUR_API_KEY",
-                                    "mobAgent", FormHelper.<Login>findFirst(Login.class).getToken(),
+                                    "mobAgent", FormHelper.<Login>getFirst(Login.class).getToken(),
                                     MergeFormDto.builder()
                                             .gracePeriod(form.getTask().getGraceNo().shortValue())
                                             .instType(form.getTask().getInstType())
@@ -301,8 +297,8 @@ public class RecalApproveActivity extends AppCompatActivity {
                                             .guarantorId(form.getTask().getGuarantorId())
                                             .loanHeadingId(form.getTask().getLoanHeadingId())
                                             .loanPeriodId(form.getTask().getLoanPeriodId().shortValue()).build()
-                            ).subscribeOn(IoSchedulers.io),
-                    SchedulerProvider.get())
+                            ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onSuccess(Response<CustomResponse> response) {
@@ -392,7 +388,7 @@ public class RecalApproveActivity extends AppCompatActivity {
                 // holds several, the last match wins for the image, the caption and letterPath.
                 if (dto.getDocTypeId() == 103) {
                     //letter
-                    Glide.d(this).h(this).load(dto.getDocPath()).into(binding.includedLayout.letter);
+                    Glide.with(this).load(dto.getDocPath()).into(binding.includedLayout.letter);
                     binding.includedLayout.letterTxt.setText(dto.getDocType());
                     letterPath=dto.getDocPath();
                 }

@@ -78,7 +78,7 @@ public class EligibleMemberActivity extends AppCompatActivity implements Eligibl
                     .recalEligibleMemberCall(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.get(Login.class)).getToken(),
+                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
                             SharedPreferenceInstance.getInt(this, R.string.selected_office_id))
                     .subscribeOn(Schedulers.io());
 
@@ -131,7 +131,7 @@ public class EligibleMemberActivity extends AppCompatActivity implements Eligibl
             adapter.setClickListener(EligibleMemberActivity.this);
             binding.recyclerView.setAdapter(adapter);
             // A vertical linear layout manager is attached after the adapter.
-            FormHelper.setLinearLayoutManager(RecyclerView.VERTICAL, binding.recyclerView);
+            FormHelper.setupRecyclerView(RecyclerView.VERTICAL, binding.recyclerView);
 
         } else {
             adapter.refresh(eligibleMemberList);
@@ -165,8 +165,8 @@ public class EligibleMemberActivity extends AppCompatActivity implements Eligibl
 
         binding.toolbar.setTitle("Eligible Members");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
     }
 

@@ -82,7 +82,7 @@ public class LoanMainActivity extends AppCompatActivity implements LoanMainAdapt
                     .recalculationLoanLisCall(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.get(Login.class)).getToken(),
+                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
                             memberId)
                     .subscribeOn(Schedulers.io());
 
@@ -130,7 +130,7 @@ public class LoanMainActivity extends AppCompatActivity implements LoanMainAdapt
             adapter = new LoanMainAdapter(loanMainList, R.layout.loan_main_item, LoanMainActivity.this);
             adapter.setClickListener(LoanMainActivity.this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLinearLayoutManager(RecyclerView.VERTICAL, binding.recyclerView);
+            FormHelper.setupRecyclerView(RecyclerView.VERTICAL, binding.recyclerView);
 
         } else {
             adapter.refresh(loanMainList);
@@ -181,8 +181,8 @@ public class LoanMainActivity extends AppCompatActivity implements LoanMainAdapt
 
         binding.toolbar.setTitle(getIntent().getStringExtra("member"));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         // The member id and name must be read before the fetch below, because the request uses
         // memberId.
         memberId = getIntent().getIntExtra("memberId", 0);

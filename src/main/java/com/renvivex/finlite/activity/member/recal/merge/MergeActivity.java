@@ -75,8 +75,8 @@ public class MergeActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle(getIntent().getStringExtra("member"));
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         // Both default to 0 when the extra is missing. A typeId of 3 is the only value that lets
         // the Apply or Approve label replace Calculate.
@@ -423,7 +423,7 @@ public class MergeActivity extends AppCompatActivity {
         if (adapter==null){
             adapter=new MergingLoanAdapter(formWrapper.getMergeLoanList(), R.layout.merge_loan_item,this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLayoutManager(1,binding.recyclerView);
+            FormHelper.setupRecyclerView(1,binding.recyclerView);
         }else
             adapter.refresh(formWrapper.getMergeLoanList());
     }

@@ -74,12 +74,12 @@ public class UtilizationAdapter extends RecyclerView.Adapter<UtilizationAdapter.
         }
 
         // to show icon upload for member
-        RealmQuery<Utilization> query = realm.E(Utilization.class);
-        query.e(utilizationList.get(position).getLoanMainId(),"loanMainId");
-        query.g("save",true);
+        RealmQuery<Utilization> query = realm.where(Utilization.class);
+        query.equalTo("loanMainId", utilizationList.get(position).getLoanMainId());
+        query.equalTo("save",true);
         // A count of zero hides the icon, so a row recycled from a loan with saved entries doesn't
         // keep showing it.
-        if (query.b() > 0) {
+        if (query.count() > 0) {
             holder.upload.setVisibility(View.VISIBLE);
         }else {
             holder.upload.setVisibility(View.GONE);

@@ -125,7 +125,7 @@ public class DigitalMemberLoanActivity extends AppCompatActivity{
         if(adapter==null){
             adapter = new DigitalMemberLoanAdapter(digitalMemberLoanList,R.layout.digital_member_loan_list_item,this);
             binding.digitalMemberTransRecycler.setAdapter(adapter);
-            FormHelper.setLayoutManager(1, binding.digitalMemberTransRecycler);
+            FormHelper.setupRecyclerView(1, binding.digitalMemberTransRecycler);
         }
         else {
             adapter.refresh(digitalMemberLoanList);

@@ -33,6 +33,7 @@ import com.renvivex.finlite.global.retrofit.error.APIError;
 import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 import com.leo.searchablespinner.SearchableSpinner;
+import com.leo.searchablespinner.interfaces.OnItemSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -382,20 +383,20 @@ public class KhaltiIbftActivity extends AppCompatActivity {
      */
     private void searchableSpinnerBank() {
         searchableSpinnerBank = new SearchableSpinner(KhaltiIbftActivity.this);
-        searchableSpinnerBank.i = "BANKS";
+        searchableSpinnerBank.setWindowTitle("BANKS");
         ArrayList<String> staffNameList = new ArrayList<>();
         for (Record r:formWrapper.getDetail().getRecords()){
             staffNameList.add(r.getName());
         }
-        searchableSpinnerBank.e(staffNameList);
+        searchableSpinnerBank.setSpinnerListItems(staffNameList);
         // the current bank text is read but not used
         binding.bankEdt.getText().toString();
-        searchableSpinnerBank.a = new o8.b_2() {
+        searchableSpinnerBank.setOnItemSelectListener(new OnItemSelectListener() {
             @Override
             public void setOnItemSelectListener(int position, String selectedItem) {
                 setBank(selectedItem);
             }
-        };
+        });
     }
 
     /**
@@ -404,15 +405,15 @@ public class KhaltiIbftActivity extends AppCompatActivity {
      */
     private void searchableSpinnerFav() {
         searchableSpinnerFav = new SearchableSpinner(KhaltiIbftActivity.this);
-        searchableSpinnerFav.i = "ADD FAVOURITE";
+        searchableSpinnerFav.setWindowTitle("ADD FAVOURITE");
         ArrayList<String> staffNameList = new ArrayList<>();
         for (StaffFavouriteBank r:formWrapper.getFavouriteBankList()){
             staffNameList.add(r.getAccountHolderName()+", "+r.getBankName()+", "+r.getAccountNo());
         }
-        searchableSpinnerFav.e(staffNameList);
+        searchableSpinnerFav.setSpinnerListItems(staffNameList);
         // the current bank text is read but not used
         binding.bankEdt.getText().toString();
-        searchableSpinnerFav.a = new o8.b_2() {
+        searchableSpinnerFav.setOnItemSelectListener(new OnItemSelectListener() {
             @Override
             public void setOnItemSelectListener(int position, String selectedItem) {
                 // Takes the second comma-separated part as the bank name; a holder or bank name
@@ -468,7 +469,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                         .setCancelable(true)
                         .show();
             }
-        };
+        });
     }
 
     private void setAccountInfo(){
@@ -694,19 +695,19 @@ public class KhaltiIbftActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle("Bank Transfer");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         binding.bankEdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                searchableSpinnerBank.f();
+                searchableSpinnerBank.show();
             }
         });
         binding.favBank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 searchableSpinnerFav();
-                searchableSpinnerFav.f();
+                searchableSpinnerFav.show();
             }
         });
         // Client-side checks run in field order and stop at the first empty field, so only one

@@ -37,6 +37,11 @@ import helper.FormHelper;
 import java.io.ByteArrayOutputStream;
 
 import retrofit2.Response;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the staff member's own payment QR data and sends scanned QR data to the server before
@@ -57,21 +62,21 @@ public class InternalPaymentActivity extends AppCompatActivity {
         // Set toolbar
         binding.toolbar.setTitle("Payment");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         Login login;
         // With no accounts on the logged-in staff record, fixed account values are used and the
         // account text views keep their layout defaults.
         if(((Login) RealmManager.getRealm().where(Login.class).findFirst()).getStaffDetail().getAccountList().isEmpty()){
-            login=(Login) FormHelper.findFirst(Login.class);
+            login=(Login) FormHelper.getFirst(Login.class);
             payment=StaffQrPaymentDto.builder()
                     .name(login.getStaffDetail().getFirstName()+" "+login.getStaffDetail().getLastName())
                     .accountType("Staff Saving Account")
                     .accountNo("12345")
                     .build();
         }else {
-            login=(Login) FormHelper.findFirst(Login.class);
+            login=(Login) FormHelper.getFirst(Login.class);
             // The first account in the list is used as the paying and displayed account.
             payment=StaffQrPaymentDto.builder()
                     .name(login.getStaffDetail().getFirstName()+" "+login.getStaffDetail().getLastName())
@@ -111,8 +116,8 @@ public class InternalPaymentActivity extends AppCompatActivity {
             executeApi=false;
             customDialog=new CustomDialog(this).setMessage("Please wait").show();
             StaffQrPaymentDto qrInfo=new Gson().fromJson(qrinfo, StaffQrPaymentDto.class);
-            Login login=(Login) FormHelper.findFirst(Login.class);
-            n9.b_2 observable= RetrofitInstance.getRetrofitInstance(CbsApi.class,this.getBaseContext()).qrDetailCall("<AUTHORIZATION_KEY>",
+            Login login=(Login) FormHelper.getFirst(Login.class);
+            Single<Response<StaffQrResponseDto>> observable= RetrofitInstance.getRetrofitInstance(CbsApi.class,this.getBaseContext()).qrDetailCall("<AUTHORIZATION_KEY>",
                     "mobAgent",
                     login.getToken(),
                     StaffQrRequestDto
@@ -120,9 +125,9 @@ public class InternalPaymentActivity extends AppCompatActivity {
                             .fromAccountId(login.getStaffDetail().getAccountList().get(0).getAccountId())
                             .toAccountNo(qrInfo.getAccountNo())
                             .build())
-                    .c(u9.a_2.a);
-            c9.c observeScheduler = c9.a_2.a();
-            new n9.a_2<>(observable,observeScheduler).a(new io.reactivex.observers.b_2<Response<StaffQrResponseDto>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler observeScheduler = AndroidSchedulers.mainThread();
+            observable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<StaffQrResponseDto>>() {
                 @Override
                 public void onError(Throwable throwable) {
                     ShowMessage.showNetworkError(InternalPaymentActivity.this,throwable.getMessage());
@@ -269,6 +274,7 @@ public class InternalPaymentActivity extends AppCompatActivity {
     }
 
     private void startCamera() {
+        startActivityForResult(new Intent(this, ScannerActivity.class), 123);
     }
 
     @Override

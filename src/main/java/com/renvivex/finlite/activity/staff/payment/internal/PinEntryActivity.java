@@ -22,6 +22,11 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 import java.net.HttpURLConnection;
 
 import retrofit2.Response;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Transfer screen with three panels shown one at a time: detail entry, verification and PIN. Input
@@ -74,13 +79,13 @@ public class PinEntryActivity extends AppCompatActivity {
             paymentFormDto.setFromAccountId(login.getStaffDetail().getAccountList().get(0).getAccountId());
             paymentFormDto.setToAccountId(mobileSearchResponse.getToAccountId());
 
-            n9.b_2<Response<CustomResponse>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Single<Response<CustomResponse>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .staffPayment("YOUR_API_KEY", "mobAgent", login.getToken(), paymentFormDto)
-                    .c(u9.a_2.a);
+                    .subscribeOn(Schedulers.io());
             // The result is delivered through this scheduler, so the callbacks below update views.
-            c9.c scheduler = c9.a_2.a();
-            new n9.a_2<>(call, scheduler)
-                    .a(new io.reactivex.observers.b_2<Response<CustomResponse>>() {
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            call.observeOn(scheduler)
+                    .subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                         @Override
                         public void onSuccess(Response<CustomResponse> customResponse) {
                             // Only exactly 200 counts as success; any other code, including
@@ -133,16 +138,16 @@ public class PinEntryActivity extends AppCompatActivity {
             customDialog = new CustomDialog(PinEntryActivity.this).setMessage("Please wait").show();
             // This local shadows the field, so the lookup uses a freshly loaded Login rather than
             // the one loaded in onCreate.
-            Login login = (Login) a7.c.m(Login.class);
-            n9.b_2<Response<StaffQrResponseDto>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
+            Login login = (Login) helper.FormHelper.getFirst(Login.class);
+            Single<Response<StaffQrResponseDto>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .qrDetailCall("YOUR_API_KEY", "mobAgent", login.getToken(),
                             StaffQrRequestDto.builder()
                                     .fromAccountId(login.getStaffDetail().getAccountList().get(0).getAccountId())
                                     .receiverMobile(String.valueOf(binding.mobile.getText())).build())
-                    .c(u9.a_2.a);
-            c9.c scheduler = c9.a_2.a();
-            new n9.a_2<>(call, scheduler)
-                    .a(new io.reactivex.observers.b_2<Response<StaffQrResponseDto>>() {
+                    .subscribeOn(Schedulers.io());
+            Scheduler scheduler = AndroidSchedulers.mainThread();
+            call.observeOn(scheduler)
+                    .subscribe(new DisposableSingleObserver<Response<StaffQrResponseDto>>() {
                         @Override
                         public void onSuccess(Response<StaffQrResponseDto> response) {
                             if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -243,8 +248,8 @@ public class PinEntryActivity extends AppCompatActivity {
         binding.toolbar.setTitle("Payment");
         setSupportActionBar(binding.toolbar);
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         fromQr = getIntent().getBooleanExtra("fromQr", false);
         // In the QR flow the mobile number comes from the scan and the field is locked against
@@ -258,7 +263,7 @@ public class PinEntryActivity extends AppCompatActivity {
         }
 
         // Loaded after setDetail, which does not use it; paymentCall depends on this field.
-        login = (Login) a7.c.m(Login.class);
+        login = (Login) helper.FormHelper.getFirst(Login.class);
 
         binding.proceedDetail.setOnClickListener(new View.OnClickListener() {
             @Override

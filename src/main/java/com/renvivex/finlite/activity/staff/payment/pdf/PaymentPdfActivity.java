@@ -12,7 +12,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.util.DisplayMetrics;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.documentfile.provider.DocumentFile;
 
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.databinding.PdfPaymentBinding;
@@ -71,13 +71,13 @@ public class PaymentPdfActivity extends AppCompatActivity {
             uri1 = DocumentsContract.createDocument(getContentResolver(), docUri, "application/pdf", "myfile.pdf");
         } catch (Exception ex) {
         }
-        p0.b_2 file1 = null;
+        DocumentFile file1 = null;
         if (uri1 != null) {
-            file1 = new p0.b_2(this, uri1);
+            file1 = DocumentFile.fromSingleUri(this, uri1);
         }
         try {
             if (file1 != null) {
-                OutputStream out = getContentResolver().openOutputStream(file1.a);
+                OutputStream out = getContentResolver().openOutputStream(file1.getUri());
                 if (out != null) {
                     document.writeTo(out);
                 } else {
@@ -185,8 +185,8 @@ public class PaymentPdfActivity extends AppCompatActivity {
         // setData already advanced the counter, so it is reset here to give the PDF the same
         // striping as the screen.
         colorCount = 0;
-        int themeResId = d_2.c(this, 0);
-        Context contextThemeWrapper = new ContextThemeWrapper(this, d_2.c(this, themeResId));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        Context contextThemeWrapper = builder.getContext();
         LayoutInflater inflater = (LayoutInflater) contextThemeWrapper.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent because the view is never attached; it exists only to be
         // measured and drawn.
@@ -365,8 +365,8 @@ public class PaymentPdfActivity extends AppCompatActivity {
         pdf = (PdfDto) getIntent().getSerializableExtra("pdfForm");
         setData();
 
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.printPdf.setOnClickListener(new View.OnClickListener() {
             @Override

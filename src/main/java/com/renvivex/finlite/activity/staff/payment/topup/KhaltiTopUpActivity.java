@@ -25,12 +25,11 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
 import io.reactivex.observers.DisposableSingleObserver;
-import mainthread.ObserveScheduler;
-import mainthread.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
-import schedulers.IoSchedulers;
-import singles.ScheduledSubscriber;
-import singles.SubscribedCall;
 
 /**
  * Form screen for a top-up: loads account info on open, validates input, asks for a PIN through
@@ -74,15 +73,15 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
 
             String token = "MOBILE_UNIQUE_KEY_PLACEHOLDER";
             String accessToken = "mobAgent";
-            String currentUser = FormHelper.load(Login.class).getToken();
+            String currentUser = FormHelper.getFirst(Login.class).getToken();
 
             // The network call runs on the IO scheduler and the result is delivered on the main
             // thread, so the callbacks below may touch views directly.
-            SubscribedCall<Response<PaymentFormWrapperDto>> singleCall = service
+            Single<Response<PaymentFormWrapperDto>> singleCall = service
                     .khaltiTopUpFormCall(token, accessToken, currentUser)
-                    .subscribeOn(IoSchedulers.IO);
-            ObserveScheduler observeOn = SchedulerProvider.mainThread();
-            ScheduledSubscriber<Response<PaymentFormWrapperDto>> observable = new ScheduledSubscriber<>(singleCall, observeOn);
+                    .subscribeOn(Schedulers.io());
+            Scheduler observeOn = AndroidSchedulers.mainThread();
+            Single<Response<PaymentFormWrapperDto>> observable = singleCall.observeOn(observeOn);
             DisposableSingleObserver<Response<PaymentFormWrapperDto>> d = new DisposableSingleObserver<Response<PaymentFormWrapperDto>>() {
                 @Override
                 public void onError(Throwable e) {
@@ -134,7 +133,7 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
 
             String token = "MOBILE_UNIQUE_KEY_PLACEHOLDER";
             String accessToken = "mobAgent";
-            String currentUser = FormHelper.load(Login.class).getToken();
+            String currentUser = FormHelper.getFirst(Login.class).getToken();
 
             // Amount, mobile and remarks are read from the fields at submit time, after the click
             // handler in onCreate has checked them.
@@ -145,11 +144,11 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
                     .pin(pin)
                     .build();
 
-            SubscribedCall<Response<CustomPaymentResponse>> singleCall = service
+            Single<Response<CustomPaymentResponse>> singleCall = service
                     .khaltiTopUpSaveCall(token, accessToken, currentUser, khaltiTopUp)
-                    .subscribeOn(IoSchedulers.IO);
-            ObserveScheduler observeOn = SchedulerProvider.mainThread();
-            ScheduledSubscriber<Response<CustomPaymentResponse>> observable = new ScheduledSubscriber<>(singleCall, observeOn);
+                    .subscribeOn(Schedulers.io());
+            Scheduler observeOn = AndroidSchedulers.mainThread();
+            Single<Response<CustomPaymentResponse>> observable = singleCall.observeOn(observeOn);
             DisposableSingleObserver<Response<CustomPaymentResponse>> d = new DisposableSingleObserver<Response<CustomPaymentResponse>>() {
                 @Override
                 public void onError(Throwable e) {
@@ -246,8 +245,8 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         // Calls the support action bar through single-letter methods; the toolbar's up arrow
         // reaches onOptionsItemSelected, which acts as back.
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         binding.payment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,9 +257,9 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
                     binding.mobileEdt.setError("Invalid mobile");
                 } else if (!phone.matches("[0-9]+")) {
                     binding.mobileEdt.setError("Enter numbers only");
-                } else if (FormHelper.isEmpty(binding.amountEdt, "")) {
+                } else if (FormHelper.textEquals(binding.amountEdt, "")) {
                     binding.amountEdt.setError("Amount required");
-                } else if (FormHelper.isEmpty(binding.remarksEdt, "")) {
+                } else if (FormHelper.textEquals(binding.remarksEdt, "")) {
                     binding.remarksEdt.setError("Remarks required");
                 } else {
                     Intent intent = new Intent(KhaltiTopUpActivity.this, CustomPinActivity.class);

@@ -30,8 +30,8 @@ public class TopUpGatewayActivity extends AppCompatActivity {
         binding.toolbar.setTitle("Top Up");
         setSupportActionBar(binding.toolbar);
         // Same action bar setup as the form screens so the up arrow works as back.
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.linLayKhalti.setOnClickListener(new View.OnClickListener() {
             @Override

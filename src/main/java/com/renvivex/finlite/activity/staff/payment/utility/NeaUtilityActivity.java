@@ -20,7 +20,7 @@ import com.leo.searchablespinner.SearchableSpinner;
 
 import java.util.ArrayList;
 
-import spinner.ItemSelectListener;
+import com.leo.searchablespinner.interfaces.OnItemSelectListener;
 
 /**
  * Counter selection screen. Both pickers read formWrapper.getCounters(), so formWrapper must be
@@ -58,18 +58,18 @@ public class NeaUtilityActivity extends AppCompatActivity {
      */
     private void searchableSpinner() {
         searchableSpinner = new SearchableSpinner(this);
-        searchableSpinner.i = "COUNTERS";
+        searchableSpinner.setWindowTitle("COUNTERS");
         ArrayList<String> counterList = new ArrayList<>();
         for (NeaCounterDto counter : formWrapper.getCounters()) {
             counterList.add(counter.getName());
         }
-        searchableSpinner.e(counterList);
-        searchableSpinner.a = new ItemSelectListener() {
+        searchableSpinner.setSpinnerListItems(counterList);
+        searchableSpinner.setOnItemSelectListener(new OnItemSelectListener() {
             @Override
             public void setOnItemSelectListener(int position, String value) {
                 binding.counterEdt.setText(value);
             }
-        };
+        });
     }
 
     /**
@@ -117,14 +117,14 @@ public class NeaUtilityActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.toolbar.setTitle("Top Up");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         binding.counterEdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Needs searchableSpinner to be built first; with it still null, tapping the field
                 // throws.
-                searchableSpinner.f();
+                searchableSpinner.show();
             }
         });
         downloadCounters();

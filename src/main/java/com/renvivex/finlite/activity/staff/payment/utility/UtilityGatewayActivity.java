@@ -29,8 +29,8 @@ public class UtilityGatewayActivity extends AppCompatActivity {
         binding.toolbar.setTitle("Top Up");
         setSupportActionBar(binding.toolbar);
         // Same action bar setup as the other payment screens so the up arrow works as back.
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         binding.linLayNea.setOnClickListener(new View.OnClickListener() {
             @Override

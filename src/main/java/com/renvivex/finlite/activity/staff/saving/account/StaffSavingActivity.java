@@ -124,7 +124,7 @@ public class StaffSavingActivity extends AppCompatActivity implements StaffSavin
             adapter = new StaffSavingAdapter(staffSavingList, R.layout.staff_loan_advance_item, this);
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLayoutManager(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(staffSavingList);
         }

@@ -146,7 +146,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
             adapter = new StaffSavingDetailAdapter(staffSavingDetailList, R.layout.saving_detail_item, this);
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
-            FormHelper.setLayoutManager(1, binding.recyclerView);
+            FormHelper.setupRecyclerView(1, binding.recyclerView);
         } else {
             adapter.refresh(staffSavingDetailList);
         }

@@ -79,7 +79,7 @@ public class MemberListOldAdapter extends RecyclerView.Adapter<MemberListOldAdap
         RealmQuery<MemberAnalysisMaster> masterRealmQuery = RealmManager.getRealm().where(MemberAnalysisMaster.class);
         // Counts only analysis rows for this member that have save set to true. A draft analysis
         // row with save false leaves the badge hidden.
-        masterRealmQuery.e(memberlist.get(position).getMemberId(), "memberId");
+        masterRealmQuery.equalTo("memberId", memberlist.get(position).getMemberId());
         masterRealmQuery.equalTo("save", true);
         if (masterRealmQuery.count() == 0){
             holder.hasMemberAnalysis.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class MemberListOldAdapter extends RecyclerView.Adapter<MemberListOldAdap
             holder.hasKyc.setText("KYC");
         }
 
-        if (memberlist.get(position).realmGet$hasMobileBankForm()){
+        if (memberlist.get(position).isHasMobileBankForm()){
             holder.hasMobileBankForm.setVisibility(View.VISIBLE);
         }else {
             holder.hasMobileBankForm.setVisibility(View.GONE);

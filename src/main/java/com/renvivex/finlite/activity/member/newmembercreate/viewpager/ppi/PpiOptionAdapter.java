@@ -73,7 +73,7 @@ public class PpiOptionAdapter extends RecyclerView.Adapter<PpiOptionAdapter.View
         RealmQuery<NewMemberPpiDetail> query = realm.where(NewMemberPpiDetail.class);
         // Only detail records flagged temp count as a current selection.
         query.equalTo("temp",true);
-        query.f(ppiOptionRealmResults.get(i).getId(),"optionId");
+        query.equalTo("optionId", ppiOptionRealmResults.get(i).getId());
         // Any matching record checks the button, so duplicates for the same option still give a
         // single checked row.
         if(query.count()>0){

@@ -76,7 +76,7 @@ public class PpiQuestionAdapter extends RecyclerView.Adapter<PpiQuestionAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
         RealmQuery<RefPpiQuestion> realmQuery = realm.where(RefPpiQuestion.class);
-        realmQuery.f(ppiDetailList.get(i).getCategoryId(),"categoryId");
+        realmQuery.equalTo("categoryId", ppiDetailList.get(i).getCategoryId());
         // Numbering is 1-based, so position 0 shows as "1) ". findFirst returns null when no
         // question has this categoryId, which makes this line fail.
         holder.question.setText((i+1) + ") " + realmQuery.findFirst().getPpiQuestion());
@@ -87,7 +87,7 @@ public class PpiQuestionAdapter extends RecyclerView.Adapter<PpiQuestionAdapter.
 
         if(ppiDetailList.get(i).getOptionId()!=0){
             RealmQuery<RefPpiOption> ppiOptionRealmQuery = realm.where(RefPpiOption.class);
-            ppiOptionRealmQuery.f(ppiDetailList.get(i).getOptionId(),"id");
+            ppiOptionRealmQuery.equalTo("id", ppiDetailList.get(i).getOptionId());
             selectedOption = ppiOptionRealmQuery.findFirst().getOptionNp();
         }
         holder.answer.setText(selectedOption);
@@ -95,7 +95,7 @@ public class PpiQuestionAdapter extends RecyclerView.Adapter<PpiQuestionAdapter.
         // The options come from the category, not from the chosen option, so every choice for the
         // question is listed.
         RealmQuery<RefPpiOption> ppiOptionRealmQuery = realm.where(RefPpiOption.class);
-        ppiOptionRealmQuery.f(ppiDetailList.get(i).getCategoryId(),"categoryId");
+        ppiOptionRealmQuery.equalTo("categoryId", ppiDetailList.get(i).getCategoryId());
         RealmResults<RefPpiOption> ppiOptions = ppiOptionRealmQuery.findAll();
 
 
@@ -111,7 +111,7 @@ public class PpiQuestionAdapter extends RecyclerView.Adapter<PpiQuestionAdapter.
         holder.recyclerView.setAdapter(holder.adapter);
         // The layout manager is set after the adapter, and is set again each time the row is
         // bound.
-        FormHelper.setLayoutManager(1, holder.recyclerView);
+        FormHelper.setupRecyclerView(1, holder.recyclerView);
 
     }
 

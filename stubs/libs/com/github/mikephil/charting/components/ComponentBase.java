@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart's ComponentBase: a chart part that can be switched on and off.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+    protected boolean enabled = true;
+
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    public boolean isEnabled() { return enabled; }
+}
