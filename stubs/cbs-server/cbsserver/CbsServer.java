@@ -313,6 +313,18 @@ public class CbsServer {
         return o;
     }
 
+    JsonObject center(int id) {
+        JsonObject c = find(arr("centers"), "centerId", id);
+        if (c == null) throw new Fail(404, "Center " + id + " not found.");
+        return c;
+    }
+
+    JsonObject member(int id) {
+        JsonObject m = find(arr("members"), "memberId", id);
+        if (m == null) throw new Fail(404, "Member " + id + " not found.");
+        return m;
+    }
+
     JsonObject staffByUser(String userName) {
         for (JsonElement e : arr("staff")) if (userName.equals(str(e.getAsJsonObject(), "userName"))) return e.getAsJsonObject();
         return null;

@@ -8,14 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -56,6 +59,32 @@ public final class AppDriver {
         settings.findViewById(R.id.save).performClick();
         assertTrue(settings.isFinishing());
         return login;
+    }
+
+    /** Signs in from the launcher as {@code user}, on the first device the server has registered for that user, and gives MainActivity once its opening calls are answered. */
+    public static MainActivity signIn(CbsServer server, String user, String password) {
+        String device = null;
+        for (com.google.gson.JsonElement staff : server.data().getAsJsonArray("staff"))
+            if (user.equals(staff.getAsJsonObject().get("userName").getAsString()))
+                device = staff.getAsJsonObject().getAsJsonArray("devices").get(0).getAsString();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, device);
+        LoginActivity login = startAtLogin();
+        type(login, R.id.username, user);
+        type(login, R.id.password, password);
+        login.findViewById(R.id.login).performClick();
+        waitFor("MainActivity", login::isFinishing);
+        MainActivity main = next(login, MainActivity.class);
+        TextView dayEnd = main.findViewById(R.id.dayend);
+        waitFor("the day-end date", () -> dayEnd.getText().length() > 0);
+        return main;
+    }
+
+    /** Chooses a bottom-navigation tab of MainActivity, clicks one of its tiles and opens the screen that starts. */
+    public static <T extends Activity> T openTile(MainActivity main, int tab, int tile, Class<T> type) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.findViewById(tile).performClick());
+        return next(main, type);
     }
 
     public static void type(Activity activity, int id, String text) {
