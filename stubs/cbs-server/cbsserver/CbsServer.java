@@ -28,6 +28,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -49,18 +51,36 @@ public class CbsServer {
         public final String method, path;
         public final Map<String, String> query = new HashMap<>();
         public final JsonElement body;
+        /** The file parts of a multipart body, by name; its other parts are in body. */
+        public final Map<String, byte[]> parts = new HashMap<>();
         final HttpExchange ex;
         JsonObject staff;
 
-        Req(HttpExchange ex, String path, String text) {
+        Req(HttpExchange ex, String path, byte[] bytes) {
             this.ex = ex; this.path = path; method = ex.getRequestMethod();
             String raw = ex.getRequestURI().getRawQuery();
             if (raw != null) for (String p : raw.split("&")) {
                 String[] kv = p.split("=", 2);
                 query.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
             }
-            try { body = text.isEmpty() ? null : new JsonParser().parse(text); }
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/form-data")) body = multipart(bytes, type.substring(type.indexOf("boundary=") + 9));
+            else try { body = bytes.length == 0 ? null : new JsonParser().parse(new String(bytes, StandardCharsets.UTF_8)); }
             catch (JsonParseException e) { throw new Fail(400, "Malformed JSON body."); }
+        }
+
+        /** The text parts as a JSON object; the file parts go to parts. */
+        JsonObject multipart(byte[] raw, String boundary) {
+            JsonObject fields = new JsonObject();
+            for (String part : new String(raw, StandardCharsets.ISO_8859_1).split("--" + Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+                if (!name.find()) continue;
+                byte[] content = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                if (part.substring(0, head).contains("filename=")) parts.put(name.group(1), content);
+                else fields.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
+            }
+            return fields;
         }
 
         public String header(String name) {
@@ -95,6 +115,8 @@ public class CbsServer {
     final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     final Map<Integer, String> otps = new ConcurrentHashMap<>();
     final List<Req> received = new CopyOnWriteArrayList<>();
+    /** Uploaded files by path, served as they are to a GET of that path. */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Random random = new Random();
     HttpServer http;
     ExecutorService pool;
@@ -120,6 +142,7 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        ShellRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -163,10 +186,17 @@ public class CbsServer {
 
     void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring("/finlite/".length());
+        byte[] file = files.get(path);
+        if (file != null && "GET".equals(ex.getRequestMethod())) {
+            ex.sendResponseHeaders(200, file.length);
+            ex.getResponseBody().write(file);
+            ex.close();
+            return;
+        }
         int status = 200;
         Object answer;
         try {
-            Req r = new Req(ex, path, new String(readAll(ex), StandardCharsets.UTF_8));
+            Req r = new Req(ex, path, readAll(ex));
             received.add(r);
             Handler h = routes.get(r.method + " " + path);
             if (h == null) throw new Fail(404, "No such service: " + r.method + " " + path);
@@ -323,6 +353,12 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    JsonObject staff(int staffId) {
+        for (JsonElement e : arr("staff"))
+            if (e.getAsJsonObject().getAsJsonObject("detail").get("staffId").getAsInt() == staffId) return e.getAsJsonObject();
+        throw new Fail(404, "Staff " + staffId + " not found.");
     }
 
     JsonObject staffByUser(String userName) {

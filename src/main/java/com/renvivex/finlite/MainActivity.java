@@ -678,6 +678,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (f.exists()) {
           f.delete();
         }
+        f.getParentFile().mkdirs();
         realm.writeCopyTo(f);
       } catch (Exception e) {
         FirebaseCrashlytics.getInstance().recordException(e);
