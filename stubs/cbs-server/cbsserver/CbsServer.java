@@ -120,6 +120,7 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        PaymentRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -172,7 +173,7 @@ public class CbsServer {
             if (h == null) throw new Fail(404, "No such service: " + r.method + " " + path);
             if (!"mobAgent".equals(r.header("UserAgent"))) throw new Fail(401, "Unknown user agent.");
             if (r.header("ServiceKey") == null) throw new Fail(401, "Service key didn't match");
-            if (path.startsWith("api/auth/") && (r.staff = tokens.get(String.valueOf(r.header("Authorization")))) == null)
+            if ((path.startsWith("api/auth/") || path.startsWith("payment/api/")) && (r.staff = tokens.get(String.valueOf(r.header("Authorization")))) == null)
                 throw new Fail(401, "Unauthorized: the token is missing, wrong or expired. Please login again.");
             synchronized (this) { answer = h.handle(r); }
         } catch (Fail f) {
@@ -323,6 +324,11 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    JsonObject staff(int staffId) {
+        for (JsonElement e : arr("staff")) if (e.getAsJsonObject().getAsJsonObject("detail").get("staffId").getAsInt() == staffId) return e.getAsJsonObject();
+        throw new Fail(404, "Staff " + staffId + " not found.");
     }
 
     JsonObject staffByUser(String userName) {

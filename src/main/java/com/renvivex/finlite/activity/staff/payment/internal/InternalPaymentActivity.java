@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,6 +32,10 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import helper.FormHelper;
 
@@ -223,6 +228,18 @@ public class InternalPaymentActivity extends AppCompatActivity {
     }
 
     private void createQrCode(String payment){
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(payment, BarcodeFormat.QR_CODE, 400, 400);
+            int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+            for (int y = 0; y < matrix.getHeight(); y++)
+                for (int x = 0; x < matrix.getWidth(); x++)
+                    pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            ImageView qr = new ImageView(this);
+            qr.setImageBitmap(Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888));
+            binding.qrCodeDisplayLinLay.addView(qr);
+        } catch (WriterException e) {
+            ShowMessage.showDefToastLong(this, e.getMessage());
+        }
     }
 
     /**
