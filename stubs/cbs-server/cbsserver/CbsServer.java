@@ -144,6 +144,7 @@ public class CbsServer {
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
         EmiRoutes.register(this);
         ShellRoutes.register(this);
+        PaymentRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -203,7 +204,7 @@ public class CbsServer {
             if (h == null) throw new Fail(404, "No such service: " + r.method + " " + path);
             if (!"mobAgent".equals(r.header("UserAgent"))) throw new Fail(401, "Unknown user agent.");
             if (r.header("ServiceKey") == null) throw new Fail(401, "Service key didn't match");
-            if (path.startsWith("api/auth/") && (r.staff = tokens.get(String.valueOf(r.header("Authorization")))) == null)
+            if ((path.startsWith("api/auth/") || path.startsWith("payment/api/")) && (r.staff = tokens.get(String.valueOf(r.header("Authorization")))) == null)
                 throw new Fail(401, "Unauthorized: the token is missing, wrong or expired. Please login again.");
             synchronized (this) { answer = h.handle(r); }
         } catch (Fail f) {
