@@ -120,21 +120,27 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        CenterRoutes.register(this);
     }
 
     public static CbsServer start() {
         CbsServer s = new CbsServer();
+        s.resume();
+        return s;
+    }
+
+    /** Listens on the port; after stop(), serves again with the data and sessions it had, as a server back from an outage. */
+    public void resume() {
         try {
-            s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        s.http.createContext("/finlite/", s::serve);
-        s.pool = Executors.newCachedThreadPool();
-        s.http.setExecutor(s.pool);
-        s.http.start();
+        http.createContext("/finlite/", this::serve);
+        pool = Executors.newCachedThreadPool();
+        http.setExecutor(pool);
+        http.start();
         System.out.println("CBS server stand-in on http://127.0.0.1:" + PORT + "/finlite/");
-        return s;
     }
 
     public void stop() {
@@ -323,6 +329,13 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    /** A staff member's detail. */
+    JsonObject staff(int staffId) {
+        for (JsonElement e : arr("staff")) if (e.getAsJsonObject().getAsJsonObject("detail").get("staffId").getAsInt() == staffId)
+            return e.getAsJsonObject().getAsJsonObject("detail");
+        throw new Fail(404, "Staff " + staffId + " not found.");
     }
 
     JsonObject staffByUser(String userName) {

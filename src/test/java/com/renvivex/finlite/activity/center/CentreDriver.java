@@ -1,0 +1,100 @@
+package com.renvivex.finlite.activity.center;
+
+import static com.renvivex.finlite.AppDriver.next;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.renvivex.finlite.AppDriver;
+import com.renvivex.finlite.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cbsserver.CbsServer;
+
+/** The server stand-in for each test of the centres job, and the steps its tests share on the centre screens. */
+abstract class CentreDriver {
+
+    CbsServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Taps a centre's row and gives the detail screen it opens, with location access granted. */
+    static CenterDetailActivity openCentre(CenterListActivity list, int row) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RecyclerView centres = list.findViewById(R.id.recycler_view);
+        layOut(centres);
+        centres.getChildAt(row).performClick();
+        CenterDetailActivity detail = next(list, CenterDetailActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    /** Searches the position on the detail screen and lets the location stand-in find it there. */
+    static void locate(CenterDetailActivity detail, double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        detail.findViewById(R.id.searchGps).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static JsonObject centre(CbsServer server, int id) {
+        for (com.google.gson.JsonElement c : server.data().getAsJsonArray("centers"))
+            if (c.getAsJsonObject().get("centerId").getAsInt() == id) return c.getAsJsonObject();
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** The texts each row of a list shows in the given views. */
+    static List<List<String>> rows(RecyclerView list, int... ids) {
+        layOut(list);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            for (int id : ids) {
+                TextView view = list.getChildAt(i).findViewById(id);
+                texts.add(view instanceof android.widget.CheckBox ? String.valueOf(((android.widget.CheckBox) view).isChecked())
+                        : view.getText().toString());
+            }
+            rows.add(texts);
+        }
+        return rows;
+    }
+}
