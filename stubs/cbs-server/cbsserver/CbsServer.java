@@ -120,6 +120,7 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        StaffRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -323,6 +324,15 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    /** A staff member's detail, as the app knows the staff. */
+    JsonObject staff(int id) {
+        for (JsonElement e : arr("staff")) {
+            JsonObject d = e.getAsJsonObject().getAsJsonObject("detail");
+            if (d.get("staffId").getAsInt() == id) return d;
+        }
+        throw new Fail(404, "Staff " + id + " not found.");
     }
 
     JsonObject staffByUser(String userName) {

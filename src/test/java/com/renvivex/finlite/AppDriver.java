@@ -6,19 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renvivex.finlite.activity.calendar.CalendarActivity;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -91,6 +97,31 @@ public final class AppDriver {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Lays a list out on a phone-sized screen and gives the view of one of its rows. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Picks a day in the CalendarActivity that {@code from} opened as a date picker: the year and month through its year box, then the day's cell. */
+    public static void pickDate(Activity from, int year, int month, int day) {
+        CalendarActivity calendar = next(from, CalendarActivity.class);
+        calendar.findViewById(R.id.currentMonthYear).performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.year)).setText(String.format("%d-%02d", year, month));
+        box.findViewById(R.id.ok).performClick();
+        GridView grid = calendar.findViewById(R.id.calendar);
+        String tag = String.format("%d/%02d/%d", year, month, day);
+        for (int i = 0; i < grid.getCount() && !calendar.isFinishing(); i++) {
+            View cell = grid.getAdapter().getView(i, null, grid).findViewById(R.id.calendar_day_gridcell);
+            if (tag.equals(cell.getTag())) cell.performClick();
+        }
+        assertTrue("no day " + tag + " in the calendar", calendar.isFinishing());
+    }
+
     /** Runs the main looper until the condition holds, as network answers arrive on other threads. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 20000;
@@ -104,6 +135,11 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The text of the view with that id under {@code view}. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The texts of the shown views under {@code view}, in layout order. */

@@ -3,6 +3,7 @@ package com.renvivex.finlite.activity.staff.contact;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.ArrayAdapter;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
@@ -41,8 +43,9 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * Staff mobile numbers (all, or the own office's when the box is checked); a row dials the number
- * and its transfer icon moves the staff member to another office.
+ * Staff mobile numbers (all, or the chosen office's when the box is checked; the own office at
+ * first), narrowed by the toolbar search; a row dials the number and its transfer icon moves the
+ * staff member to another office.
  */
 public class ContactActivity extends AppCompatActivity {
     ActivityContactBinding binding;
@@ -50,6 +53,8 @@ public class ContactActivity extends AppCompatActivity {
     List<StaffDetail> allStaff = new ArrayList<>();
     List<StaffDetail> staffList = new ArrayList<>();
     CustomDialog customDialog;
+    LoginOffice office;
+    String search = "";
 
     private void dismissProgress() {
         try {
@@ -87,10 +92,24 @@ public class ContactActivity extends AppCompatActivity {
     private void filter() {
         staffList = new ArrayList<>();
         for (StaffDetail staff : allStaff)
-            if (!binding.checkbox.isChecked() || loginDb.getMyOffice().getId().equals(staff.getOfficeId()))
+            if ((!binding.checkbox.isChecked() || office.getId().equals(staff.getOfficeId()))
+                    && (staff.getStaffCode() + " " + staff.getFirstName() + " " + staff.getLastName() + " " + staff.getMobile())
+                    .toLowerCase().contains(search))
                 staffList.add(staff);
         binding.searchedStaffs.setText(String.valueOf(staffList.size()));
         binding.recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    private void chooseOffice() {
+        List<LoginOffice> offices = loginDb.getOfficeList();
+        String[] names = new String[offices.size()];
+        for (int i = 0; i < names.length; i++) names[i] = offices.get(i).toString();
+        new AlertDialog.Builder(this).setItems(names, (dialog, which) -> {
+            office = offices.get(which);
+            binding.selectOfficeStaff.setText(office.getName());
+            if (binding.checkbox.isChecked()) filter();
+            else binding.checkbox.setChecked(true);
+        }).show();
     }
 
     private void showTransfer(StaffDetail staff) {
@@ -189,13 +208,38 @@ public class ContactActivity extends AppCompatActivity {
             }
         });
         FormHelper.setupRecyclerView(1, binding.recyclerView);
+        office = loginDb.getMyOffice();
+        binding.selectOfficeStaff.setText(office.getName());
+        binding.selectOfficeStaff.setOnClickListener(v -> chooseOffice());
         binding.checkbox.setOnCheckedChangeListener((button, checked) -> filter());
         downloadStaff();
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.item_menu, menu);
+        MenuItem item = menu.findItem(R.id.action_search);
+        item.setVisible(true);
+        ((SearchView) item.getActionView()).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String text) {
+                search = text.trim().toLowerCase();
+                filter();
+                return true;
+            }
+        });
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        onBackPressed();
+        // The search item opens its own view; any other, the home arrow, goes back.
+        if (item.getItemId() != R.id.action_search) onBackPressed();
         return true;
     }
 }

@@ -187,7 +187,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
             @Override
             public void onClick(android.view.View v) {
                 // receives the date picked in CalendarActivity as "a/b/c"
-                RxBus2.subscribe(2002, this, new Consumer<Object>() {
+                RxBus2.subscribe(2002, StaffSavingDetailActivity.this, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
 
@@ -202,7 +202,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
 
                         // Unregistering here keeps a later pick for the other field from also
                         // landing in this one.
-                        RxBus2.unregister(this);
+                        RxBus2.unregister(StaffSavingDetailActivity.this);
                     }
                 });
 
@@ -216,7 +216,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
             @Override
             public void onClick(android.view.View v) {
                 // Same bus id as the from-date picker; the value received goes into toDate.
-                RxBus2.subscribe(2002, this, new Consumer<Object>() {
+                RxBus2.subscribe(2002, StaffSavingDetailActivity.this, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
 
@@ -228,7 +228,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
                         toDate = formatedDate;
 
                         // One-shot subscription, removed after the first date is received.
-                        RxBus2.unregister(this);
+                        RxBus2.unregister(StaffSavingDetailActivity.this);
                     }
                 });
 
