@@ -146,6 +146,7 @@ public class CbsServer {
         ShellRoutes.register(this);
         PaymentRoutes.register(this);
         CenterRoutes.register(this);
+        StaffRoutes.register(this);
     }
 
     public static CbsServer start() {
