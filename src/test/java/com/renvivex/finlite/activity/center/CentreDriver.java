@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -55,15 +52,8 @@ abstract class CentreDriver {
 
     /** Searches the position on the detail screen and lets the location stand-in find it there. */
     static void locate(CenterDetailActivity detail, double latitude, double longitude) {
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLocationEnabled(true);
         detail.findViewById(R.id.searchGps).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        shadowOf(manager).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.locationFix(latitude, longitude);
     }
 
     static JsonObject centre(CbsServer server, int id) {
