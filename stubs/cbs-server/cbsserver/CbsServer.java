@@ -120,6 +120,7 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        OfficeRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -323,6 +324,12 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    JsonObject staff(int staffId) {
+        for (JsonElement e : arr("staff"))
+            if (e.getAsJsonObject().getAsJsonObject("detail").get("staffId").getAsInt() == staffId) return e.getAsJsonObject();
+        throw new Fail(404, "Staff " + staffId + " not found.");
     }
 
     JsonObject staffByUser(String userName) {
