@@ -147,6 +147,7 @@ public class CbsServer {
         PaymentRoutes.register(this);
         CenterRoutes.register(this);
         StaffRoutes.register(this);
+        OfficeRoutes.register(this);
     }
 
     public static CbsServer start() {
