@@ -120,6 +120,7 @@ public class CbsServer {
             return obj("message", "Logged out successfully.");
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
+        CollectionSheetRoutes.register(this);
     }
 
     public static CbsServer start() {
