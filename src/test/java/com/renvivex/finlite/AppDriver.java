@@ -12,6 +12,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -85,6 +86,18 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.findViewById(tile).performClick());
         return next(main, type);
+    }
+
+    /** Chooses the spinner's item shown as {@code item} and lets its listener run. */
+    public static void choose(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
     }
 
     public static void type(Activity activity, int id, String text) {
