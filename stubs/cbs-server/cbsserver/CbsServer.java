@@ -149,6 +149,7 @@ public class CbsServer {
         StaffRoutes.register(this);
         OfficeRoutes.register(this);
         CollectionSheetRoutes.register(this);
+        AnalysisRoutes.register(this);
     }
 
     public static CbsServer start() {

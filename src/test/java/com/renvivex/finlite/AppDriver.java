@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,6 +95,18 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.findViewById(tile).performClick());
         return next(main, type);
+    }
+
+    /** Chooses the spinner's item shown as {@code item} and lets its listener run. */
+    public static void choose(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
     }
 
     public static void type(Activity activity, int id, String text) {
