@@ -121,6 +121,7 @@ public class CbsServer {
         });
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
         EmiRoutes.register(this);
+        VisitRoutes.register(this);
     }
 
     public static CbsServer start() {

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +20,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -104,6 +113,35 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A GPS fix reaching the phone, some time after the last one (the app asks for fixes at most every few seconds). */
+    public static void locate(double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the app's dialog (CustomDialog) that says {@code message} and presses its OK. */
+    public static void acknowledge(String message) {
+        waitFor(message, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView shown = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.message);
+            return shown != null && message.equals(shown.getText().toString());
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+    }
+
+    /** The JSON of just these keys of a kept object, for comparing what reached the server. */
+    public static String pick(JsonElement kept, String... keys) {
+        JsonObject out = new JsonObject();
+        for (String key : keys) out.add(key, kept.getAsJsonObject().get(key));
+        return out.toString();
     }
 
     /** The texts of the shown views under {@code view}, in layout order. */

@@ -69,7 +69,7 @@ public class FieldVisitHistoryAdapter extends RecyclerView.Adapter<FieldVisitHis
         StaffFieldVisit visit = visitList.get(position);
         holder.visitedOffice.setText(visit.getVisitedOffice());
         holder.fromDate.setText(visit.getVisitDate() + " " + visit.getVisitTime());
-        holder.toDate.setText(visit.getVisitEndDate() == null ? "" : visit.getVisitEndDate() + " " + visit.getVisitEndTime());
+        holder.toDate.setText(visit.getVisitEndDate() == null ? "" : visit.getVisitEndDate() + (visit.getVisitEndTime() == null ? "" : " " + visit.getVisitEndTime()));
         holder.status.setText(visit.getStatus());
         holder.mainLayout.setBackgroundResource(position % 2 == 1 ? R.color.colorLightGrey : R.color.colorWhite);
     }
