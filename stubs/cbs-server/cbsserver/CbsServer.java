@@ -150,6 +150,7 @@ public class CbsServer {
         OfficeRoutes.register(this);
         CollectionSheetRoutes.register(this);
         AnalysisRoutes.register(this);
+        VisitRoutes.register(this);
     }
 
     public static CbsServer start() {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.renvivex.finlite.activity.calendar.CalendarActivity;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -138,14 +142,16 @@ public final class AppDriver {
         assertTrue("no day " + tag + " in the calendar", calendar.isFinishing());
     }
 
-    /** Lets the location stand-in find this position: a fix through Android's LocationManager, as Robolectric feeds it. */
+    /** Lets the location stand-in find this position: a fix through Android's LocationManager, as Robolectric feeds it, some time after the last one (the app asks for fixes at most every few seconds). */
     public static void locationFix(double latitude, double longitude) {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setLocationEnabled(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -168,6 +174,23 @@ public final class AppDriver {
     /** The text of the view with that id under {@code view}. */
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the app's dialog (CustomDialog) that says {@code message} and presses its OK. */
+    public static void acknowledge(String message) {
+        waitFor(message, () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView shown = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.message);
+            return shown != null && message.equals(shown.getText().toString());
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+    }
+
+    /** The JSON of just these keys of a kept object, for comparing what reached the server. */
+    public static String pick(JsonElement kept, String... keys) {
+        JsonObject out = new JsonObject();
+        for (String key : keys) out.add(key, kept.getAsJsonObject().get(key));
+        return out.toString();
     }
 
     /** The texts of the shown views under {@code view}, in layout order. */
