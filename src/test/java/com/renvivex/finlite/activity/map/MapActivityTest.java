@@ -7,9 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -56,12 +53,7 @@ public class MapActivityTest {
         main.findViewById(R.id.fab_map).performClick();
         MapActivity map = next(main, MapActivity.class);
         map.findViewById(R.id.searchGps).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(26.4835);
-        fix.setLongitude(87.2841);
-        shadowOf((LocationManager) map.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppDriver.locationFix(26.4835, 87.2841);
         return map;
     }
 

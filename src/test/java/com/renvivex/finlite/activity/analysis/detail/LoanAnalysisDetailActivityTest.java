@@ -10,10 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -75,14 +72,6 @@ public class LoanAnalysisDetailActivityTest {
         rows.layout(0, 0, 1080, 4000);
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
         return AppDriver.next(list, LoanAnalysisDetailActivity.class);
-    }
-
-    private static void locate(LoanAnalysisDetailActivity detail, double latitude, double longitude) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        shadowOf((LocationManager) detail.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void choose(LoanAnalysisDetailActivity detail, int spinnerId, String item) {
@@ -219,12 +208,12 @@ public class LoanAnalysisDetailActivityTest {
     public void theLocationIsStampedOnTheFirstSaveOnly() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LoanAnalysisDetailActivity detail = open(0);
-        locate(detail, 26.4525, 87.2718);
+        AppDriver.locationFix(26.4525, 87.2718);
         fillAnalysis(detail, "Monthly", "1 Year", "0", "Emi", "60000");
         assertNull(save(detail));
 
         detail = open(0);
-        locate(detail, 26.6646, 87.2718);
+        AppDriver.locationFix(26.6646, 87.2718);
         edit(detail, R.id.amount, "65000");
         assertNull(save(detail));
         assertEquals(65000.0, stored(7001).getVLoan(), 0);

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -90,10 +87,7 @@ public class LoanAnalysisTest {
         row(rows, 0).performClick();
         LoanAnalysisDetailActivity detail = AppDriver.next(list, LoanAnalysisDetailActivity.class);
         controller.pause().stop();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(26.4525);
-        fix.setLongitude(87.2718);
-        shadowOf((LocationManager) detail.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppDriver.locationFix(26.4525, 87.2718);
         AppDriver.type(detail, R.id.income_occupation, "30000");
         choose(detail.findViewById(R.id.occupationSpinner), "Agriculture");
         choose(detail.findViewById(R.id.currentEmpSelfSpinner), "1");
