@@ -145,6 +145,7 @@ public class CbsServer {
         EmiRoutes.register(this);
         ShellRoutes.register(this);
         PaymentRoutes.register(this);
+        MonitoringRoutes.register(this);
     }
 
     public static CbsServer start() {
