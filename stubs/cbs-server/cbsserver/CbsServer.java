@@ -151,6 +151,7 @@ public class CbsServer {
         CollectionSheetRoutes.register(this);
         AnalysisRoutes.register(this);
         VisitRoutes.register(this);
+        MonitoringRoutes.register(this);
     }
 
     public static CbsServer start() {

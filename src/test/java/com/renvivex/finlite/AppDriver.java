@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -191,6 +192,16 @@ public final class AppDriver {
         JsonObject out = new JsonObject();
         for (String key : keys) out.add(key, kept.getAsJsonObject().get(key));
         return out.toString();
+    }
+
+    /** The texts of each row of a list, scrolling through it. */
+    public static List<List<String>> rows(RecyclerView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(new ArrayList<>());
+            texts(row(list, i), rows.get(i));
+        }
+        return rows;
     }
 
     /** The texts of the shown views under {@code view}, in layout order. */
