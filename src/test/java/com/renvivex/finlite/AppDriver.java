@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +28,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.renvivex.finlite.activity.calendar.CalendarActivity;
+import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import org.robolectric.Robolectric;
@@ -36,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -47,14 +50,21 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the server stand-in and forgets the preferences the app cached from an earlier test's application. */
+    /**
+     * Starts the server stand-in, and gives the app the state a new process starts with: the preferences and event
+     * buses it keeps in static fields would otherwise outlive an earlier test's application and screens.
+     */
     public static CbsServer startServer() throws Exception {
-        for (String name : new String[]{"pref", "editor"}) {
-            Field field = SharedPreferenceInstance.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        for (String name : new String[]{"pref", "editor", "_rxBus"}) set(SharedPreferenceInstance.class, name, null);
+        set(RxBus2.class, "sSubjectMap", new SparseArray<>());
+        set(RxBus2.class, "sSubscriptionsMap", new HashMap<>());
         return CbsServer.start();
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     /** Opens the activity that {@code from} started last, checking its class. */

@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
 
 import org.junit.After;
@@ -38,7 +39,7 @@ public class CollSheetMeetingActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After

@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.collectionsheet.viewpagerRx.InsuranceDetailsRx;
 import com.renvivex.finlite.activity.collectionsheet.viewpagerRx.LoanDetailsRx;
@@ -44,7 +45,7 @@ public class CollecitonSheetDetailActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After

@@ -57,7 +57,7 @@ public class CollectionSheetTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After

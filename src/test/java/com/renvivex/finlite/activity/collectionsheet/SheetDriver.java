@@ -22,7 +22,6 @@ import com.renvivex.finlite.R;
 import com.renvivex.finlite.entity.collectionsheet.download.CollectionSheet;
 import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
-import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,12 +36,6 @@ public final class SheetDriver {
     public static final String API = "api/auth/center/collectionsheet/";
 
     private SheetDriver() {
-    }
-
-    /** Starts the server stand-in, with the detail screens' event bus fresh for this test's screens. */
-    public static CbsServer start() throws Exception {
-        SharedPreferenceInstance._rxBus = null;
-        return AppDriver.startServer();
     }
 
     /** Runs what is due on the main looper, layout passes and the screens' short delays included. */

@@ -43,7 +43,7 @@ public class OfflineLoanDisburseActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After
