@@ -148,6 +148,7 @@ public class CbsServer {
         CenterRoutes.register(this);
         StaffRoutes.register(this);
         OfficeRoutes.register(this);
+        RecalRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -363,6 +364,13 @@ public class CbsServer {
         JsonObject m = find(arr("members"), "memberId", id);
         if (m == null) throw new Fail(404, "Member " + id + " not found.");
         return m;
+    }
+
+    /** The member whose loan account this is. */
+    JsonObject loanMember(int loanMainId) {
+        for (JsonElement e : arr("members"))
+            if (find(e.getAsJsonObject().getAsJsonArray("loanAccounts"), "loanMainId", loanMainId) != null) return e.getAsJsonObject();
+        throw new Fail(404, "Loan " + loanMainId + " not found.");
     }
 
     JsonObject staff(int staffId) {

@@ -427,7 +427,7 @@ public class ReCalculationActivity extends AppCompatActivity {
 
         // Returns quietly until an old period is chosen, which also covers the grace layout where
         // this spinner stays hidden and unpopulated.
-        if (binding.oldPeriodSpinner.getSelectedItem().toString().equals(CustomConstant.SELECT)) {
+        if (binding.oldPeriodSpinner.getSelectedItem() == null || binding.oldPeriodSpinner.getSelectedItem().toString().equals(CustomConstant.SELECT)) {
             return;
         }
 

@@ -89,7 +89,7 @@ public class RecalculationTaskActivity extends AppCompatActivity implements Reca
         String office = officeList.get(binding.officeSpinner.getSelectedItemPosition()).getName();
         List<RecalculationTask1Dto> taskList = new ArrayList<>();
         for (RecalculationTask1Dto task : list)
-            if (office.equals(task.getOffice())) taskList.add(task);
+            if (task.getOffice().endsWith(office)) taskList.add(task);
         binding.toolbar.setTitle("Recalculation Task(" + taskList.size() + ")");
         if (adapter == null) {
             adapter = new RecalculationTaskAdapter(taskList, R.layout.recal_task_item, this);
