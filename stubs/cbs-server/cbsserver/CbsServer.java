@@ -148,6 +148,7 @@ public class CbsServer {
         CenterRoutes.register(this);
         StaffRoutes.register(this);
         OfficeRoutes.register(this);
+        DailySavingRoutes.register(this);
     }
 
     public static CbsServer start() {

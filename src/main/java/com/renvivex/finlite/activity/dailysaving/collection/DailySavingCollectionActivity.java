@@ -1,19 +1,35 @@
 package com.renvivex.finlite.activity.dailysaving.collection;
 
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+import android.print.PrintManager;
+import android.print.pdf.PrintedPdfDocument;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.dailysaving.collection.adapter.DailySavingCollectionAdapter;
 import com.renvivex.finlite.cbsapi.CbsApi;
 import com.renvivex.finlite.databinding.ActivityDailySavingCollectionBinding;
+import com.renvivex.finlite.databinding.DailySavingCollectionDetailItemBinding;
 import com.renvivex.finlite.dto.CustomResponse;
 import com.renvivex.finlite.entity.dailysaving.DailySavingCenter;
 import com.renvivex.finlite.entity.dailysaving.DailySavingMember;
 import com.renvivex.finlite.entity.login.Login;
+import com.renvivex.finlite.global.custom.CustomConverter;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.datentime.android.DateNTime;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -29,6 +45,8 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -37,7 +55,8 @@ import retrofit2.Response;
 
 /**
  * Daily saving collection of one center and saving type (all of the staff's members when opened
- * without a centerId): download the members for the meeting date, mark them paid, upload.
+ * without a centerId): download the members for the meeting date, enter each one's deposit and
+ * withdraw (which marks them paid), check, print and upload.
  */
 public class DailySavingCollectionActivity extends AppCompatActivity implements DailySavingCollectionAdapter.ClickListener {
     ActivityDailySavingCollectionBinding binding;
@@ -78,13 +97,14 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
                         public void onSuccess(Response<List<DailySavingMember>> response) {
                             if (response.code() == 200) {
                                 realm.executeTransaction(r -> {
-                                    // Members marked paid and not yet uploaded stay marked in the new list.
+                                    // Members collected and not yet uploaded stay as entered; the others are replaced
+                                    // by the day's list.
+                                    r.where(DailySavingMember.class).equalTo("paid", false).findAll().deleteAllFromRealm();
                                     Set<Integer> paid = new HashSet<>();
-                                    for (DailySavingMember m : r.where(DailySavingMember.class).equalTo("paid", true).findAll())
+                                    for (DailySavingMember m : r.where(DailySavingMember.class).findAll())
                                         paid.add(m.getAccountId());
-                                    r.where(DailySavingMember.class).findAll().deleteAllFromRealm();
-                                    for (DailySavingMember m : response.body()) m.setPaid(m.isPaid() || paid.contains(m.getAccountId()));
-                                    r.copyToRealmOrUpdate(response.body());
+                                    for (DailySavingMember m : response.body())
+                                        if (!paid.contains(m.getAccountId())) r.copyToRealmOrUpdate(m);
                                 });
                                 setRecyclerView();
                             } else
@@ -148,15 +168,77 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
             adapter.refresh(memberList);
     }
 
+    /**
+     * The member's deposit and withdraw for the day: the balance on the phone is the server's balance with
+     * them, and a withdraw beyond the server's balance and the deposit is refused.
+     */
     @Override
     public void itemClicked(List<DailySavingMember> memberDailySavingList, View view, int position) {
         DailySavingMember member = memberDailySavingList.get(position);
-        realm.executeTransaction(r -> member.setPaid(!member.isPaid()));
-        adapter.notifyItemChanged(position);
+        DailySavingCollectionDetailItemBinding detail = DailySavingCollectionDetailItemBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(detail.getRoot()).create();
+        double balance = CustomConverter.getZeroIfNull(member.getCurrentBalance());
+        detail.memberCode.setText(member.getMemberCode());
+        detail.memberName.setText(member.getFirstName() + " " + member.getLastName());
+        detail.balance.setText(String.valueOf(balance));
+        if (member.isPaid()) {
+            detail.deposit.setText(String.valueOf(member.getDeposit()));
+            detail.withdraw.setText(String.valueOf(member.getWithdraw()));
+        }
+        detail.cancel.setOnClickListener(v -> dialog.dismiss());
+        detail.save.setOnClickListener(v -> {
+            double deposit = CustomConverter.getDoubleFrmString(detail.deposit.getText().toString());
+            double withdraw = CustomConverter.getDoubleFrmString(detail.withdraw.getText().toString());
+            if (withdraw > balance + deposit) {
+                new CustomDialog(this).setDialogType(CustomDialog.WARNING).setMessage("Can't withdraw more than available balance")
+                        .setOkClickListener(CustomDialog::dismiss).show();
+                return;
+            }
+            realm.executeTransaction(r -> {
+                member.setDeposit(deposit);
+                member.setWithdraw(withdraw);
+                member.setMobTempBalance(balance + deposit - withdraw);
+                member.setPaid(true);
+            });
+            adapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
+        dialog.show();
+    }
+
+    /** The members as present or not, as on the collection sheet: a tap marks or unmarks one for the upload. */
+    private void memberAttendance() {
+        View dialogView = getLayoutInflater().inflate(R.layout.member_attendance, null);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(dialogView).create();
+        RecyclerView attendanceRecyclerView = dialogView.findViewById(R.id.attendanceRecyclerView);
+        DailySavingCollectionAdapter attendanceAdapter =
+                new DailySavingCollectionAdapter(memberQuery().sort("memberCode").findAll(), R.layout.daily_saving_collection_item, this);
+        attendanceAdapter.setClickListener((list, view, position) -> {
+            DailySavingMember member = list.get(position);
+            realm.executeTransaction(r -> member.setPaid(!member.isPaid()));
+            attendanceAdapter.notifyItemChanged(position);
+        });
+        attendanceRecyclerView.setAdapter(attendanceAdapter);
+        FormHelper.setupRecyclerView(1, attendanceRecyclerView);
+        dialogView.findViewById(R.id.done).setOnClickListener(v -> {
+            setRecyclerView();
+            dialog.dismiss();
+        });
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     private void checkCollection() {
         RealmQuery<DailySavingMember> paid = memberQuery().equalTo("paid", true);
+        if (paid.count() == 0) {
+            new CustomDialog(this).setDialogType(CustomDialog.WARNING).setTitle("No attendance!")
+                    .setMessage("Please take attendance of members.").setOkText("Attendance")
+                    .setOkClickListener(dialog -> {
+                        dialog.dismiss();
+                        memberAttendance();
+                    }).setCancelClickListener(CustomDialog::dismiss).show();
+            return;
+        }
         new CustomDialog(this).setTitle("Collection")
                 .setMessage("Paid members: " + paid.count() + "\nDeposit: " + memberQuery().equalTo("paid", true).sum("deposit")
                         + "\nWithdraw: " + memberQuery().equalTo("paid", true).sum("withdraw"))
@@ -197,7 +279,86 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
             binding.menu.close(true);
             checkCollection();
         });
+        binding.attendance.setOnClickListener(v -> {
+            binding.menu.close(true);
+            memberAttendance();
+        });
+        binding.pdf.setOnClickListener(v -> {
+            binding.menu.close(true);
+            PrintAttributes.Builder attributeBuilder = new PrintAttributes.Builder();
+            attributeBuilder.setMediaSize(PrintAttributes.MediaSize.ISO_A4);
+            ((PrintManager) getSystemService(Context.PRINT_SERVICE))
+                    .print(getString(R.string.app_name) + " Document", new PdfPrinting(), attributeBuilder.build());
+        });
         setRecyclerView();
+    }
+
+    /** The day's collection as a one-page PDF: a row per member and the totals, as the collection sheet prints it. */
+    private class PdfPrinting extends PrintDocumentAdapter {
+        PrintedPdfDocument document;
+
+        @Override
+        public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal,
+                             LayoutResultCallback callback, Bundle metaData) {
+            document = new PrintedPdfDocument(DailySavingCollectionActivity.this, newAttributes);
+            if (cancellationSignal.isCanceled()) {
+                callback.onLayoutCancelled();
+                return;
+            }
+            callback.onLayoutFinished(new PrintDocumentInfo.Builder("daily_" + centerId + "_"
+                    + binding.meetingDate.getText().toString().replace("/", "-") + ".pdf")
+                    .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(1).build(), true);
+        }
+
+        @Override
+        public void onWrite(PageRange[] pageRanges, ParcelFileDescriptor destination, CancellationSignal cancellationSignal,
+                            WriteResultCallback callback) {
+            PdfDocument.Page page = document.startPage(0);
+            if (cancellationSignal.isCanceled()) {
+                callback.onWriteCancelled();
+                document.close();
+                return;
+            }
+            drawPage(page.getCanvas());
+            document.finishPage(page);
+            try {
+                document.writeTo(new FileOutputStream(destination.getFileDescriptor()));
+            } catch (IOException e) {
+                callback.onWriteFailed(e.toString());
+                return;
+            } finally {
+                document.close();
+            }
+            callback.onWriteFinished(pageRanges);
+        }
+    }
+
+    private void drawPage(Canvas canvas) {
+        Paint paint = new Paint();
+        paint.setTextSize(12);
+        int y = 40;
+        canvas.drawText(loginDb.getOrganization().getCompanyName(), 200, y, paint);
+        paint.setTextSize(9);
+        canvas.drawText("Daily saving collection: " + binding.meetingDate.getText() + " " + binding.savingType.getText(), 200, y += 12, paint);
+        String[] head = {"M.code", "M.name", "Account", "Dep", "Wit", "Balance", "Paid"};
+        int[] x = {20, 80, 220, 320, 380, 440, 520};
+        y += 20;
+        for (int i = 0; i < head.length; i++) canvas.drawText(head[i], x[i], y, paint);
+        double deposit = 0.0, withdraw = 0.0;
+        for (DailySavingMember m : memberQuery().sort("memberCode").findAll()) {
+            String[] row = {m.getMemberCode(), m.getFirstName() + " " + m.getLastName(), m.getAccountNo(),
+                    String.valueOf(m.getDeposit()), String.valueOf(m.getWithdraw()), String.valueOf(m.getMobTempBalance()), m.isPaid() ? "Y" : "N"};
+            y += 12;
+            for (int i = 0; i < row.length; i++) canvas.drawText(row[i], x[i], y, paint);
+            if (m.isPaid()) {
+                deposit += m.getDeposit();
+                withdraw += m.getWithdraw();
+            }
+        }
+        y += 16;
+        canvas.drawText("Total", x[0], y, paint);
+        canvas.drawText(String.valueOf(deposit), x[3], y, paint);
+        canvas.drawText(String.valueOf(withdraw), x[4], y, paint);
     }
 
     @Override
