@@ -153,6 +153,7 @@ public class CbsServer {
         VisitRoutes.register(this);
         MonitoringRoutes.register(this);
         RecalRoutes.register(this);
+        DailySavingRoutes.register(this);
     }
 
     public static CbsServer start() {
