@@ -144,6 +144,7 @@ public class CbsServer {
         routes.put("GET api/auth/staff/otp/generate", this::generateOtp);
         EmiRoutes.register(this);
         ShellRoutes.register(this);
+        UtilizationRoutes.register(this);
     }
 
     public static CbsServer start() {

@@ -198,6 +198,7 @@ public class SelectInstance {
     public static LoginOffice getRefLoginOffice() {
         return new LoginOffice().toBuilder()
                 .id(-1)
+                .code("")
                 .name(CustomConstant.SELECT)
                 .build();
     }
