@@ -90,7 +90,8 @@ public class SignInTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "unknown-device");
         LoginActivity login = AppDriver.startAtLogin();
         signIn(login, "ram", "ram@123");
-        waitFor("the OTP dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the OTP dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.otpEdt) != null); // not the "Please wait" before it
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Sorry! Unregistered device found. Please verify through OTP.",
                 ((TextView) dialog.findViewById(R.id.message)).getText().toString());
