@@ -154,6 +154,7 @@ public class CbsServer {
         MonitoringRoutes.register(this);
         RecalRoutes.register(this);
         DailySavingRoutes.register(this);
+        UtilizationRoutes.register(this);
     }
 
     public static CbsServer start() {
