@@ -117,6 +117,8 @@ public class CbsServer {
     final List<Req> received = new CopyOnWriteArrayList<>();
     /** Uploaded files by path, served as they are to a GET of that path. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The routes ("GET api/...") whose CbsApi call sends no ServiceKey. */
+    final Set<String> keyless = new TreeSet<>();
     final Random random = new Random();
     HttpServer http;
     ExecutorService pool;
@@ -149,6 +151,7 @@ public class CbsServer {
         StaffRoutes.register(this);
         OfficeRoutes.register(this);
         CollectionSheetRoutes.register(this);
+        QueueRoutes.register(this);
     }
 
     public static CbsServer start() {
@@ -212,7 +215,7 @@ public class CbsServer {
             Handler h = routes.get(r.method + " " + path);
             if (h == null) throw new Fail(404, "No such service: " + r.method + " " + path);
             if (!"mobAgent".equals(r.header("UserAgent"))) throw new Fail(401, "Unknown user agent.");
-            if (r.header("ServiceKey") == null) throw new Fail(401, "Service key didn't match");
+            if (r.header("ServiceKey") == null && !keyless.contains(r.method + " " + path)) throw new Fail(401, "Service key didn't match");
             if ((path.startsWith("api/auth/") || path.startsWith("payment/api/")) && (r.staff = tokens.get(String.valueOf(r.header("Authorization")))) == null)
                 throw new Fail(401, "Unauthorized: the token is missing, wrong or expired. Please login again.");
             synchronized (this) { answer = h.handle(r); }

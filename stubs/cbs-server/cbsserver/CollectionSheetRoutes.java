@@ -57,6 +57,7 @@ final class CollectionSheetRoutes {
             m.addProperty("isUp", true);
             if (!s.data.has("collectionSheetUploads")) s.data.add("collectionSheetUploads", new JsonArray());
             s.arr("collectionSheetUploads").add(sheet);
+            QueueRoutes.enqueue(s, sheet, str(m, "meetingDate"));
             return obj("message", "Collection sheet uploaded successfully.");
         });
     }

@@ -529,6 +529,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             form.setGrace(Short.parseShort(selectedGrace));
             form.setDisburseAmount(new BigDecimal(binding.disburseAmount.getText().toString()));
             form.setWithdrawAmount(new BigDecimal(binding.withdrawAmount.getText().toString()));
+            form.setHasDiminishing(selectedInstallmentType.equals("Diminishing"));
 
             Single<Response<CustomResponse>> scheduledObservable = null;
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class,

@@ -15,9 +15,11 @@ import com.renvivex.finlite.cbsapi.CbsApi;
 import com.renvivex.finlite.databinding.ActivityLoanTransactionBinding;
 import com.renvivex.finlite.databinding.LoanTransactionQueueItemBinding;
 import com.renvivex.finlite.dto.member.loan.LoanTransactionQueue1Dto;
+import com.renvivex.finlite.entity.collectionsheet.download.CollMaster;
 import com.renvivex.finlite.entity.login.Login;
 import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
+import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.retrofit.RetrofitInstance;
 import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
@@ -122,6 +124,11 @@ public class LoanTransactionActivity extends AppCompatActivity {
                 holder.item.approve.setOnClickListener(v -> confirm(queueList.get(holder.getLayoutPosition()), "Approve", CustomConstant.MEMBER_LOAN_TRANSACTION_APPROVE));
                 holder.item.reject.setOnClickListener(v -> confirm(queueList.get(holder.getLayoutPosition()), "Reject", CustomConstant.MEMBER_LOAN_TRANSACTION_REJECT));
                 holder.item.edit.setOnClickListener(v -> {
+                    // The form offers the meeting types of the sheet's centre, so it needs the sheet on this device.
+                    if (FormHelper.findFirstEqualTo(queueList.get(holder.getLayoutPosition()).getMasterId(), RealmManager.getRealm().where(CollMaster.class), "masterId") == null) {
+                        ShowMessage.showDefToastLong(LoanTransactionActivity.this, "Please download collection sheet before editing");
+                        return;
+                    }
                     Intent intent = new Intent(LoanTransactionActivity.this, OfflineLoanDisburseActivity.class);
                     intent.putExtra("member", queueList.get(holder.getLayoutPosition()).getMember());
                     intent.putExtra("queueData", queueList.get(holder.getLayoutPosition()));
