@@ -22,6 +22,7 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -52,12 +53,15 @@ public final class AppDriver {
 
     /**
      * Starts the server stand-in, and gives the app the state a new process starts with: the preferences and event
-     * buses it keeps in static fields would otherwise outlive an earlier test's application and screens.
+     * buses it keeps in static fields, FileProvider's cached storage roots and the timers of RxJava 1's schedulers
+     * would otherwise outlive an earlier test's application and screens.
      */
     public static CbsServer startServer() throws Exception {
         for (String name : new String[]{"pref", "editor", "_rxBus"}) set(SharedPreferenceInstance.class, name, null);
         set(RxBus2.class, "sSubjectMap", new SparseArray<>());
         set(RxBus2.class, "sSubscriptionsMap", new HashMap<>());
+        set(FileProvider.class, "sCache", new HashMap<>());
+        rx.schedulers.Schedulers.reset();
         return CbsServer.start();
     }
 
@@ -101,6 +105,7 @@ public final class AppDriver {
         MainActivity main = next(login, MainActivity.class);
         TextView dayEnd = main.findViewById(R.id.dayend);
         waitFor("the day-end date", () -> dayEnd.getText().length() > 0);
+        waitFor("the daily reference download", () -> !SharedPreferenceInstance.getString(main, R.string.ref_down_date).isEmpty());
         return main;
     }
 
