@@ -1,5 +1,6 @@
 package com.renvivex.finlite.activity.member.recal;
 
+import static com.renvivex.finlite.AppDriver.choose;
 import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.row;
 import static com.renvivex.finlite.AppDriver.text;
@@ -84,17 +85,6 @@ public abstract class RecalDriver {
         Spinner meetingTypes = recal.findViewById(R.id.meetingTypeSpinner);
         waitFor("the form", () -> meetingTypes.getCount() > 0);
         return recal;
-    }
-
-    protected static void choose(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " is not offered");
     }
 
     /** The text of the activity's view with that id. */

@@ -1,7 +1,7 @@
 package com.renvivex.finlite.activity.member.utilization;
 
+import static com.renvivex.finlite.AppDriver.choose;
 import static com.renvivex.finlite.AppDriver.type;
-import static com.renvivex.finlite.activity.member.utilization.UtilizationTest.choose;
 import static com.renvivex.finlite.activity.member.utilization.UtilizationTest.openCheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,6 @@
 package com.renvivex.finlite.activity.member.utilization;
 
+import static com.renvivex.finlite.AppDriver.choose;
 import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.type;
 import static com.renvivex.finlite.AppDriver.waitFor;
@@ -101,17 +102,6 @@ public class UtilizationTest {
         UtilizationActivity list = myCentres(server);
         row(list.findViewById(R.id.recyclerView), memberCode).performClick();
         return next(list, UtilizationEditActivity.class);
-    }
-
-    static void choose(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " is not offered");
     }
 
     /** Fills the image card with a photo from the gallery, through the crop step. */

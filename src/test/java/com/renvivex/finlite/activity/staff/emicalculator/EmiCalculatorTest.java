@@ -1,12 +1,11 @@
 package com.renvivex.finlite.activity.staff.emicalculator;
 
+import static com.renvivex.finlite.AppDriver.choose;
 import static com.renvivex.finlite.AppDriver.type;
 import static com.renvivex.finlite.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -52,17 +51,6 @@ public class EmiCalculatorTest {
         MainActivity main = AppDriver.signIn(server, "ram", "ram@123");
         waitFor("the daily reference download", () -> Realm.getDefaultInstance().where(EmiMaterial.class).count() > 0);
         return main;
-    }
-
-    private static void choose(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " is not offered");
     }
 
     @Test

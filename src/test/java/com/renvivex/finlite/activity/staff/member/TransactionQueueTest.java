@@ -50,7 +50,7 @@ public class TransactionQueueTest {
         // a spinner tells its listener of a selection when it is next laid out, as on a device, not at once as
         // Robolectric's shadow does by default (the edit form counts on that to keep the selections it restores)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.renvivex.finlite.activity.member.recal.merge;
 
+import static com.renvivex.finlite.AppDriver.choose;
 import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.row;
 import static com.renvivex.finlite.AppDriver.text;

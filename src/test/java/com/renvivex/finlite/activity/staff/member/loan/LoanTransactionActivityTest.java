@@ -41,7 +41,7 @@ public class LoanTransactionActivityTest {
     public void setUp() throws Exception {
         // spinner selections reach their listeners on the next layout, as on a device (see TransactionQueueTest)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        server = SheetDriver.start();
+        server = AppDriver.startServer();
     }
 
     @After
