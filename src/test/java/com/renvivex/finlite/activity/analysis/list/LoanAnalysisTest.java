@@ -139,6 +139,7 @@ public class LoanAnalysisTest {
         realm.executeTransaction(r -> r.where(AnalysisForm.class).equalTo("demand.demandLoanId", 7003).findFirst().setSave(true));
         controller.pause().stop().restart().resume();
 
+        ShadowToast.reset();
         row(rows, 2).findViewById(R.id.upload).performClick();
         waitFor("the refusal", () -> ShadowToast.getLatestToast() != null);
         assertEquals("verLoan is required.", ShadowToast.getTextOfLatestToast());
