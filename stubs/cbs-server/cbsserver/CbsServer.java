@@ -148,6 +148,7 @@ public class CbsServer {
         CenterRoutes.register(this);
         StaffRoutes.register(this);
         OfficeRoutes.register(this);
+        MemberRoutes.register(this);
     }
 
     public static CbsServer start() {
