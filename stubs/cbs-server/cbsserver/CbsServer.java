@@ -158,6 +158,7 @@ public class CbsServer {
         DailySavingRoutes.register(this);
         UtilizationRoutes.register(this);
         QueueRoutes.register(this);
+        MemberRoutes.register(this);
     }
 
     public static CbsServer start() {

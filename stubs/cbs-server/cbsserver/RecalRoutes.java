@@ -242,22 +242,6 @@ final class RecalRoutes {
                             "chaitraCategory", first.get("chaitraCategory"), "lastMonthCategory", first.get("lastMonthCategory")),
                     "privilege", privilege(r.staff));
         });
-
-        // a member's document: the file is kept and served, and listed with the member's documents
-        s.routes.put("POST api/auth/member/doc/imageupload", r -> {
-            JsonObject m = s.member(r.needInt("memberId"));
-            JsonObject type = find(refs(s, "identityTypeList"), "id", r.needInt("identityTypeId"));
-            if (type == null) throw new Fail(400, "Document type " + r.need("identityTypeId") + " not found.");
-            byte[] file = r.parts.get("file");
-            if (file == null || file.length == 0) throw new Fail(400, "file is required.");
-            String path = "files/member/" + m.get("memberId") + "-" + s.files.size() + ".jpg";
-            s.files.put(path, file);
-            JsonArray docs = s.arr("memberDocuments");
-            JsonObject doc = obj("id", docs.size() + 1, "memberId", m.get("memberId"), "docTypeId", type.get("id"), "docType", type.get("identityType"),
-                    "docPath", "http://" + r.header("Host") + "/finlite/" + path);
-            docs.add(doc);
-            return obj("message", str(type, "identityType") + " uploaded successfully.", "newPath", doc.get("docPath"));
-        });
     }
 
     /** A loan as Recalculation1Dto reads it: the account, its recalculation figures and the names of its type, heading and meeting type. */
@@ -419,10 +403,16 @@ final class RecalRoutes {
         return out;
     }
 
+    /** The member's documents (kept by MemberRoutes' upload) as MergeDocDto reads them. */
     static JsonArray documents(CbsServer s, JsonObject m) {
         JsonArray out = new JsonArray();
-        for (JsonElement d : s.arr("memberDocuments"))
-            if (d.getAsJsonObject().get("memberId").getAsInt() == m.get("memberId").getAsInt()) out.add(d);
+        for (JsonElement e : s.arr("memberDocuments")) {
+            JsonObject d = e.getAsJsonObject();
+            if (d.get("memberId").getAsInt() != m.get("memberId").getAsInt()) continue;
+            JsonObject type = find(refs(s, "identityTypeList"), "id", d.get("identityTypeId").getAsInt());
+            out.add(obj("id", d.get("docId"), "memberId", d.get("memberId"), "docTypeId", d.get("identityTypeId"),
+                    "docType", type.get("identityType"), "docPath", d.get("path")));
+        }
         return out;
     }
 
