@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -45,9 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import cbsserver.CbsServer;
 
@@ -58,23 +55,14 @@ public abstract class MemberDriver {
 
     @Before
     public void setUp() throws Exception {
-        forgetSharedFolders();
         server = AppDriver.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         server.stop();
-        forgetSharedFolders();
-    }
-
-    /** FileProvider keeps the folders it shares, as the first test that took a photo found them; each test has folders of its own. */
-    private static void forgetSharedFolders() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Signs in, opens the centre in that row of the Center tab's list and its members, as downloaded. */
@@ -245,6 +233,13 @@ public abstract class MemberDriver {
         RecyclerView options = AppDriver.row(questions, question).findViewById(R.id.recyclerView);
         AppDriver.row(options, option).findViewById(R.id.optionRadio).performClick();
         idle();
+    }
+
+    /** The id the server gives the next member it enrols: the one after its last. */
+    protected int nextMemberId() {
+        int last = 0;
+        for (JsonElement e : server.data().getAsJsonArray("members")) last = Math.max(last, e.getAsJsonObject().get("memberId").getAsInt());
+        return last + 1;
     }
 
     /** The server's record in that list whose key has that value. */

@@ -71,19 +71,20 @@ public class MembersTest extends MemberDriver {
 
         RecyclerView local = added.findViewById(R.id.recycler_view);
         assertEquals("101-01.02.3 - Anita Gurung", text(local, 0, R.id.name));
+        int id = nextMemberId();
         AppDriver.row(local, 0).findViewById(R.id.upload).performClick();
         waitFor("the upload", () -> realm.where(NewMember.class).count() == 0);
-        JsonObject anita = record("members", "memberCode", "301-02-07");
+        JsonObject anita = record("members", "memberId", id);
         assertEquals("Anita", anita.get("firstName").getAsString());
         assertEquals(42.0, anita.get("ppiPoint").getAsDouble(), 0);
         assertEquals(1, anita.get("catId").getAsInt());
         assertEquals("05-01-78-01007", anita.get("citizenShipNo").getAsString());
         assertEquals(500.0, anita.getAsJsonArray("savingAccounts").get(4).getAsJsonObject().get("balance").getAsDouble(), 0);
         assertEquals(26.4531, anita.get("latitude").getAsDouble(), 1e-9);
-        Member local1007 = realm.where(Member.class).equalTo("memberId", 1007).findFirst();
-        assertEquals("Biratnagar Metropolitan City", local1007.getVdc().getVdcName());
+        Member enrolled = realm.where(Member.class).equalTo("memberId", id).findFirst();
+        assertEquals("Biratnagar Metropolitan City", enrolled.getVdc().getVdcName());
         assertEquals("Members (3)", ((Toolbar) members.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals("301-02-07 - Anita Gurung", text(list, 2, R.id.subtitle));
+        assertEquals(String.format("301-02-%02d - Anita Gurung", id % 100), text(list, 2, R.id.subtitle));
         assertEquals("Members (0)", ((Toolbar) added.findViewById(R.id.toolbar)).getTitle().toString());
     }
 

@@ -106,7 +106,7 @@ public class ReCalculationActivityTest extends RecalDriver {
         assertEquals("Recalculation letter", text(recal.findViewById(R.id.includedLayoutDoc), R.id.letterTxt));
         recal.findViewById(R.id.letter).performClick();
         ImageViewerActivity viewer = next(recal, ImageViewerActivity.class);
-        assertEquals(server.data().getAsJsonArray("memberDocuments").get(0).getAsJsonObject().get("docPath").getAsString(),
+        assertEquals(server.data().getAsJsonArray("memberDocuments").get(0).getAsJsonObject().get("path").getAsString(),
                 viewer.getIntent().getStringExtra("imagePath"));
 
         assertEquals("Reschedule applied for approval.", apply(recal));

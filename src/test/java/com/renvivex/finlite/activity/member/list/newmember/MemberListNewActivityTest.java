@@ -69,11 +69,12 @@ public class MemberListNewActivityTest extends MemberDriver {
         RecyclerView rows = pending.findViewById(R.id.recycler_view);
         AppDriver.row(rows, 0).performClick();
         assertEquals("Can't edit from upload section.", dialogMessage());
+        int id = nextMemberId();
         AppDriver.row(rows, 0).findViewById(R.id.upload).performClick();
         waitFor("the upload", () -> realm.where(NewMember.class).count() == 0);
         assertEquals(0, realm.where(NewMemberDocument.class).count());
-        Member uploaded = realm.where(Member.class).equalTo("memberId", 1007).findFirst();
-        assertEquals("301-02-07", uploaded.getMemberCode());
+        Member uploaded = realm.where(Member.class).equalTo("memberId", id).findFirst();
+        assertEquals(String.format("301-02-%02d", id % 100), uploaded.getMemberCode());
         assertEquals("Anisha", uploaded.getFirstName());
         assertTrue(uploaded.getPhoto().endsWith(".jpg"));
         assertEquals(0, rows.getAdapter().getItemCount());
