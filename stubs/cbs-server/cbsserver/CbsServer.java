@@ -159,6 +159,7 @@ public class CbsServer {
         UtilizationRoutes.register(this);
         QueueRoutes.register(this);
         MemberRoutes.register(this);
+        MemberAnalysisRoutes.register(this);
     }
 
     public static CbsServer start() {

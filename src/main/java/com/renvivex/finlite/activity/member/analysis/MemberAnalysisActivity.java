@@ -65,9 +65,11 @@ public class MemberAnalysisActivity extends AppCompatActivity implements MemberA
     @Override
     public void itemClickedOption(List<RefMemberAnalysisOption> optionList, View view, CheckBox chkBox, int position) {
         RefMemberAnalysisOption option = optionList.get(position);
+        String optionType = realm.where(RefMemberAnalysisQuestion.class).equalTo("categoryId", option.getCategoryId()).findFirst().getOptionType();
+        // A typed answer's row has no choice to toggle: its answer comes through saveAnswer.
+        if (CustomConstant.MEMBER_ANALYSIS_SINGLE_TEXT.equals(optionType) || CustomConstant.MEMBER_ANALYSIS_MULTIPLE_TEXT.equals(optionType)) return;
         if (view.getId() != chkBox.getId()) chkBox.setChecked(!chkBox.isChecked());
-        boolean single = CustomConstant.MEMBER_ANALYSIS_SINGLE_SELECTION.equals(realm.where(RefMemberAnalysisQuestion.class)
-                .equalTo("categoryId", option.getCategoryId()).findFirst().getOptionType());
+        boolean single = CustomConstant.MEMBER_ANALYSIS_SINGLE_SELECTION.equals(optionType);
         realm.executeTransaction(r -> {
             if (single)
                 r.where(MemberAnalysisDetail.class).equalTo("temp", true).equalTo("masterId", masterId)
