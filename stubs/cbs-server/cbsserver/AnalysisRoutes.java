@@ -5,17 +5,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Set;
-
 final class AnalysisRoutes {
     static void register(CbsServer s) {
-        // The forms of the demand loans still awaiting appraisal in the staff's office and the offices under it.
+        // The forms of the demand loans still awaiting appraisal in the staff's own office, whose meeting types the form offers.
         s.routes.put("GET api/auth/member/loan/analysis/mobile/form", r -> {
-            Set<Integer> offices = s.under(r.staff.getAsJsonObject("detail").get("officeId").getAsInt());
             JsonArray forms = new JsonArray();
             for (JsonElement e : s.arr("loanDemands")) {
                 JsonObject d = e.getAsJsonObject();
-                if (offices.contains(d.get("officeId").getAsInt()) && "PENDING".equals(CbsServer.str(d, "status")))
+                if (d.get("officeId").equals(r.staff.getAsJsonObject("detail").get("officeId")) && "PENDING".equals(CbsServer.str(d, "status")))
                     forms.add(CbsServer.obj("form", form(s, d)));
             }
             return forms;
@@ -30,7 +27,7 @@ final class AnalysisRoutes {
             for (String key : new String[]{"meetingType", "loanPeriod"})
                 if (!body.has(key) || !body.get(key).isJsonObject()) throw new CbsServer.Fail(400, key + " is required.");
             JsonObject d = CbsServer.find(s.arr("loanDemands"), "demandLoanId", demand.getAsJsonObject().get("demandLoanId").getAsInt());
-            if (d == null || !s.under(r.staff.getAsJsonObject("detail").get("officeId").getAsInt()).contains(d.get("officeId").getAsInt()))
+            if (d == null || !d.get("officeId").equals(r.staff.getAsJsonObject("detail").get("officeId")))
                 throw new CbsServer.Fail(404, "Demand loan not found.");
             if (!"PENDING".equals(CbsServer.str(d, "status"))) throw new CbsServer.Fail(409, "This demand loan is already analysed.");
             d.addProperty("status", "ANALYSED");

@@ -60,37 +60,43 @@ final class CenterRoutes {
                         if ("P".equalsIgnoreCase(str(h, "att"))) attended++;
                     }
                 for (JsonElement h : mine) {
-                    JsonObject row = pick(h.getAsJsonObject(), "memberId", "meetingDate", "deposit", "withdraw", "att", "refType");
+                    // a row's amounts in whole rupees, as the app's history reads them; the summary sums them exactly
+                    JsonObject row = pick(h.getAsJsonObject(), "memberId", "meetingDate", "att", "refType");
+                    for (String k : new String[]{"deposit", "withdraw"}) row.addProperty(k, h.getAsJsonObject().get(k).getAsInt());
                     row.add("memberCode", m.get("memberCode"));
                     row.addProperty("memberName", str(m, "firstName") + " " + str(m, "lastName"));
                     row.addProperty("yearAtt", attended);
                     row.add("catId", m.get("catId"));
                     rows.add(row);
                     double[] sum = sums.computeIfAbsent(str(row, "meetingDate"), d -> new double[2]);
-                    sum[0] += row.get("deposit").getAsDouble();
-                    sum[1] += row.get("withdraw").getAsDouble();
+                    sum[0] += h.getAsJsonObject().get("deposit").getAsDouble();
+                    sum[1] += h.getAsJsonObject().get("withdraw").getAsDouble();
                 }
             }
             JsonArray summary = new JsonArray();
             sums.forEach((date, sum) -> summary.add(obj("meetingDate", date, "centerId", centerId, "depositAmt", sum[0], "withdrawAmt", sum[1])));
             return obj("collectionSheetHistoryList", rows, "collSheetHistorySummaryList", summary);
         });
-        // A centre meets on a date when its collection history has that date (held and uploaded) or its next meeting falls on it.
+        // A centre meets on a date when its collection history has that date (held and uploaded), a meeting is scheduled
+        // for it then (downloaded and uploaded as that meeting's flags say) or its next meeting falls on it.
         s.routes.put("GET api/auth/office/meeting/list", r -> {
             Set<Integer> offices = s.under(s.office(r.needInt("officeId")).get("id").getAsInt());
             String date = r.need("meetingDate");
             Set<Integer> held = new TreeSet<>();
             for (JsonElement h : s.arr("collSheetHistory"))
                 if (date.equals(str(h, "meetingDate"))) held.add(s.member(h.getAsJsonObject().get("memberId").getAsInt()).get("centerId").getAsInt());
+            Map<Integer, JsonObject> scheduled = new TreeMap<>();
+            for (JsonElement e : s.arr("meetings"))
+                if (date.equals(str(e, "meetingDate"))) scheduled.put(e.getAsJsonObject().get("centerId").getAsInt(), e.getAsJsonObject());
             JsonArray out = new JsonArray();
             for (JsonElement e : s.arr("centers")) {
-                JsonObject c = e.getAsJsonObject();
+                JsonObject c = e.getAsJsonObject(), m = scheduled.get(c.get("centerId").getAsInt());
                 boolean wasHeld = held.contains(c.get("centerId").getAsInt());
-                if (!offices.contains(c.get("officeId").getAsInt()) || !wasHeld && !date.equals(str(c, "meetingDate"))) continue;
+                if (!offices.contains(c.get("officeId").getAsInt()) || !wasHeld && m == null && !date.equals(str(c, "meetingDate"))) continue;
                 JsonObject staff = s.staff(c.get("staffId").getAsInt()).getAsJsonObject("detail");
                 out.add(obj("centerNo", str(c, "centerCode") + " " + str(c, "centerName"), "meetingDate", date,
                         "meetingTime", str(c.get("meetingTime"), "timeList"), "staffName", str(staff, "firstName") + " " + str(staff, "lastName"),
-                        "hasDownloaded", wasHeld, "hasUploaded", wasHeld));
+                        "hasDownloaded", wasHeld || m != null && m.get("isDown").getAsBoolean(), "hasUploaded", wasHeld || m != null && m.get("isUp").getAsBoolean()));
             }
             return out;
         });

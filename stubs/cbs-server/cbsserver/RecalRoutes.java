@@ -194,13 +194,15 @@ final class RecalRoutes {
             task.addProperty("outStanding", total);
             task.addProperty("intRate", type.get("intRate").getAsDouble());
             task.add("mergeLoans", merged);
-            double oldInst = 0;
+            double oldInst = 0, oldIntInst = 0;
             String oldMaturity = "";
             for (JsonObject loan : loans) {
                 oldInst += loan.get("instAmount").getAsDouble();
+                oldIntInst += loan.has("oldIntInstAmt") ? loan.get("oldIntInstAmt").getAsDouble() : 0;
                 if (str(loan, "maturityDate").compareTo(oldMaturity) > 0) oldMaturity = str(loan, "maturityDate");
             }
             task.addProperty("oldInstAmt", oldInst);
+            task.addProperty("oldIntInstAmt", oldIntInst);
             task.addProperty("oldMaturityDate", oldMaturity);
             return save(s, task);
         });
@@ -349,10 +351,13 @@ final class RecalRoutes {
         return obj("message", str(task, "recalType") + done[STATUS.indexOf(str(task, "status"))]);
     }
 
-    /** A recalculation gives the loan its new schedule with its arrears settled; a merge closes the loans into one new loan. */
+    /**
+     * A recalculation gives the loan its new schedule with its arrears settled (the interest arrears as its old interest
+     * instalment); a merge closes the loans into one new loan, which carries their old interest instalments.
+     */
     static void apply(CbsServer s, JsonObject task) {
         JsonObject m = s.member(task.get("memberId").getAsInt());
-        JsonObject schedule = obj("meetingTypeId", task.get("meetingTypeId"), "instAmount", task.get("instAmt"), "loanDue", 0.0, "intDue", 0.0,
+        JsonObject schedule = obj("meetingTypeId", task.get("meetingTypeId"), "instAmount", task.get("instAmt"), "loanDue", 0.0, "intDue", 0.0, "oldIntInstAmt", task.get("oldIntInstAmt"),
                 "loanPeriod", task.get("loanPeriod"), "firstMeetingDate", task.get("monthlyMeetFirstDate"), "maturityDate", task.get("newMaturityDate"));
         if (!task.has("mergeLoans")) {
             JsonObject recal = find(s.arr("recalLoans"), "loanMainId", task.get("loanMainId").getAsInt());

@@ -61,7 +61,7 @@ final class VisitRoutes {
             for (String key : new String[]{"meetingDate", "meetingTime", "collStatus", "discipline"}) r.need(key);
             if (r.needInt("presentMember") > members(s, centerId, false))
                 throw new CbsServer.Fail(400, "Present members can't be more than the centre's members.");
-            position(r, "latitude", "longitude");
+            // taken without a position too: the app saves a centre visit before its first fix and can't add one later
             JsonObject visit = r.body.getAsJsonObject().deepCopy();
             visit.addProperty("staffId", staffId(r));
             s.arr("centerVisits").add(visit);
@@ -73,7 +73,7 @@ final class VisitRoutes {
         return r.staff.getAsJsonObject("detail").get("staffId").getAsInt();
     }
 
-    /** A visit is placed where it happened: without the phone's position it is refused. */
+    /** A field visit is placed where it happened: without the phone's position it is refused. */
     static void position(CbsServer.Req r, String latitude, String longitude) {
         if (r.opt(latitude) == null || r.opt(longitude) == null)
             throw new CbsServer.Fail(400, "The visit's position is required: turn on GPS and wait for a fix.");

@@ -1,6 +1,7 @@
 package com.renvivex.finlite.activity.center;
 
 import static com.renvivex.finlite.AppDriver.next;
+import static com.renvivex.finlite.AppDriver.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -25,7 +27,7 @@ import java.util.List;
 import cbsserver.CbsServer;
 
 /** The server stand-in for each test of the centres job, and the steps its tests share on the centre screens. */
-abstract class CentreDriver {
+public abstract class CentreDriver {
 
     CbsServer server;
 
@@ -48,6 +50,23 @@ abstract class CentreDriver {
         CenterDetailActivity detail = next(list, CenterDetailActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return detail;
+    }
+
+    /** Opens a centre's collection history from the centre list, once it has arrived. */
+    public static CollectionSheetHistoryActivity history(CenterListActivity list, int row) {
+        CenterDetailActivity detail = openCentre(list, row);
+        detail.findViewById(R.id.collHistory).performClick();
+        CollectionSheetHistoryActivity history = next(detail, CollectionSheetHistoryActivity.class);
+        RecyclerView members = history.findViewById(R.id.recyclerView);
+        waitFor("the history", () -> members.getAdapter() != null);
+        return history;
+    }
+
+    /** The meeting date, deposit and withdrawal of each row of the history's summary. */
+    public static List<List<String>> summary(CollectionSheetHistoryActivity history) {
+        ((Toolbar) history.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.view, 0);
+        CollectionSheetHistorySummaryActivity summary = next(history, CollectionSheetHistorySummaryActivity.class);
+        return rows(summary.findViewById(R.id.recyclerView), R.id.meetingDate, R.id.deposit, R.id.withDraw);
     }
 
     /** Searches the position on the detail screen and lets the location stand-in find it there. */

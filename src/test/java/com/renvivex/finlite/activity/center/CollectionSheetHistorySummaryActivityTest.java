@@ -1,6 +1,5 @@
 package com.renvivex.finlite.activity.center;
 
-import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -41,20 +40,5 @@ public class CollectionSheetHistorySummaryActivityTest extends CentreDriver {
         assertEquals(2, server.requests("api/auth/center/collectionsheet/history").stream()
                 .filter(r -> "302".equals(r.query.get("centerId"))).count());
         assertEquals(sums, summary(history));
-    }
-
-    static CollectionSheetHistoryActivity history(CenterListActivity list, int row) {
-        CenterDetailActivity detail = openCentre(list, row);
-        detail.findViewById(R.id.collHistory).performClick();
-        CollectionSheetHistoryActivity history = next(detail, CollectionSheetHistoryActivity.class);
-        RecyclerView members = history.findViewById(R.id.recyclerView);
-        waitFor("the history", () -> members.getAdapter() != null);
-        return history;
-    }
-
-    static List<List<String>> summary(CollectionSheetHistoryActivity history) {
-        ((Toolbar) history.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.view, 0);
-        CollectionSheetHistorySummaryActivity summary = next(history, CollectionSheetHistorySummaryActivity.class);
-        return rows(summary.findViewById(R.id.recyclerView), R.id.meetingDate, R.id.deposit, R.id.withDraw);
     }
 }

@@ -23,6 +23,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +32,12 @@ import com.google.gson.JsonObject;
 import com.mikelau.croperino.CropImage;
 import com.mikelau.croperino.CroperinoFileUtil;
 import com.renvivex.finlite.AppDriver;
+import com.renvivex.finlite.MainActivity;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.calendar.CalendarActivity;
+import com.renvivex.finlite.activity.center.CenterListActivity;
+import com.renvivex.finlite.activity.center.CentreDriver;
+import com.renvivex.finlite.activity.center.CollectionSheetHistoryActivity;
 import com.renvivex.finlite.activity.collectionsheet.viewpagerRx.SavingDetailsRx;
 import com.renvivex.finlite.global.contentprovider.ContentProvider;
 
@@ -47,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import cbsserver.CbsServer;
 
@@ -70,8 +76,8 @@ public class CollectionSheetTest {
         server.data().getAsJsonObject("organization").addProperty("cenNotiTimer", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        CollSheetMeetingActivity meetings = AppDriver.openTile(AppDriver.signIn(server, "ram", "ram@123"), R.id.center,
-                R.id.lin_lay_coll_sheet, CollSheetMeetingActivity.class);
+        MainActivity main = AppDriver.signIn(server, "ram", "ram@123");
+        CollSheetMeetingActivity meetings = AppDriver.openTile(main, R.id.center, R.id.lin_lay_coll_sheet, CollSheetMeetingActivity.class);
         assertEquals("2081/08/27", text(meetings.getWindow().getDecorView(), R.id.meeting_date));
 
         // the meeting day, chosen on the calendar
@@ -176,5 +182,15 @@ public class CollectionSheetTest {
         assertTrue(uploaded.getAsJsonObject("collMaster").get("slipPhoto").getAsString().startsWith("data:image/jpeg;base64,"));
         SheetDriver.search(server, meetings);
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.upload).getVisibility());
+
+        // the sheet joins the centre's history: Laxmi's fourth meeting, attended, and the day's sums
+        CenterListActivity centres = AppDriver.openTile(main, R.id.center, R.id.lin_lay_center, CenterListActivity.class);
+        waitFor("the centres", () -> ((RecyclerView) centres.findViewById(R.id.recycler_view)).getAdapter() != null);
+        CollectionSheetHistoryActivity history = CentreDriver.history(centres, 0);
+        View laxmiHistory = row(history.findViewById(R.id.recyclerView), 0);
+        assertEquals("301-01-01 Laxmi Shrestha (4) 2081/08/28 2459 0", text(laxmiHistory, R.id.name) + " " + text(laxmiHistory, R.id.dateFour)
+                + " " + text(laxmiHistory, R.id.depositFour) + " " + text(laxmiHistory, R.id.withdrawFour));
+        assertTrue(((CheckBox) laxmiHistory.findViewById(R.id.attendChkBxFour)).isChecked());
+        assertEquals(Arrays.asList("2081/08/28", "2659.71", "0.0"), CentreDriver.summary(history).get(3));
     }
 }

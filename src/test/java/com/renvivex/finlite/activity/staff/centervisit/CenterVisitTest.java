@@ -149,7 +149,7 @@ public class CenterVisitTest {
     }
 
     @Test
-    public void aVisitIsRefusedWithoutItsFieldsAndItsUploadWithoutTimeOrPosition() {
+    public void aVisitIsRefusedWithoutItsFieldsAndItsUploadWithoutTimeButGoesWithoutAPosition() {
         CenterVisitActivity visit = open();
         View save = visit.findViewById(R.id.save);
         save.performClick();
@@ -171,7 +171,8 @@ public class CenterVisitTest {
         save.performClick();
         assertTrue(visit.isFinishing());
 
-        // kept on the phone without a meeting time or a position: the server refuses it until both are there
+        // kept on the phone without a meeting time or a position: the server refuses it until the time is there, and takes it
+        // without the position, which the app can't add once saved
         visit = open();
         Realm realm = Realm.getDefaultInstance();
         upload(visit);
@@ -182,8 +183,9 @@ public class CenterVisitTest {
         edit.findViewById(R.id.edit).performClick();
         assertEquals("07:05", realm.where(CenterVisit.class).findFirst().getMeetingTime());
         upload(visit);
-        waitFor("the refusal", () -> "The visit's position is required: turn on GPS and wait for a fix.".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, realm.where(CenterVisit.class).count());
-        assertEquals(0, server.data().getAsJsonArray("centerVisits").size());
+        acknowledge("Center visit save successful");
+        assertEquals(0, realm.where(CenterVisit.class).count());
+        assertEquals("{\"centerId\":301,\"meetingTime\":\"07:05\",\"latitude\":null,\"longitude\":null}",
+                AppDriver.pick(server.data().getAsJsonArray("centerVisits").get(0), "centerId", "meetingTime", "latitude", "longitude"));
     }
 }
