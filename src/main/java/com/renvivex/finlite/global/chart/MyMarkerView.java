@@ -36,11 +36,11 @@ public class MyMarkerView extends MarkerView {
     @Override
     public void refreshContent(Entry entry, Highlight highlight) {
 
-        // The first branch always shows 0 as the value and takes the label from the entry's data.
+        // Both branches show the entry's value and take the label from the entry's data.
         if (entry instanceof BarEntry) {
 
             BarEntry pieEntry = (BarEntry) entry;
-            value.setText("" + CustomConverter.removeScientificNotation(0.0F, false));
+            value.setText("" + CustomConverter.removeScientificNotation(pieEntry.getY(), false));
             name.setText(pieEntry.getData().toString());
         } else {
 

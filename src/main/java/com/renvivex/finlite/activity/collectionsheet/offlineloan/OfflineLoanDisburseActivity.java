@@ -649,10 +649,11 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
 
             setLoanPeriodList(selectedLoanType.getLoanTypeId().shortValue(),
                     selectedMeetingType==null?0:selectedMeetingType.getMeetingTypeId().shortValue());
-                // This list has no placeholder entry, so every index in it, including 0, is a real
-                // period.
-                GlobalClass.setSpinnerObj(OfflineLoanDisburseActivity.this, binding.loanPeriodSpinner, selectedLoanPeriodList);
-                binding.loanPeriodSpinner.setSelection(GlobalClass.getIndexOfLoanPeriodDto(selectedLoanPeriodList, Integer.valueOf(form.getLoanPeriodId())));
+                loanPeriodList.clear();
+                loanPeriodList.add(SelectInstance.getLoanPeriodDto());
+                loanPeriodList.addAll(selectedLoanPeriodList);
+                GlobalClass.setSpinnerObj(OfflineLoanDisburseActivity.this, binding.loanPeriodSpinner, loanPeriodList);
+                binding.loanPeriodSpinner.setSelection(GlobalClass.getIndexOfLoanPeriodDto(loanPeriodList, Integer.valueOf(form.getLoanPeriodId())));
                 selectedLoanPeriod=(LoanPeriodDto) binding.loanPeriodSpinner.getSelectedItem();
 
             installmentTypeList.clear();

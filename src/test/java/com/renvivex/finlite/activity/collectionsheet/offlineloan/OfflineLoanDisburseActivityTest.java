@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.collectionsheet.CollSheetMeetingActivity;
@@ -22,6 +24,8 @@ import com.renvivex.finlite.activity.collectionsheet.CollecitonSheetDetailActivi
 import com.renvivex.finlite.activity.collectionsheet.PaidMemActivity;
 import com.renvivex.finlite.activity.collectionsheet.SheetDriver;
 import com.renvivex.finlite.activity.staff.emicalculator.EmiManager;
+import com.renvivex.finlite.activity.staff.member.TransactionQueueTest;
+import com.renvivex.finlite.activity.staff.member.loan.LoanTransactionActivity;
 import com.renvivex.finlite.entity.collectionsheet.download.CollectionSheet;
 import com.renvivex.finlite.entity.collectionsheet.offlineloan.OfflineLoanDisburse;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -48,6 +52,7 @@ public class OfflineLoanDisburseActivityTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         server.stop();
     }
 
@@ -117,5 +122,21 @@ public class OfflineLoanDisburseActivityTest {
         assertEquals(1, loan.getLoanTypeId());
         assertEquals(1, loan.getLoanPeriodId());
         assertEquals(1, loan.getMeetingTypeId());
+    }
+
+    @Test
+    public void aQueuedLoanEditedBackToTheFirstPeriodIsSentWithIt() {
+        // spinner selections reach their listeners on the next layout, as on a device (see TransactionQueueTest)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        RecyclerView list = AppDriver.openTile(TransactionQueueTest.withSheet(server), R.id.office, R.id.loanTransaction, LoanTransactionActivity.class).findViewById(R.id.recyclerView);
+        AppDriver.waitFor("the loan queue", () -> list.getAdapter().getItemCount() == 2);
+        AppDriver.row(list, 0).findViewById(R.id.edit).performClick();
+        OfflineLoanDisburseActivity form = AppDriver.next((LoanTransactionActivity) list.getContext(), OfflineLoanDisburseActivity.class);
+        idle();
+        select(form, R.id.loanPeriodSpinner, "2 Years");
+        select(form, R.id.loanPeriodSpinner, "1 Year");
+        form.findViewById(R.id.upload).performClick();
+        AppDriver.waitFor("the answer", () -> !server.requests("api/auth/member/loan/transaction/queue/edit").isEmpty() && message().contains("posted"));
+        assertEquals(1, server.requests("api/auth/member/loan/transaction/queue/edit").get(0).body.getAsJsonObject().get("loanPeriodId").getAsInt());
     }
 }

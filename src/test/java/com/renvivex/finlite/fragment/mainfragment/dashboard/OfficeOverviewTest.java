@@ -10,8 +10,11 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -44,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import cbsserver.CbsServer;
@@ -81,7 +85,7 @@ public class OfficeOverviewTest {
     }
 
     @Test
-    public void theDashboardNoticesCalendarAndOfficePositionWorkFromTheStart() {
+    public void theDashboardNoticesCalendarAndOfficePositionWorkFromTheStart() throws Exception {
         // MainActivity refreshes the notice count 15 s after it resumes, on the computation scheduler
         TestScheduler clock = new TestScheduler();
         RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
@@ -97,6 +101,16 @@ public class OfficeOverviewTest {
         assertEquals("Loan 242000", loans.getLabel());
         assertEquals("Housing Loan", loans.getEntryForIndex(1).getData());
         assertEquals(180000f, loans.getEntryForIndex(1).getY(), 0);
+        // a tap on the second of the bars, which share the chart's width: its marker reads its value
+        BarChart loanChart = dashboard.findViewById(R.id.chart_loan_bar);
+        float x = loanChart.getWidth() * 1.5f / loans.getEntryCount(), y = loanChart.getHeight() / 2f;
+        loanChart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        loanChart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        loanChart.draw(new Canvas(Bitmap.createBitmap(loanChart.getWidth(), loanChart.getHeight(), Bitmap.Config.ARGB_8888)));
+        Field markerField = BarChart.class.getDeclaredField("marker");
+        markerField.setAccessible(true);
+        View marker = (View) markerField.get(loanChart);
+        assertEquals("Housing Loan 180000", text(marker, R.id.name) + " " + text(marker, R.id.value));
         assertEquals("Saving 29200", ((BarChart) dashboard.findViewById(R.id.chart_saving_bar)).getData().getDataSetByIndex(0).getLabel());
 
         // the bell's count, then the notices to branches (category 3), one with a file

@@ -552,8 +552,8 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                                     @Override
                                     public void onClick(CustomDialog dialog) {
                                         // The screen is finished before the receipt is opened, so
-                                        // the PDF screen replaces this one; the remarks are read
-                                        // from the form, which clearForm may have emptied for
+                                        // the PDF screen replaces this one; the remarks are the
+                                        // ones sent, as clearForm has emptied the form for
                                         // accounts that are already favourites.
                                         finish();
                                         dialog.dismiss();
@@ -561,7 +561,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                                             Intent intent = new Intent(KhaltiIbftActivity.this, PaymentPdfActivity.class);
                                             PdfDto pdf=response.body().getPdf();
                                             pdf.setPaymentAttribute(selectedBank.getSwift_code());
-                                            pdf.setRemarks(binding.remarksEdt.getText().toString());
+                                            pdf.setRemarks(form.getRemarks());
                                             intent.putExtra("pdfForm", pdf);
                                             startActivity(intent);
                                         }

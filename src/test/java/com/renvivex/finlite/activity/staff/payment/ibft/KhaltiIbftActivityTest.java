@@ -19,6 +19,7 @@ import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.staff.payment.PaymentGatewayActivity;
 import com.renvivex.finlite.activity.staff.payment.PaymentTest;
+import com.renvivex.finlite.activity.staff.payment.pdf.PaymentPdfActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,5 +85,23 @@ public class KhaltiIbftActivityTest {
         waitFor("the favourite", () -> favourites.size() == 3);
         assertEquals("Nabil Bank Limited", favourites.get(2).getAsJsonObject().get("bankName").getAsString());
         assertEquals(101, favourites.get(2).getAsJsonObject().get("staffId").getAsInt());
+
+        // again to the account, now a favourite: the form is cleared, and the receipt keeps the remarks sent
+        gateway.findViewById(R.id.linLayIbft).performClick();
+        KhaltiIbftActivity again = next(gateway, KhaltiIbftActivity.class);
+        waitFor("the bank list", () -> ((TextView) again.findViewById(R.id.balance)).getText().length() > 0);
+        again.findViewById(R.id.favBank).performClick();
+        choose("Sunita Rai, Nabil Bank Limited, 01701017500123");
+        dialog(R.id.ok).findViewById(R.id.ok).performClick();
+        type(again, R.id.amountEdt, "500");
+        type(again, R.id.remarksEdt, "Rent balance");
+        again.findViewById(R.id.payment).performClick();
+        dialog(R.id.proceed).findViewById(R.id.proceed).performClick();
+        enterPin(again, "1234");
+        Dialog done = dialog(R.id.cancel);
+        assertEquals("Rs. 500.0 transferred to Sunita Rai.", message(done));
+        done.findViewById(R.id.cancel).performClick();
+        PaymentPdfActivity receipt = next(again, PaymentPdfActivity.class);
+        assertEquals("Rent balance", ((TextView) receipt.findViewById(R.id.remarks)).getText().toString());
     }
 }
