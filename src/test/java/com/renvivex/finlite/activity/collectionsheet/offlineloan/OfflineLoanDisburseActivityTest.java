@@ -26,6 +26,7 @@ import com.renvivex.finlite.activity.collectionsheet.SheetDriver;
 import com.renvivex.finlite.activity.staff.emicalculator.EmiManager;
 import com.renvivex.finlite.activity.staff.member.TransactionQueueTest;
 import com.renvivex.finlite.activity.staff.member.loan.LoanTransactionActivity;
+import com.renvivex.finlite.activity.staff.member.loan.LoanTransactionActivityTest;
 import com.renvivex.finlite.entity.collectionsheet.download.CollectionSheet;
 import com.renvivex.finlite.entity.collectionsheet.offlineloan.OfflineLoanDisburse;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -128,8 +129,7 @@ public class OfflineLoanDisburseActivityTest {
     public void aQueuedLoanEditedBackToTheFirstPeriodIsSentWithIt() {
         // spinner selections reach their listeners on the next layout, as on a device (see TransactionQueueTest)
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        RecyclerView list = AppDriver.openTile(TransactionQueueTest.withSheet(server), R.id.office, R.id.loanTransaction, LoanTransactionActivity.class).findViewById(R.id.recyclerView);
-        AppDriver.waitFor("the loan queue", () -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = LoanTransactionActivityTest.queueOf(TransactionQueueTest.withSheet(server), 2);
         AppDriver.row(list, 0).findViewById(R.id.edit).performClick();
         OfflineLoanDisburseActivity form = AppDriver.next((LoanTransactionActivity) list.getContext(), OfflineLoanDisburseActivity.class);
         idle();

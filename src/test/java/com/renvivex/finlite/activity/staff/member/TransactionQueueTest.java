@@ -28,6 +28,7 @@ import com.renvivex.finlite.activity.collectionsheet.SheetDriver;
 import com.renvivex.finlite.activity.collectionsheet.offlineloan.OfflineLoanDisburseActivity;
 import com.renvivex.finlite.activity.staff.emicalculator.EmiManager;
 import com.renvivex.finlite.activity.staff.member.loan.LoanTransactionActivity;
+import com.renvivex.finlite.activity.staff.member.loan.LoanTransactionActivityTest;
 import com.renvivex.finlite.activity.staff.member.saving.SavingTransactionActivity;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
 
@@ -75,9 +76,8 @@ public class TransactionQueueTest {
 
     @Test
     public void aFieldOfficerCorrectsAnOfflineLoanOfTheQueueAndSendsIt() {
-        LoanTransactionActivity queue = AppDriver.openTile(withSheet(server), R.id.office, R.id.loanTransaction, LoanTransactionActivity.class);
-        RecyclerView list = queue.findViewById(R.id.recyclerView);
-        waitFor("the loan queue", () -> list.getAdapter().getItemCount() == 2);
+        RecyclerView list = LoanTransactionActivityTest.queueOf(withSheet(server), 2);
+        LoanTransactionActivity queue = (LoanTransactionActivity) list.getContext();
         View first = row(list, 0);
         assertEquals("302-02-04 Maya Yadav", text(first, R.id.member));
         assertEquals("Biratnagar Branch", text(first, R.id.office));

@@ -50,7 +50,8 @@ public class LoanTransactionActivityTest {
         server.stop();
     }
 
-    private RecyclerView queueOf(MainActivity main, int rows) {
+    /** The Office tab's loan queue, once it lists the given number of entries. */
+    public static RecyclerView queueOf(MainActivity main, int rows) {
         RecyclerView list = AppDriver.openTile(main, R.id.office, R.id.loanTransaction, LoanTransactionActivity.class).findViewById(R.id.recyclerView);
         waitFor("the loan queue", () -> list.getAdapter().getItemCount() == rows);
         return list;
