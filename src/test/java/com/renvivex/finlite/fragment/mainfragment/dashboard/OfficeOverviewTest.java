@@ -1,6 +1,7 @@
 package com.renvivex.finlite.fragment.mainfragment.dashboard;
 
 import static com.renvivex.finlite.AppDriver.next;
+import static com.renvivex.finlite.AppDriver.row;
 import static com.renvivex.finlite.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -144,11 +145,11 @@ public class OfficeOverviewTest {
         assertEquals("Kartik,2081", text(calendar, R.id.currentMonthYear));
         ((Toolbar) calendar.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.refresh, 0);
         RecyclerView events = calendar.findViewById(R.id.recycler_view);
-        waitFor("Kartik's events", () -> events.getAdapter().getItemCount() == 3 && events.getChildCount() == 3);
+        waitFor("Kartik's events", () -> events.getAdapter().getItemCount() == 3);
         assertEquals("2081", server.requests("api/auth/office/calendar").get(1).query.get("year"));
-        assertEquals("15 Thu Laxmi Puja", text(events.getChildAt(0), R.id.dat) + " " + text(events.getChildAt(0), R.id.day)
-                + " " + text(events.getChildAt(0), R.id.descrip));
-        assertEquals("Chhath", text(events.getChildAt(2), R.id.descrip));
+        assertEquals("15 Thu Laxmi Puja", text(row(events, 0), R.id.dat) + " " + text(row(events, 0), R.id.day)
+                + " " + text(row(events, 0), R.id.descrip));
+        assertEquals("Chhath", text(row(events, 2), R.id.descrip));
         // 1 Kartik 2081 is a Thursday: four days of Ashwin before it; the 15th is marked
         GridView grid = calendar.findViewById(R.id.calendar);
         View laxmiPuja = grid.getAdapter().getView(4 + 14, null, grid);
