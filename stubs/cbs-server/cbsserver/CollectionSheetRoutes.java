@@ -57,12 +57,13 @@ final class CollectionSheetRoutes {
             m.addProperty("isUp", true);
             if (!s.data.has("collectionSheetUploads")) s.data.add("collectionSheetUploads", new JsonArray());
             s.arr("collectionSheetUploads").add(sheet);
-            // each member's row joins the centre's history; attendance by record id: 1 present, 2 absent, 3 sick or on leave, 4 late
+            // each member's row joins the centre's history, its withdrawal the total (automatic and manual) the sheet sends;
+            // attendance by record id: 1 present, 2 absent, 3 sick or on leave, 4 late
             for (JsonElement e : details) {
                 JsonObject b = e.getAsJsonObject().getAsJsonObject("collBalance");
                 int record = b.get("memberRecordId").getAsInt();
                 s.arr("collSheetHistory").add(obj("memberId", e.getAsJsonObject().get("memberId"), "meetingDate", str(m, "meetingDate"), "deposit", b.get("deposit"),
-                        "withdraw", b.get("withdraw"), "att", "PASL".substring(record - 1, record), "refType", "CS"));
+                        "withdraw", b.has("totalWithdraw") ? b.get("totalWithdraw") : b.get("withdraw"), "att", "PASL".substring(record - 1, record), "refType", "CS"));
             }
             QueueRoutes.enqueue(s, sheet, str(m, "meetingDate"));
             return obj("message", "Collection sheet uploaded successfully.");

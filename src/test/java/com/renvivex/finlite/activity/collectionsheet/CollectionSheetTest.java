@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mikelau.croperino.CropImage;
 import com.mikelau.croperino.CroperinoFileUtil;
 import com.renvivex.finlite.AppDriver;
@@ -74,6 +75,8 @@ public class CollectionSheetTest {
     @Test
     public void aFieldOfficerTakesTheSheetFromTheMeetingListToTheServer() throws Exception {
         server.data().getAsJsonObject("organization").addProperty("cenNotiTimer", 1);
+        server.data().getAsJsonArray("members").get(1).getAsJsonObject().getAsJsonArray("savingAccounts").add(new JsonParser().parse(
+                "{\"accountId\":80024,\"savingTypeId\":4,\"accountNo\":\"3-S4-1002\",\"balance\":500.0}")); // Sunita's special saving
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         MainActivity main = AppDriver.signIn(server, "ram", "ram@123");
@@ -137,7 +140,7 @@ public class CollectionSheetTest {
         photo.findViewById(R.id.save).performClick();
         idle();
 
-        // Sunita, found through the member search's suggestions, deposits 200 against the 120 due
+        // Sunita, found through the member search's suggestions, pays 70 of the 120 due; the sheet takes 50 from her special saving
         try (Cursor found = detail.getContentResolver().query(Uri.parse("content://" + ContentProvider.class.getName()
                 + "/" + SearchManager.SUGGEST_URI_PATH_QUERY + "/sun?limit=50"), null, null, null, null)) {
             assertTrue(found.moveToFirst());
@@ -146,12 +149,12 @@ public class CollectionSheetTest {
         idle();
         assertEquals("301-01-02 Sunita Rai", text(sheet, R.id.name));
         detail.findViewById(R.id.present).performClick();
-        type(sheet, R.id.deposit, "200");
+        type(sheet, R.id.deposit, "70");
         detail.findViewById(R.id.fabSave1).performClick();
         idle();
 
         detail.findViewById(R.id.checkCollection).performClick();
-        assertTrue(message(), message().contains("Deposit: 2659.71\n"));
+        assertTrue(message(), message().contains("Total Withdraw: 50.0\n") && message().contains("Deposit: 2529.71\n"));
         click(R.id.ok);
         Dialog evaluation = dialog();
         for (int id : new int[]{R.id.att_on_time, R.id.coll_on_time, R.id.discipline, R.id.saving, R.id.m_utili, R.id.m_cen_ho, R.id.total_member})
@@ -175,7 +178,7 @@ public class CollectionSheetTest {
         JsonObject laxmi = members.get(0).getAsJsonObject(), sunita = members.get(1).getAsJsonObject();
         assertEquals(30.0, laxmi.getAsJsonArray("collSavingDetailList").get(0).getAsJsonObject().get("crAmount").getAsDouble(), 0);
         assertEquals(2459.71, laxmi.getAsJsonObject("collBalance").get("cashDeposit").getAsDouble(), 0);
-        assertEquals(200.0, sunita.getAsJsonObject("collBalance").get("cashDeposit").getAsDouble(), 0);
+        assertEquals(70.0, sunita.getAsJsonObject("collBalance").get("cashDeposit").getAsDouble(), 0);
         assertEquals(1, sunita.getAsJsonObject("collBalance").get("memberRecordId").getAsInt());
         assertTrue(sunita.getAsJsonObject("collBalance").get("isPaid").getAsBoolean());
         assertEquals(28, uploaded.getAsJsonObject("collMaster").get("evaluationNo").getAsInt());
@@ -183,7 +186,7 @@ public class CollectionSheetTest {
         SheetDriver.search(server, meetings);
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.upload).getVisibility());
 
-        // the sheet joins the centre's history: Laxmi's fourth meeting, attended, and the day's sums
+        // the sheet joins the centre's history: Laxmi's fourth meeting, attended, Sunita's withdrawal, and the day's sums
         CenterListActivity centres = AppDriver.openTile(main, R.id.center, R.id.lin_lay_center, CenterListActivity.class);
         waitFor("the centres", () -> ((RecyclerView) centres.findViewById(R.id.recycler_view)).getAdapter() != null);
         CollectionSheetHistoryActivity history = CentreDriver.history(centres, 0);
@@ -191,6 +194,7 @@ public class CollectionSheetTest {
         assertEquals("301-01-01 Laxmi Shrestha (4) 2081/08/28 2459 0", text(laxmiHistory, R.id.name) + " " + text(laxmiHistory, R.id.dateFour)
                 + " " + text(laxmiHistory, R.id.depositFour) + " " + text(laxmiHistory, R.id.withdrawFour));
         assertTrue(((CheckBox) laxmiHistory.findViewById(R.id.attendChkBxFour)).isChecked());
-        assertEquals(Arrays.asList("2081/08/28", "2659.71", "0.0"), CentreDriver.summary(history).get(3));
+        assertEquals("50", text(row(history.findViewById(R.id.recyclerView), 1), R.id.withdrawFour));
+        assertEquals(Arrays.asList("2081/08/28", "2529.71", "50.0"), CentreDriver.summary(history).get(3));
     }
 }
