@@ -10,6 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -52,14 +55,16 @@ final class CenterRoutes {
             for (JsonElement e : s.arr("members")) {
                 JsonObject m = e.getAsJsonObject();
                 if (m.get("centerId").getAsInt() != centerId) continue;
-                JsonArray mine = new JsonArray();
+                List<JsonElement> mine = new ArrayList<>();
                 int attended = 0;
                 for (JsonElement h : s.arr("collSheetHistory"))
                     if (h.getAsJsonObject().get("memberId").getAsInt() == m.get("memberId").getAsInt()) {
                         mine.add(h);
                         if ("P".equalsIgnoreCase(str(h, "att"))) attended++;
                     }
-                for (JsonElement h : mine) {
+                // her last four meetings by date, the four slots of her history card
+                mine.sort(Comparator.comparing(h -> str(h, "meetingDate")));
+                for (JsonElement h : mine.subList(Math.max(0, mine.size() - 4), mine.size())) {
                     // a row's amounts in whole rupees, as the app's history reads them; the summary sums them exactly
                     JsonObject row = pick(h.getAsJsonObject(), "memberId", "meetingDate", "att", "refType");
                     for (String k : new String[]{"deposit", "withdraw"}) row.addProperty(k, h.getAsJsonObject().get(k).getAsInt());
