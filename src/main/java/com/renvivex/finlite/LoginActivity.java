@@ -186,7 +186,7 @@ public class LoginActivity extends AppCompatActivity {
                         otp = null;
                         // Only this exact message opens the OTP dialog; every other error is shown
                         // as a toast.
-                        if (e.getMessage().equals("Sorry! Unregistered device found. Please verify through OTP.")){
+                        if ("Sorry! Unregistered device found. Please verify through OTP.".equals(e.getMessage())){
                             otpDialog(e.getMessage());
                         } else {
                             ShowMessage.showDefToastLong(LoginActivity.this, e.getMessage());
