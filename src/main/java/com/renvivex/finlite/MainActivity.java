@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
@@ -163,6 +162,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     startActivity(i);
     Toast.makeText(this, "Activity restarted", Toast.LENGTH_SHORT
     ).show();
+  }
+
+  private static int compareVersions(String a, String b) {
+    String[] pa = a.split("\\.");
+    String[] pb = b.split("\\.");
+    for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+      String sa = i < pa.length ? pa[i].replaceAll("\\D", "") : "";
+      String sb = i < pb.length ? pb[i].replaceAll("\\D", "") : "";
+      long x = sa.isEmpty() ? 0 : Long.parseLong(sa);
+      long y = sb.isEmpty() ? 0 : Long.parseLong(sb);
+      if (x != y) {
+        return x > y ? 1 : -1;
+      }
+    }
+    return 0;
   }
 
   private void deleteDb() {
@@ -673,7 +687,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
       try {
-        File f = new File(Environment.getExternalStorageDirectory()
+        File f = new File(getFilesDir()
             + "/FinLite/", "dbBackup.realm");
         if (f.exists()) {
           f.delete();
@@ -844,7 +858,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (response.code() == 200) {
               if (response.body().getMessage() != null) {
                 String currentVersion = VerMgr.getCurrentVersionName(MainActivity.this);
-                int retrunNumb = response.body().getMessage().trim().compareTo(currentVersion);
+                int retrunNumb = compareVersions(response.body().getMessage().trim(), currentVersion);
                 if (retrunNumb > 0) {
                   new CustomDialog(MainActivity.this)
                       .setTitle("Please upgrade to version " + response.body().getMessage().trim() + " from play store.")

@@ -137,4 +137,13 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warning).performClick();
         assertEquals("market://details?id=com.renvivex.finlite", shadowOf(main).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void versionPartsCompareAsNumbers() {
+        server.data().addProperty("mobileVersion", "1.10.0");
+        signIn();
+        waitFor("the upgrade dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.title).getVisibility() == View.VISIBLE);
+        assertEquals("Please upgrade to version 1.10.0 from play store.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+    }
 }

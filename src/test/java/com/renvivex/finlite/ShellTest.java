@@ -13,7 +13,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Menu;
@@ -78,7 +77,7 @@ public class ShellTest {
         MainActivity main = AppDriver.signIn(server, "sita", "sita@123");
         Realm realm = Realm.getDefaultInstance();
         waitFor("the references", () -> realm.where(RefRelation.class).count() > 0);
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "FinLite/dbBackup.realm").length() > 0);
+        assertTrue(new File(main.getFilesDir(), "FinLite/dbBackup.realm").length() > 0);
         Login login = realm.where(Login.class).findFirst();
         assertEquals(Short.valueOf((short) 30), login.getOrganization().getCenNotiTimer());
         RefRelation son = realm.where(RefRelation.class).equalTo("id", 3).findFirst();
