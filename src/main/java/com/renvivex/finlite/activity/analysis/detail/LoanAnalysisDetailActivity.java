@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -100,6 +101,8 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
                 location = (Location) o;
             }
         });
+        if (gpsProvider != null)
+            gpsProvider.stopLocationUpdates();
         gpsProvider = new GpsProvider().startReading(this);
     }
 
@@ -197,6 +200,17 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
             return (Fragment) pagerObject.get(position);
         }
 
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof CashFlowDetail)
+                cashFlowDetail = (CashFlowDetail) item;
+            else if (item instanceof LoanAnalysisDetail)
+                loanAnalysisDetail = (LoanAnalysisDetail) item;
+            return item;
+        }
+
         @Override
         public int getCount() {
             return title.size();
@@ -209,6 +223,8 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
     }
 
     public void save() {
+        if (analysisFormDb == null)
+            return;
         try {
             // All field copies run in a single Realm transaction. If a tab's save() throws
             // LoanAnalysisException, none of the changes are kept and the screen stays open.
@@ -217,8 +233,9 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
                 public void execute(Realm realm) {
                     if (cashFlowDetail != null) {
                         AnalysisCashFlow cashFlow = cashFlowDetail.save();
-                        // This branch assumes the form already has a cash-flow object. The null
-                        // check for it comes only in the Analysis branch below.
+                        // A form without a cash-flow object gets a new managed one here.
+                        if (analysisFormDb.getCashFlow() == null)
+                            analysisFormDb.setCashFlow(realm.copyToRealm(new AnalysisCashFlow()));
                         analysisFormDb.getCashFlow().setLand(cashFlow.getLand());
                         analysisFormDb.getCashFlow().setHouse(cashFlow.getHouse());
                         analysisFormDb.getCashFlow().setVehicle(cashFlow.getVehicle());
