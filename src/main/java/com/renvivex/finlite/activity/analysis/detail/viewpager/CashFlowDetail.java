@@ -82,31 +82,39 @@ public class CashFlowDetail extends Fragment {
      */
     private void setData() {
         if (analysisForm.getCashFlow() != null) {
-            // intValue drops the fractional part, so a stored 1250.75 is shown as 1250, and save()
-            // would then write back 1250.0.
-            binding.land.setText(analysisForm.getCashFlow().getLand() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getLand().intValue()));
-            binding.house.setText(analysisForm.getCashFlow().getHouse() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getHouse().intValue()));
-            binding.vehicle.setText(analysisForm.getCashFlow().getVehicle() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getVehicle().intValue()));
-            binding.cash.setText(analysisForm.getCashFlow().getCashAmount() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getCashAmount().intValue()));
-            binding.saving.setText(analysisForm.getCashFlow().getCurrentSaving() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getCurrentSaving().intValue()));
-            binding.otherAssets.setText(analysisForm.getCashFlow().getOthersAssets() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getOthersAssets().intValue()));
+            // Whole amounts are shown without a decimal part, and a stored 1250.75 is shown as
+            // 1250.75, so save() writes back the same amount.
+            binding.land.setText(analysisForm.getCashFlow().getLand() == null ? "0" : amountText(analysisForm.getCashFlow().getLand()));
+            binding.house.setText(analysisForm.getCashFlow().getHouse() == null ? "0" : amountText(analysisForm.getCashFlow().getHouse()));
+            binding.vehicle.setText(analysisForm.getCashFlow().getVehicle() == null ? "0" : amountText(analysisForm.getCashFlow().getVehicle()));
+            binding.cash.setText(analysisForm.getCashFlow().getCashAmount() == null ? "0" : amountText(analysisForm.getCashFlow().getCashAmount()));
+            binding.saving.setText(analysisForm.getCashFlow().getCurrentSaving() == null ? "0" : amountText(analysisForm.getCashFlow().getCurrentSaving()));
+            binding.otherAssets.setText(analysisForm.getCashFlow().getOthersAssets() == null ? "0" : amountText(analysisForm.getCashFlow().getOthersAssets()));
             // This is free text, so it gets no "0" default, unlike the numeric fields.
             binding.currentBusiness.setText(analysisForm.getCashFlow().getCurrentBusiness());
-            binding.currentBussInvest.setText(analysisForm.getCashFlow().getInvestment() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getInvestment().intValue()));
-            binding.expFoodCloth.setText(analysisForm.getCashFlow().getExpensesFoodCloths() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesFoodCloths().intValue()));
-            binding.expWaterElectricity.setText(analysisForm.getCashFlow().getExpensesWaterElec() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesWaterElec().intValue()));
-            binding.expHealthEdu.setText(analysisForm.getCashFlow().getExpensesHealthEdu() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesHealthEdu().intValue()));
-            binding.expRent.setText(analysisForm.getCashFlow().getExpensesRent() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesRent().intValue()));
-            binding.expOccupation.setText(analysisForm.getCashFlow().getExpensesOccupation() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesOccupation().intValue()));
-            binding.expBorrow.setText(analysisForm.getCashFlow().getExpensesBorrowing() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesBorrowing().intValue()));
-            binding.expOther.setText(analysisForm.getCashFlow().getExpensesOther() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getExpensesOther().intValue()));
-            binding.incomeOccupation.setText(analysisForm.getCashFlow().getIncomeOccupation() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getIncomeOccupation().intValue()));
-            binding.incomeForeign.setText(analysisForm.getCashFlow().getIncomeForeign() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getIncomeForeign().intValue()));
-            binding.incomeOther.setText(analysisForm.getCashFlow().getIncomeOther() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getIncomeOther().intValue()));
-            binding.borrowBank.setText(analysisForm.getCashFlow().getBorrowingBank() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getBorrowingBank().intValue()));
-            binding.borrowOther.setText(analysisForm.getCashFlow().getBorrowingOther() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getBorrowingOther().intValue()));
-            binding.currentLoan.setText(analysisForm.getCashFlow().getCurrentLoan() == null ? "0" : String.valueOf(analysisForm.getCashFlow().getCurrentLoan().intValue()));
+            binding.currentBussInvest.setText(analysisForm.getCashFlow().getInvestment() == null ? "0" : amountText(analysisForm.getCashFlow().getInvestment()));
+            binding.expFoodCloth.setText(analysisForm.getCashFlow().getExpensesFoodCloths() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesFoodCloths()));
+            binding.expWaterElectricity.setText(analysisForm.getCashFlow().getExpensesWaterElec() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesWaterElec()));
+            binding.expHealthEdu.setText(analysisForm.getCashFlow().getExpensesHealthEdu() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesHealthEdu()));
+            binding.expRent.setText(analysisForm.getCashFlow().getExpensesRent() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesRent()));
+            binding.expOccupation.setText(analysisForm.getCashFlow().getExpensesOccupation() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesOccupation()));
+            binding.expBorrow.setText(analysisForm.getCashFlow().getExpensesBorrowing() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesBorrowing()));
+            binding.expOther.setText(analysisForm.getCashFlow().getExpensesOther() == null ? "0" : amountText(analysisForm.getCashFlow().getExpensesOther()));
+            binding.incomeOccupation.setText(analysisForm.getCashFlow().getIncomeOccupation() == null ? "0" : amountText(analysisForm.getCashFlow().getIncomeOccupation()));
+            binding.incomeForeign.setText(analysisForm.getCashFlow().getIncomeForeign() == null ? "0" : amountText(analysisForm.getCashFlow().getIncomeForeign()));
+            binding.incomeOther.setText(analysisForm.getCashFlow().getIncomeOther() == null ? "0" : amountText(analysisForm.getCashFlow().getIncomeOther()));
+            binding.borrowBank.setText(analysisForm.getCashFlow().getBorrowingBank() == null ? "0" : amountText(analysisForm.getCashFlow().getBorrowingBank()));
+            binding.borrowOther.setText(analysisForm.getCashFlow().getBorrowingOther() == null ? "0" : amountText(analysisForm.getCashFlow().getBorrowingOther()));
+            binding.currentLoan.setText(analysisForm.getCashFlow().getCurrentLoan() == null ? "0" : amountText(analysisForm.getCashFlow().getCurrentLoan()));
         }
+    }
+
+    private static String amountText(Number value) {
+        double d = value.doubleValue();
+        if (d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE) {
+            return String.valueOf((long) d);
+        }
+        return String.valueOf(d);
     }
 
     /**
