@@ -40,6 +40,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -210,9 +211,9 @@ public class LoanAnalysisDetail extends Fragment {
         }
 
         if (analysisForm.getCashFlow().getNetCash() != null)
-            binding.netCash.setText(String.valueOf(analysisForm.getCashFlow().getNetCash()));
+            binding.netCash.setText(BigDecimal.valueOf(analysisForm.getCashFlow().getNetCash()).toPlainString());
         if (analysisForm.getCashFlow().getNetWorth() != null)
-            binding.netWorth.setText(String.valueOf(analysisForm.getCashFlow().getNetWorth()));
+            binding.netWorth.setText(BigDecimal.valueOf(analysisForm.getCashFlow().getNetWorth()).toPlainString());
 
         if (analysisForm.getInstAmount() != null)
             binding.thisInstAmt.setText(analysisForm.getInstAmount() == null ? "0" : String.valueOf(analysisForm.getInstAmount()));
@@ -555,6 +556,10 @@ public class LoanAnalysisDetail extends Fragment {
                 .equalTo("meetingTypeId", selectedMeetingType.getMeetingTypeId())
                 .equalTo("loanTypeId", analysisForm.getDemand().getLoanTypeId())
                 .findFirst();
+        if (loanTypeInstallment == null) {
+            binding.thisInstAmt.setText("");
+            return;
+        }
 
         // The total is this installment plus the current one, for example 1200.5 plus 800 gives
         // 2000.5; a blank current amount counts as 0.
@@ -562,6 +567,7 @@ public class LoanAnalysisDetail extends Fragment {
                 loanType.getIntRate(), selectedMeetingType.getMeetingTypeId(), loanTypeInstallment.getAValue(),
                 Integer.parseInt(selectedGrace), selectedInstallmentType.equals("Diminishing"));
         if (emiValue == null) {
+            binding.thisInstAmt.setText("");
             binding.totalInstAmt.setText("");
             return;
         }
