@@ -17,8 +17,6 @@ import com.renvivex.finlite.global.datentime.calendar.NepaliDateException;
 
 import io.realm.RealmResults;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -30,24 +28,11 @@ public class ViewHolderAdapter_CalendarEvents extends RecyclerView.Adapter<ViewH
     private int rowLayout;
     private Context context;
     private ClickListener clickListener;
-    private List<String> dateCalendar;
-    private List<String[]> dateCalendarSeparated;
 
     public ViewHolderAdapter_CalendarEvents(RealmResults<OfficeCalendar>eventslist, int rowLayout, Context context) {
         this.eventslist = eventslist;
         this.rowLayout = rowLayout;
         this.context = context;
-        dateCalendar = new ArrayList<>();
-        dateCalendarSeparated = new ArrayList<>();
-        // Splits each getDateVs() on "/" once, up front, so binding only indexes the pieces. For
-        // "2080/05/12", dateCalendar gets "12" and dateCalendarSeparated keeps all three tokens; a
-        // date with fewer than three parts throws here.
-        for (int i=0; i<eventslist.size(); i++) {
-            String[] orig = eventslist.get(i).getDateVs().split(Pattern.quote("/"));
-            dateCalendar.add(orig[2]);
-            dateCalendarSeparated.add(orig);
-        }
-
     }
 
     @Override
@@ -85,11 +70,14 @@ public class ViewHolderAdapter_CalendarEvents extends RecyclerView.Adapter<ViewH
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.descrip.setText(eventslist.get(position).getCloseReason().toString());
-        holder.dat.setText(dateCalendar.get(position).toString());
+        // Splits the live record's getDateVs() on "/" at each bind: for "2080/05/12" the row shows
+        // "12"; a date with fewer than three parts throws here.
+        String[] dateParts = eventslist.get(position).getDateVs().split(Pattern.quote("/"));
+        holder.dat.setText(dateParts[2]);
         try {
             // Tokens are taken as year, month and day in that order; a non-numeric token throws
             // NumberFormatException, which the catch below does not handle.
-            NepaliDate nepaliDate=new NepaliDate(Integer.parseInt(dateCalendarSeparated.get(position)[0]),Integer.parseInt(dateCalendarSeparated.get(position)[1]),Integer.parseInt(dateCalendarSeparated.get(position)[2]));
+            NepaliDate nepaliDate=new NepaliDate(Integer.parseInt(dateParts[0]),Integer.parseInt(dateParts[1]),Integer.parseInt(dateParts[2]));
             // first token of the converted date's text is the day name
             String[] orig = NepaliCalendar.convertNepaliToGregorianDate(nepaliDate).toString().split(Pattern.quote(" "));
             holder.day.setText(orig[0]);
