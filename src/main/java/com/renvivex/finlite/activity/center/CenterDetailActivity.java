@@ -248,9 +248,9 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
         binding.mainLayout.centerName.setText(center.getCenterName());
         binding.mainLayout.address.setText(center.getTole() + "," + center.getWardNo());
         binding.mainLayout.meetingPlace.setText(center.getMeetingPlace());
-        binding.mainLayout.staff.setText(center.getStaff().getFirstName() + " " + center.getStaff().getLastName());
+        binding.mainLayout.staff.setText(center.getStaff() == null ? "" : center.getStaff().getFirstName() + " " + center.getStaff().getLastName());
         binding.mainLayout.meetingDay.setText(CustomConverter.getMeetingDay(center.getMeetingDay()));
-        binding.mainLayout.meetingType.setText(center.getMeetingType().getMeetingType());
+        binding.mainLayout.meetingType.setText(center.getMeetingType() == null ? "" : center.getMeetingType().getMeetingType());
         binding.mainLayout.centerDistance.setText(String.valueOf(center.getCenDis() + " KM"));
         binding.mainLayout.latLong.setText(center.getLatitude() + " " + center.getLongitude());
         setGpsInEditText(center.getLatitude(),center.getLongitude());

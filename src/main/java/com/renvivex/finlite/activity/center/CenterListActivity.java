@@ -224,12 +224,14 @@ public class CenterListActivity extends AppCompatActivity implements ViewHolderA
                                         List<Center> centerList = response.body();
                                         // Each child object gets its center's id before it is
                                         // saved. A center whose meeting time, meeting type or
-                                        // staff is null throws here, which aborts the whole
-                                        // transaction.
+                                        // staff is null is saved without that child.
                                         for (Center center : centerList) {
-                                            center.getMeetingTime().setCenterId(center.getCenterId());
-                                            center.getMeetingType().setCenterId(center.getCenterId());
-                                            center.getStaff().setCenterId(center.getCenterId());
+                                            if (center.getMeetingTime() != null)
+                                                center.getMeetingTime().setCenterId(center.getCenterId());
+                                            if (center.getMeetingType() != null)
+                                                center.getMeetingType().setCenterId(center.getCenterId());
+                                            if (center.getStaff() != null)
+                                                center.getStaff().setCenterId(center.getCenterId());
                                         }
                                         realm.copyToRealmOrUpdate(centerList);
                                     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.MainActivity;
 import com.renvivex.finlite.R;
@@ -43,9 +44,12 @@ public class CentresTest extends CentreDriver {
         assertEquals("Centers (2)", ((Toolbar) list.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals(Arrays.asList("Thursday", "10:00 AM", "Bhrikuti Tole community hall", "101-01-Bhrikuti Centre"), rows(centres, R.id.meetingDay, R.id.meetingTime, R.id.subtitle, R.id.title).get(0));
 
+        JsonElement time = centre(server, 302).remove("meetingTime"); // Janakalyan comes without its meeting time
         ((Toolbar) list.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.refresh, 0);
         waitFor("the centres downloaded again", () -> server.requests("api/auth/center/detaillist").size() == 2 && list.executeApi);
         assertEquals(2, list.centerRealmResult.size());
+        assertEquals(Arrays.asList("", "101-02-Janakalyan Centre"), rows(centres, R.id.meetingTime, R.id.title).get(1));
+        centre(server, 302).add("meetingTime", time);
         CenterDetailActivity detail = openCentre(list, 0);
         assertEquals("Bhrikuti Centre", text(detail, R.id.center_name));
         assertEquals("Ram Thapa", text(detail, R.id.staff));

@@ -96,8 +96,8 @@ public class ViewHolderAdapter_CenterList extends RecyclerView.Adapter<ViewHolde
         // Title joins code and name with a dash, e.g. code 12 and name "Ward" give "12-Ward".
         holder.title.setText(centerLists.get(p).getCenterCode() + "-" + centerLists.get(p).getCenterName());
         holder.data.setText(centerLists.get(p).getMeetingPlace());
-        // The meeting time object must be present for every center, or binding this row throws.
-        holder.meetingTime.setText(centerLists.get(p).getMeetingTime().getTimeList());
+        // A center without a meeting time shows none.
+        holder.meetingTime.setText(centerLists.get(p).getMeetingTime() == null ? "" : centerLists.get(p).getMeetingTime().getTimeList());
         holder.meetingDay.setText(CustomConverter.getMeetingDay(centerLists.get(p).getMeetingDay()));
         // Alternate row backgrounds
         if (holder.getLayoutPosition() % 2 == 1) {
