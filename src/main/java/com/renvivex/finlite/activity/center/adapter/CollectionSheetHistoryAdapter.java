@@ -128,6 +128,7 @@ public class CollectionSheetHistoryAdapter extends RecyclerView.Adapter<Collecti
             // Visibility is set on every bind because the holder may come from a row where this
             // slot was hidden.
             holder.layoutOne.setVisibility(View.VISIBLE);
+            holder.attendChkBxOne.setVisibility(View.VISIBLE);
             // Attendance "p" in any case ticks the box and any other non-empty value unticks it.
             // An empty value hides the box, and a null value throws and hides the whole slot.
             if(collSheetHistoryList.get(p).getCollectionSheetHistories().get(0).getAtt().equalsIgnoreCase("p"))
@@ -153,6 +154,7 @@ public class CollectionSheetHistoryAdapter extends RecyclerView.Adapter<Collecti
                 holder.depositTwo.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(1).getDeposit().intValue() + "");
             holder.withdrawTwo.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(1).getWithdraw().intValue() + "");
             holder.layoutTwo.setVisibility(View.VISIBLE);
+            holder.attendChkBxTwo.setVisibility(View.VISIBLE);
             if(collSheetHistoryList.get(p).getCollectionSheetHistories().get(1).getAtt().equalsIgnoreCase("p"))
             {
                 holder.attendChkBxTwo.setChecked(true);
@@ -174,6 +176,7 @@ public class CollectionSheetHistoryAdapter extends RecyclerView.Adapter<Collecti
                 holder.depositThree.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(2).getDeposit().intValue() + "");
                 holder.withdrawThree.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(2).getWithdraw().intValue() + "");
             holder.layoutThree.setVisibility(View.VISIBLE);
+            holder.attendChkBxThree.setVisibility(View.VISIBLE);
 
             if(collSheetHistoryList.get(p).getCollectionSheetHistories().get(2).getAtt().equalsIgnoreCase("p"))
             {
@@ -196,6 +199,7 @@ public class CollectionSheetHistoryAdapter extends RecyclerView.Adapter<Collecti
                 holder.depositFour.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(3).getDeposit().intValue() + "");
                 holder.withdrawFour.setText(collSheetHistoryList.get(p).getCollectionSheetHistories().get(3).getWithdraw().intValue() + "");
             holder.layoutFour.setVisibility(View.VISIBLE);
+            holder.attendChkBxFour.setVisibility(View.VISIBLE);
 
             if(collSheetHistoryList.get(p).getCollectionSheetHistories().get(3).getAtt().equalsIgnoreCase("p"))
             {
