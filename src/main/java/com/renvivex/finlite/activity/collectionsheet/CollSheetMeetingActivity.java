@@ -419,7 +419,6 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                                         if (meetingListCheck.get(m).getMasterId().intValue() != meetingListDb.get(d).getMasterId().intValue() &&
                                                 !meetingListCheck.get(m).getMeetingDate().equals( meetingListDb.get(d).getMeetingDate() ) ){
                                             // meeting date and master id both not matching: keep looking
-                                            saveDatabase= true;
                                             continue;
                                         }
                                     }
