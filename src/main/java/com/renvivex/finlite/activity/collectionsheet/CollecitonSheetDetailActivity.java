@@ -171,6 +171,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
     ImageView imageView = null;
     String imgPath;
     int BUTTON_PRESSED_FOR_IMG;
+    boolean imgPicked = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -432,6 +433,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         View dialogView = getLayoutInflater().inflate(R.layout.collection_sheet_image, null);
         builder.setView(dialogView);
         AlertDialog imgAlertDialog = builder.create();
+        imgPicked = false;
 
         imageView = dialogView.findViewById(R.id.image);
         TextView selectImg = dialogView.findViewById(R.id.camera);
@@ -454,7 +456,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
+                if (imgPicked) RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         RealmQuery<CollMaster> master = realm.where(CollMaster.class);
@@ -505,6 +507,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
                     if (BUTTON_PRESSED_FOR_IMG == CAMERA) {
                         GlobalClass.deleteFile(imgPath);
                         imgPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
+                        imgPicked = true;
                         if (imageView != null) {
                             Glide.with(this).load(uri).into(imageView);
                         }
@@ -2788,7 +2791,7 @@ public class CollecitonSheetDetailActivity extends AppCompatActivity implements 
         canvas.drawText(totalWelCr + "", 212, y, paint);
         canvas.drawText(totalCompCr + "", 258, y, paint);
         canvas.drawText(totalPerCr + "", 304, y, paint);
-        canvas.drawText(totalPensCr + "", 350, y, paint);
+        canvas.drawText(totalPensCr + "", 327, y, paint);
         canvas.drawText(totalGenPri + "", 373, y, paint);
         canvas.drawText(totalGenInt + "", 396, y, paint);
         canvas.drawText(totalEmerPri + "", 442, y, paint);
