@@ -447,6 +447,11 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             return;
         }
 
+        if(binding.instAmt.getText().toString().equals("")){
+            showDefToastShort(this, "Please enter a valid disburse amount to calculate installment");
+            return;
+        }
+
 
         // Local mode: the record is written inside one Realm transaction, then the screen closes.
         if (form==null) {
