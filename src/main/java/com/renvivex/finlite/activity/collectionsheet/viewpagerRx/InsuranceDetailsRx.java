@@ -124,8 +124,8 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
 
         }else if (view.getId() == save.getId()) {
 
-            // An empty field becomes "0" first, so the parse below doesn't fail on an empty
-            // string.
+            // An empty or unparseable field becomes "0" first, so the parse below doesn't fail
+            // on it.
             check(insuranceCrAmt);
 
             ShowMessage.showDefToastShort(getActivity(),""+insuranceDetails.get(position).getAccountId());
@@ -189,6 +189,12 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
     private void check(EditText editText) {
         if(FormHelper.textEquals(editText,"")){
             editText.setText("0");
+        } else {
+            try {
+                Double.parseDouble(editText.getText().toString());
+            } catch (NumberFormatException e) {
+                editText.setText("0");
+            }
         }
     }
 
