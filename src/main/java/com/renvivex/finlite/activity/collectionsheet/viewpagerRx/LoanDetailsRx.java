@@ -47,11 +47,6 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
   int selectedMasterID;
   int selectedMemberID;
 
-  boolean penaltyOnce=true;
-  boolean principalOnce=true;
-  boolean interestOnce=true;
-  boolean oldIntDueOnce=true;
-
   boolean isShowing=false;
   private RxBus _rxBus;
 
@@ -81,13 +76,6 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
     // are sorted by loanTypeId.
     readFromRealm();
     setRecyclerView();
-
-    // The Once flags are reset on every view creation, so each new view can attach its watchers
-    // again.
-    penaltyOnce=true;
-    principalOnce=true;
-    interestOnce=true;
-    oldIntDueOnce=true;
 
 
     return view;
@@ -166,15 +154,15 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
         if (balance.getIsPaid())
         {
 
-          // The Once flags make sure the watcher is added only once per view creation. Without
-          // them, every edit click would stack another TextWatcher on the same field.
-          if(principalOnce)
-          {
-            principalOnce=false;
-            principal=Double.parseDouble(loanPri.getText().toString());
+          principal=Double.parseDouble(loanPri.getText().toString());
 
-            loanPri.setEnabled(true);
-            pri_saveButton.setVisibility(View.VISIBLE);
+          loanPri.setEnabled(true);
+          pri_saveButton.setVisibility(View.VISIBLE);
+          // Each row's field is tagged when it gets its watcher, so the watcher is added once per
+          // field. Without the tag, every edit click would stack another TextWatcher on it.
+          if(loanPri.getTag()==null)
+          {
+            loanPri.setTag(Boolean.TRUE);
 
             //listener to detect change in bal
             loanPri.addTextChangedListener(new TextWatcher() {
@@ -230,8 +218,8 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
                       // Principal may equal the full balance only if the old interest due field
                       // matches the figure inside the parentheses of oldIntDueLeft_amt. For
                       // example, the text "Left (150.0)" yields 150.0. If that text has no "(" the
-                      // split throws, and if either field is empty the parse throws.
-                      if(Double.parseDouble(oldIntDue.getText().toString( ))!=Double.parseDouble(oldIntDueLeft_amt.getText().toString().split("\\(")[1].split("\\)")[0])) {
+                      // split throws. An empty or "." old interest due field counts as 0.
+                      if(((FormHelper.textEquals(oldIntDue, "") || FormHelper.textEquals(oldIntDue, ".")) ? 0.0 : Double.parseDouble(oldIntDue.getText().toString( )))!=Double.parseDouble(oldIntDueLeft_amt.getText().toString().split("\\(")[1].split("\\)")[0])) {
 
                         isShowing = true;
                         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -325,14 +313,14 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
           {
 
 
-            if(interestOnce)
-            {
-              interestOnce=false;
-              // The field must hold a number here, because parseDouble throws on empty text.
-              interest=Double.parseDouble(loanInt.getText().toString());
+            // The field must hold a number here, because parseDouble throws on empty text.
+            interest=Double.parseDouble(loanInt.getText().toString());
 
-              loanInt.setEnabled(true);
-              int_saveButton.setVisibility(View.VISIBLE);
+            loanInt.setEnabled(true);
+            int_saveButton.setVisibility(View.VISIBLE);
+            if(loanInt.getTag()==null)
+            {
+              loanInt.setTag(Boolean.TRUE);
 
               //listener to detect change in bal
               loanInt.addTextChangedListener(new TextWatcher() {
@@ -463,15 +451,14 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
       CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
       if (balance.getIsPaid())
       {
-        if(penaltyOnce)
+        penaltyAmt.setEnabled(true);
+        pnlty_saveButton.setVisibility(View.VISIBLE);
+        if(penaltyAmt.getTag()==null)
         {
-          penaltyOnce=false;
+          penaltyAmt.setTag(Boolean.TRUE);
           // The penalty start value is local and final, so resets inside the watcher always
           // restore the amount shown at the first edit click.
           final double penalty=Double.parseDouble(penaltyAmt.getText().toString());
-
-          penaltyAmt.setEnabled(true);
-          pnlty_saveButton.setVisibility(View.VISIBLE);
 
           //listener to detect change in bal
           penaltyAmt.addTextChangedListener(new TextWatcher() {
@@ -600,14 +587,14 @@ public class LoanDetailsRx extends Fragment implements LoanDetail_adapter.ClickL
         CollBalance balance= FormHelper.findFirstEqualTo(selectedMemberID,query,"memberId");
         if (balance.getIsPaid())
         {
-          if(oldIntDueOnce)
-          {
-            oldIntDueOnce=false;
-            // A null is read as zero here, so oldDue has a value to restore on rejection.
-            oldDue=CustomConverter.getZeroIfNull(oldIntDue.getText().toString());
+          // A null is read as zero here, so oldDue has a value to restore on rejection.
+          oldDue=CustomConverter.getZeroIfNull(oldIntDue.getText().toString());
 
-            oldIntDue.setEnabled(true);
-            oldIntDue_saveButton.setVisibility(View.VISIBLE);
+          oldIntDue.setEnabled(true);
+          oldIntDue_saveButton.setVisibility(View.VISIBLE);
+          if(oldIntDue.getTag()==null)
+          {
+            oldIntDue.setTag(Boolean.TRUE);
 
 
             //listener to detect change in bal
