@@ -68,13 +68,12 @@ public class SavingDetail_adapter extends RecyclerView.Adapter<SavingDetail_adap
             holder.crAmount.setSelected(true);
         }
 
-        // Saving types whose name contains "Special" have the edit button disabled; a later branch
-        // below can enable it again.
+        // Saving types whose name contains "Special" have the edit button disabled; the branches
+        // below do not apply to them.
         if (savingDetails.get(position).getSavingType().contains("Special")) {
             holder.savingCrAmtText.setEnabled(false);
-        }
         // Saving type 1 cannot be edited for a member with a late record
-        if (savingDetails.get(position).getSavingTypeId() == 1) {
+        } else if (savingDetails.get(position).getSavingTypeId() == 1) {
             // Runs a Realm query on every bind of a type 1 row, filtered by the row's masterId and
             // memberId.
             final RealmQuery<CollBalance> realmQuery = RealmManager.getRealm().where(CollBalance.class);
