@@ -26,6 +26,7 @@ import java.util.List;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import helper.FormHelper;
@@ -43,6 +44,7 @@ public class MeetingViewActivity extends AppCompatActivity {
     boolean executeApi = true;
     int selectedOfficeId;
     MeetingViewAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +82,12 @@ public class MeetingViewActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     /**
@@ -120,8 +128,8 @@ public class MeetingViewActivity extends AppCompatActivity {
                     .subscribeOn(Schedulers.io());
             Scheduler branchEntityObserveScheduler = AndroidSchedulers.mainThread();
 
-            myObservable.observeOn(branchEntityObserveScheduler)
-                    .subscribe(new DisposableSingleObserver<Response<List<CenterMeeting1Dto>>>() {
+            disposables.add(myObservable.observeOn(branchEntityObserveScheduler)
+                    .subscribeWith(new DisposableSingleObserver<Response<List<CenterMeeting1Dto>>>() {
                         @Override
                         public void onError(Throwable e) {
                             // Network or parsing failures land here, not in onSuccess, so the flag
@@ -144,7 +152,7 @@ public class MeetingViewActivity extends AppCompatActivity {
                             // allowed.
                             dismissProgress();
                         }
-                    });
+                    }));
         }
     }
 
