@@ -45,8 +45,7 @@ public class MeetingViewAdapter extends RecyclerView.Adapter<MeetingViewAdapter.
     }
 
     /**
-     * onClick is defined but not registered on itemView in this class, so it fires only if
-     * something else attaches it.
+     * onClick is registered on itemView when the holder is created, so a tap on a row reaches it.
      */
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -65,6 +64,7 @@ public class MeetingViewAdapter extends RecyclerView.Adapter<MeetingViewAdapter.
             staffName = itemView.findViewById(R.id.staffName);
             hasDownloaded = itemView.findViewById(R.id.hasDownloaded);
             hasUploaded = itemView.findViewById(R.id.hasUploaded);
+            itemView.setOnClickListener(this);
         }
 
         /**
