@@ -44,6 +44,7 @@ public class MemberAnalysisQuestionAdapter extends RecyclerView.Adapter<MemberAn
         TextView question, sn;
         RecyclerView recyclerView;
         MemberAnalysisOptionAdapter adapter;//for nested recyclerviews
+        String optionType;//option type the nested adapter was built for
 
 
         public ViewHolder(View v) {
@@ -104,12 +105,14 @@ public class MemberAnalysisQuestionAdapter extends RecyclerView.Adapter<MemberAn
         // Numbering starts at 1, so position 0 shows "1. ".
         holder.sn.setText(String.valueOf(holder.getAdapterPosition() + 1) + ". ");
 
-        // A holder keeps its nested adapter, so a rebound holder only swaps the option list and
-        // keeps the layout manager already set up.
-        if (holder.adapter == null) {
+        // A holder keeps its nested adapter while the option type stays the same, so such a rebound
+        // holder only swaps the option list and keeps the layout manager already set up.
+        String optionType = questionList.get(holder.getAdapterPosition()).getOptionType();
+        if (holder.adapter == null || !optionType.equals(holder.optionType)) {
 
 
             holder.adapter = new MemberAnalysisOptionAdapter(getOption(questionList.get(holder.getAdapterPosition()).getCategoryId()), R.layout.member_analsysis_option_item, context, questionList.get(holder.getAdapterPosition()).getOptionType(), masterId);
+            holder.optionType = optionType;
             // The question listener is cast to the option listener type, so the object given to
             // setClickListener must implement both interfaces or this throws ClassCastException. A
             // null listener passes through.
