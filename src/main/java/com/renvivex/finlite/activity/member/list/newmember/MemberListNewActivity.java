@@ -166,6 +166,7 @@ public class MemberListNewActivity extends AppCompatActivity implements MemberLi
             // An unmanaged copy is sent, so the request body does not depend on the Realm instance
             // or thread.
             NewMember memberDb = realm.copyFromRealm(memberRealmQuery.findFirst());
+            final int memberCenterId = memberDb.getCenterId();
 
             if (executeApi) {
                 executeApi = false;
@@ -262,9 +263,9 @@ public class MemberListNewActivity extends AppCompatActivity implements MemberLi
                                             if (newMemberFamily != null) {
                                                 newMemberFamily.deleteFromRealm();
                                             }
-                                            // Downloaded family rows get the currently selected
+                                            // Downloaded family rows get the uploaded member's
                                             // center, not one from the response.
-                                            family.setCenterId(SharedPreferenceInstance.getInt(MemberListNewActivity.this, R.string.selected_center_id));
+                                            family.setCenterId(memberCenterId);
                                         }
                                         realm.insertOrUpdate(memberList);
                                         realm.insertOrUpdate(familyList);
