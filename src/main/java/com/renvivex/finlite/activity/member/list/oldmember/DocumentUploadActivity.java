@@ -116,6 +116,11 @@ public class DocumentUploadActivity extends AppCompatActivity {
                     if (response.code() == 200) {
                         ShowMessage.showDefToastLong(DocumentUploadActivity.this, response.body().getMessage());
                         GlobalClass.deleteFile(docPath);
+                        if (hasRecal) {
+                            Intent intent = new Intent();
+                            intent.putExtra("value", "success");
+                            setResult(Activity.RESULT_OK, intent);
+                        }
                         finish();
                     } else {
                         APIError message = ErrorUtils.parseError(response, DocumentUploadActivity.this.getBaseContext());
