@@ -61,10 +61,12 @@ public class MemberListOldAdapter extends RecyclerView.Adapter<MemberListOldAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        // Glide loads only when a photo is set. A recycled holder with no photo keeps the previous
-        // member's image.
+        // Glide loads only when a photo is set. Otherwise the image is cleared, so a recycled holder
+        // shows no earlier member's image.
         if (memberlist.get(position).getPhoto() != null)
             Glide.with(context).load(memberlist.get(position).getPhoto()).into(holder.memImage);
+        else
+            Glide.with(context).clear(holder.memImage);
 
         holder.data.setText(
                 memberlist.get(position).getMemberCode() + " - " +
