@@ -689,6 +689,12 @@ public class DocumentsDetail extends Fragment {
                                             .setCancelClickListener(new CustomDialog.YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog myDialog) {
+                                                    GlobalClass.deleteFile(docPath);
+                                                    docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
+                                                    Glide.with(getActivity())
+                                                            .load(uri).into(binding.docImage);
+                                                    showDocImage();
+                                                    multiDoc = 0;
                                                     myDialog.dismiss();
                                                 }
                                             }).setCancelable(true)
@@ -730,8 +736,13 @@ public class DocumentsDetail extends Fragment {
                 if (permission.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && result == PackageManager.PERMISSION_GRANTED) {
                     writeAccepted = true;
                 }
+                if (permission.equals(Manifest.permission.READ_MEDIA_IMAGES) && result == PackageManager.PERMISSION_GRANTED) {
+                    readAccepted = true;
+                    writeAccepted = true;
+                }
             }
-            // Both read and write must be granted in the same result for a retry to happen.
+            // Both read and write, or media images access on API 33, must be granted in the same
+            // result for a retry to happen.
             if (readAccepted && writeAccepted) {
                 setCropper();
             }else {
