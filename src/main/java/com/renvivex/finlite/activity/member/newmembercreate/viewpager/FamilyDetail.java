@@ -513,6 +513,11 @@ public class FamilyDetail extends Fragment {
                                             .setCancelClickListener(new CustomDialog.YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog dialog) {
+                                                    mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
+                                                    Glide.with(getActivity()).load(targetUri).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+                                                    familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
+                                                    familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                                    multiDoc = 0;
                                                     dialog.dismiss();
                                                 }
                                             })
@@ -535,7 +540,8 @@ public class FamilyDetail extends Fragment {
     public void onRequestPermissionsResult(int RC, String per[], int[] PResult) {
         super.onRequestPermissionsResult(RC, per, PResult);
         // Code 201 is the storage request made from requestStoragePermission33(). Storage counts
-        // as granted only when both read and write appear granted in the result.
+        // as granted when both read and write appear granted in the result, or when
+        // READ_MEDIA_IMAGES is granted.
         switch (RC) {
             case 1:
             case 201:
@@ -553,6 +559,10 @@ public class FamilyDetail extends Fragment {
                         if (pn == PackageManager.PERMISSION_GRANTED) {
                             write = true;
                         }
+                    }
+                    if (pm.equals(Manifest.permission.READ_MEDIA_IMAGES) && pn == PackageManager.PERMISSION_GRANTED) {
+                        read = true;
+                        write = true;
                     }
                 }
                 if (read && write) {
