@@ -133,6 +133,10 @@ public class OfficeDetail extends Fragment {
         // Each list starts with the entries from SelectInstance, and the query results are
         // appended after them. Spinner positions therefore index these lists directly, and the
         // restore helpers look ids up in these same lists.
+        refMemberGroups = new RealmList<>(SelectInstance.getRefMemberGroup());
+        refMemberPositions = new RealmList<RefMemberPosition>(SelectInstance.getRefMemberPosition());
+        refStaffs = new RealmList<RefStaff>(SelectInstance.getRefStaff());
+        refMemberCategories = new RealmList<>(SelectInstance.getRefMemberCategory());
         refMemberGroups.addAll(memberGroups.subList(0, memberGroups.size()));
         refMemberPositions.addAll(memberPositions.subList(0, memberPositions.size()));
         refStaffs.addAll(staffs.subList(0, staffs.size()));
@@ -154,9 +158,13 @@ public class OfficeDetail extends Fragment {
                         NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectGrp = false;
-                        binding.groupSpinner.setSelection(GlobalClass.getIndexOfRefMemberGroup(
-                                refMemberGroups, official.getGroupId()));
-                        OfficeDetail.this.official.setGroupId(official.getGroupId());
+                        if (official != null) {
+                            binding.groupSpinner.setSelection(GlobalClass.getIndexOfRefMemberGroup(
+                                    refMemberGroups, official.getGroupId()));
+                            OfficeDetail.this.official.setGroupId(official.getGroupId());
+                        } else {
+                            OfficeDetail.this.official.setGroupId(refMemberGroups.get(position).getMemberGroupId());
+                        }
                     } else {
                         OfficeDetail.this.official.setGroupId(refMemberGroups.get(position).getMemberGroupId());
                     }
@@ -187,9 +195,13 @@ public class OfficeDetail extends Fragment {
                         NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectPos = false;
-                        binding.positionSpinner.setSelection(GlobalClass.getIndexOfRefMemberPosition(
-                                refMemberPositions, official.getPositionId()));
-                        OfficeDetail.this.official.setPositionId(official.getPositionId());
+                        if (official != null) {
+                            binding.positionSpinner.setSelection(GlobalClass.getIndexOfRefMemberPosition(
+                                    refMemberPositions, official.getPositionId()));
+                            OfficeDetail.this.official.setPositionId(official.getPositionId());
+                        } else {
+                            OfficeDetail.this.official.setPositionId(refMemberPositions.get(position).getMemberPositionId());
+                        }
 
                     } else {
                         OfficeDetail.this.official.setPositionId(refMemberPositions.get(position).getMemberPositionId());
