@@ -176,9 +176,14 @@ public class PersonalDetail extends Fragment {
         query6.sort("districtName");
         RealmResults<RefDistrict> results6 = query6.findAll();
 
-        // Each list already starts with the SelectInstance placeholder entries from the field
-        // initialisers, and the query rows are appended after them, so spinner position 0 maps to
-        // a placeholder rather than to a reference row.
+        // Each list is reseeded here with the SelectInstance placeholder entries, and the query
+        // rows are appended after them, so spinner position 0 maps to a placeholder rather than to
+        // a reference row.
+        refMemberCasts = new RealmList<>(SelectInstance.getRefMemberCast());
+        refMaritalStatuses = new RealmList<>(SelectInstance.getRefMaritalStatus());
+        refEducationLevels = new RealmList<>(SelectInstance.getRefEducationLevel());
+        refOccupationTypes = new RealmList<>(SelectInstance.getRefOccupationType());
+        refDistricts = new RealmList<>(SelectInstance.getRefDistrict());
         refMemberCasts.addAll(results1.subList(0, results1.size()));
         refMaritalStatuses.addAll(results2.subList(0, results2.size()));
         refEducationLevels.addAll(results3.subList(0, results3.size()));
@@ -278,7 +283,9 @@ public class PersonalDetail extends Fragment {
                         // The saved VDC is read again from Realm because setData only restores the
                         // district, and the VDC list for that district exists only after this
                         // listener has run once.
-                        binding.vdcSpinner.setSelection(GlobalClass.getIndexOfRefVdc(refVdcs, ((NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, realm.where(NewMemberPersonal.class), "memberId")).getVdcId()));
+                        NewMemberPersonal saved = (NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, realm.where(NewMemberPersonal.class), "memberId");
+                        if (saved != null)
+                            binding.vdcSpinner.setSelection(GlobalClass.getIndexOfRefVdc(refVdcs, saved.getVdcId()));
                         // Cleared after the first restore so that a later district change by the
                         // user does not force the old saved VDC index onto the new list.
                         loadVdcSpin = false;
