@@ -164,6 +164,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
      * row per answered category, otherwise only the questions that no option can hide.
      */
     private void getDetailList() {
+        ppiDetailRecyclerList = new ArrayList<>();
         RealmList<NewMemberPpiDetail> ppiDetailDb = new RealmList<>();
         if (ppiMaster != null) {
             // Copies the master's answers into temp rows, so save() counts them as answered unless
@@ -290,7 +291,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
     private void setRecyclerView() {
         // The adapter is created only once; later calls hand it the rebuilt list instead of
         // replacing it.
-        if (adapter == null) {
+        if (adapter == null || binding.recyclerView.getAdapter() == null) {
             adapter = new PpiQuestionAdapter(ppiDetailRecyclerList, memberId, R.layout.ppi_form_dynamic_question_item, getContext());
             adapter.setClickListener(this);
             binding.recyclerView.setAdapter(adapter);
@@ -454,6 +455,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
                         ppiDetailRealmQuery.equalTo("temp", true);
                         ppiDetailRealmQuery.equalTo("optionId", refPpiOption.getId());
                         ppiDetailRealmQuery.findAll().deleteAllFromRealm();
+                        return;
                     }else {
                         NewMemberPpiDetail newPpiDetail = getNewMemberPpiDetail(refPpiOption.getId(), refPpiOption.getCategoryId(),0);
                         newPpiDetail.setTemp(true);
@@ -477,7 +479,9 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
 
             }
         });
-        insertInList(refPpiOption);
+        if (realm.where(NewMemberPpiDetail.class).equalTo("temp", true).equalTo("optionId", refPpiOption.getId()).count() > 0) {
+            insertInList(refPpiOption);
+        }
         setRecyclerView();
     }
 
