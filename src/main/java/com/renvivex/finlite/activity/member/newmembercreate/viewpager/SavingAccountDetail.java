@@ -98,6 +98,7 @@ public class SavingAccountDetail extends Fragment {
     private void createView() {
         // An existing member shows only its stored accounts; a new member (memberId 0) gets one
         // row for each reference saving type.
+        newSavingAccountRealmResults.clear();
         if (memberId != 0) {
             RealmQuery<NewSavingAccount> query = realm.where(NewSavingAccount.class);
             query.equalTo("memberId", memberId);
