@@ -137,6 +137,9 @@ public class ReCalculationActivity extends AppCompatActivity {
     // returns the document type id (103) still to be uploaded, or 0 if it is already present
     private int needDocumentUpload() {
         boolean needUpload = true;
+        if (formWrapper.getDocumentList() == null) {
+            return 103;
+        }
         for (MergeDocDto dto : formWrapper.getDocumentList()) {
             if (dto.getDocTypeId() == 103) {
                 needUpload = false;
@@ -406,8 +409,8 @@ public class ReCalculationActivity extends AppCompatActivity {
         if ((loanLossCatId == 1) || (loanLossCatId == 2) || (loanLossCatId == 7)) {
             periodSpinner.addAll(formWrapper.getLoanPeriodList());
         } else if ((loanLossCatId == 3) || (loanLossCatId == 4) || (loanLossCatId == 5)) {
-            // The period list is built once in setData, so changing meeting type later does not
-            // refilter it.
+            // The period list is rebuilt by the meeting-type listener, so changing meeting type
+            // later refilters it.
             Integer meetingTypeId = ((EmiMeetingType) binding.meetingTypeSpinner.getSelectedItem()).getMeetingTypeId();
             for (LoanPeriod1Dto dto : formWrapper.getLoanPeriodList()) {
                 if (dto.getMeetingTypeId() == meetingTypeId.shortValue()) {
@@ -589,6 +592,7 @@ public class ReCalculationActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 showCalculateButton();
+                setLoanPeriodSpinner();
 
                 // Meeting type also changes the old-interest installment lookup, so it is
                 // recomputed here; the grace and period spinners only reset the button.
