@@ -57,6 +57,9 @@ public class RecalApproveActivity extends AppCompatActivity {
         binding.approve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (form == null) {
+                    return;
+                }
                 // Reschedule and Restructure tasks use the privilege's restructure label as the
                 // verb in the prompt, and every other task type says "Approve". The same test on
                 // the type string picks the save call when the dialog is confirmed.
