@@ -663,6 +663,7 @@ public class MergeActivity extends AppCompatActivity {
     private int needDocumentUpload() {
         boolean letter=true;
         // Scans every document, so the result does not depend on the list order.
+        if (formWrapper.getDocumentList()!=null)
         for (MergeDocDto dto:formWrapper.getDocumentList()){
             if (dto.getDocTypeId()==103)
                 letter=false;
