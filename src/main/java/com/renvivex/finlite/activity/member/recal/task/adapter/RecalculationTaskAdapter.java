@@ -52,9 +52,10 @@ public class RecalculationTaskAdapter extends RecyclerView.Adapter<Recalculation
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Shows only the text after the first "Office" in the office name; a name without "Office"
-        // has no second part and throws here.
-        holder.office.setText(taskList.get(position).getOffice().split("Office")[1]);
+        // Shows only the text after the first "Office" in the office name; a name without "Office",
+        // or with nothing after it, is shown whole.
+        String[] officeParts = taskList.get(position).getOffice().split("Office", 2);
+        holder.office.setText(officeParts.length > 1 && !officeParts[1].isEmpty() ? officeParts[1] : taskList.get(position).getOffice());
         // Member is shown as code and name joined by a dash, for example "102-Sita".
         holder.member.setText(taskList.get(position).getMemberCode() + "-" + taskList.get(position).getMemberName());
         holder.loanType.setText(String.valueOf(taskList.get(position).getLoanType()));
