@@ -241,6 +241,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                 // otherwise the stored centers refill the spinner.
                 if (centerSpinCall && !relatedOfficeRealmResult.get(position).getId().equals(-1) && refCenterRealmResults.isEmpty()) {
                     relatedCenterRealmResult = new RealmList<>(SelectInstance.getRefCenter());
+                    GlobalClass.setSpinnerObj(UtilizationActivity.this, binding.centerSpinner, relatedCenterRealmResult);
 
                     downloadCenter(relatedOfficeRealmResult.get(position).getId());
                 } else {
