@@ -120,6 +120,11 @@ public class UtilizationEditActivity extends AppCompatActivity {
                 if (permission.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && grantResult == PackageManager.PERMISSION_GRANTED) {
                     cameraPermission = true;
                 }
+
+                if (permission.equals(Manifest.permission.READ_MEDIA_IMAGES) && grantResult == PackageManager.PERMISSION_GRANTED) {
+                    storagePermission = true;
+                    cameraPermission = true;
+                }
             }
 
             if (storagePermission && cameraPermission) {// if both permission granted
@@ -276,6 +281,11 @@ public class UtilizationEditActivity extends AppCompatActivity {
                                             .setCancelClickListener(new YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog dialog) {
+                                                    mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
+                                                    Glide.with(UtilizationEditActivity.this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+                                                    binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
+                                                    binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                                    multiDoc = 0;
                                                     dialog.dismiss();
                                                 }
                                             })
@@ -605,7 +615,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
         *
         * */
         if (totalUtilization != 0 && utilizationDb.isMyCenter()
-                && !utilizationDb.getUtilizationGroup().equals(NORMAL)) {
+                && !NORMAL.equals(utilizationDb.getUtilizationGroup())) {
             if (mapImage.isEmpty()) {
                 ShowMessage.showDefToastLong(this, "Please attach image");
                 return;
@@ -1131,15 +1141,14 @@ public class UtilizationEditActivity extends AppCompatActivity {
             binding.imageLayout.removeAllViews();
             mapImage.clear();
 
-            // getUtilizationGroup() is dereferenced without a null check, so a record with no
-            // group makes this line throw when it is reached.
-            if (utilizationDb.getUtilizationGroup().equals(HOUSE)) {
+            // A record with no group resets none of the group spinners.
+            if (HOUSE.equals(utilizationDb.getUtilizationGroup())) {
                 binding.houseRemarksSpinner.setSelection(0);
-            } else if (utilizationDb.getUtilizationGroup().equals(CATTLE)) {
+            } else if (CATTLE.equals(utilizationDb.getUtilizationGroup())) {
                 binding.colorSpinner.setSelection(0);
                 binding.genderSpinner.setSelection(0);
                 binding.birthGivenTimeSpinner.setSelection(0);
-            } else if (utilizationDb.getUtilizationGroup().equals(LAND)) {
+            } else if (LAND.equals(utilizationDb.getUtilizationGroup())) {
                 binding.landTypeSpinner.setSelection(0);
             }
 
