@@ -68,10 +68,12 @@ public class OldUtilizationAdapter extends RecyclerView.Adapter<OldUtilizationAd
         if(utilizationList.get(position).getUtilizationGroup()!=null){
             // Exactly one of the three sections is made visible for a known group.
             if(utilizationList.get(position).getUtilizationGroup().equals(CustomConstant.HOUSE)){
-                // Null fields are skipped, not cleared, so a recycled row can still show the text
-                // of an earlier entry.
+                // Null fields are cleared so a recycled row does not show the text of an earlier
+                // entry.
                 if(utilizationList.get(position).getHouseRemarks()!=null){
                     holder.houseRemarks.setText(utilizationList.get(position).getHouseRemarks());
+                } else {
+                    holder.houseRemarks.setText("");
                 }
                 holder.houseForm.setVisibility(View.VISIBLE);
                 holder.catForm.setVisibility(View.GONE);
@@ -80,14 +82,20 @@ public class OldUtilizationAdapter extends RecyclerView.Adapter<OldUtilizationAd
             else if(utilizationList.get(position).getUtilizationGroup().equals(CustomConstant.CATTLE)){
                 if(utilizationList.get(position).getColor()!=null){
                     holder.color.setText(utilizationList.get(position).getColor());
+                } else {
+                    holder.color.setText("");
                 }
                 if(utilizationList.get(position).getGender()!=null){
                     holder.gender.setText(utilizationList.get(position).getGender());
+                } else {
+                    holder.gender.setText("");
                 }
                 if(utilizationList.get(position).getAge()!=null){
                     // Concatenating with "" turns the number into text; setText with an int would
                     // be read as a resource id.
                     holder.age.setText(""+ utilizationList.get(position).getAge());
+                } else {
+                    holder.age.setText("");
                 }
                 holder.houseForm.setVisibility(View.GONE);
                 holder.catForm.setVisibility(View.VISIBLE);
@@ -100,17 +108,25 @@ public class OldUtilizationAdapter extends RecyclerView.Adapter<OldUtilizationAd
 
                 if(utilizationList.get(position).getSelfInvestment()!=null){
                     holder.selfInvestment.setText(""+ utilizationList.get(position).getSelfInvestment());
+                } else {
+                    holder.selfInvestment.setText("");
                 }
                 if(utilizationList.get(position).getLandType()!=null){
                     holder.landType.setText(""+ utilizationList.get(position).getLandType());
+                } else {
+                    holder.landType.setText("");
                 }
                 if(utilizationList.get(position).getLandArea()!=null){
                     holder.landArea.setText(""+ utilizationList.get(position).getLandArea());
+                } else {
+                    holder.landArea.setText("");
                 }
-                // Null means unknown, so the checkbox keeps its previous state instead of being
-                // unchecked.
+                // Null is shown as unchecked so the checkbox does not keep an earlier entry's
+                // state.
                 if (utilizationList.get(position).getWasLandLess() != null) {
                     holder.landLessChkBx.setChecked(utilizationList.get(position).getWasLandLess());
+                } else {
+                    holder.landLessChkBx.setChecked(false);
                 }
             }
         }
