@@ -452,6 +452,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
         if (officeId != 0 && cenResult.isEmpty()) {
             // When the chosen office has no cached centers they are fetched; on success the
             // download calls back into showCenter, which then finds them.
+            GlobalClass.setSpinnerObj(this, binding.centerSpinner, centerForStaffCenterVisitList);
             downLoadCenterList(officeId);
         } else {
             centerForStaffCenterVisitList.addAll(cenResult);
@@ -522,6 +523,10 @@ public class CenterVisitActivity extends AppCompatActivity implements
                 RealmQuery<LoginOffice> query = realm.where(LoginOffice.class);
                 query.equalTo("code", myarray[0]);
                 LoginOffice office = query.findFirst();
+                if (office == null) {
+                    ShowMessage.showDefToastShort(CenterVisitActivity.this, "Please select office");
+                    return;
+                }
                 // Spinner position maps straight into centerForStaffCenterVisitList, whose index 0
                 // is always the SELECT placeholder added by showCenter.
                 CenterForStaffCenterVisit selectedCenter = centerForStaffCenterVisitList.get(binding.centerSpinner.getSelectedItemPosition());
