@@ -97,13 +97,17 @@ public class DigitalMemberAdapter extends RecyclerView.Adapter<DigitalMemberAdap
         holder.name.setText(digitalMemberList.get(position).getMemberCode()+" - "+digitalMemberList.get(position).getMemberName());
         holder.regNo.setText(digitalMemberList.get(position).getRegNo());
         holder.mobile.setText(digitalMemberList.get(position).getMobile());
-        // When the photo is null nothing is loaded, so a recycled holder can keep showing the
-        // previous member's image.
+        // When the photo is null any earlier load is cleared, so a recycled holder does not keep
+        // showing the previous member's image.
         if(digitalMemberList.get(position).getPhoto()!=null) {
             //if photo not null then load photo
             Glide.with(context)
                     .load(digitalMemberList.get(position).getPhoto())
                     .into(holder.photo);
+        }
+        else {
+            Glide.with(context).clear(holder.photo);
+            holder.photo.setImageDrawable(null);
         }
 
         //Change Row Background Color
