@@ -29,6 +29,7 @@ import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Response;
@@ -99,9 +100,12 @@ public class DigitalMemberLoanActivity extends AppCompatActivity{
                             // Only 200 counts as success; any other code is parsed as an APIError
                             // and the current list stays as it was.
                             if(response.code() == 200){
-                                // response.body() can be null on a 200, and setRecyclerView would
-                                // then fail on size().
+                                // response.body() can be null on a 200, so an empty list is used
+                                // in its place.
                                 digitalMemberLoanList = response.body();
+                                if(digitalMemberLoanList == null){
+                                    digitalMemberLoanList = new ArrayList<>();
+                                }
                                 setRecyclerView();
                             }
                             else {
