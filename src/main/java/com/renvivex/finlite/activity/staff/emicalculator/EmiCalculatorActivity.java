@@ -129,12 +129,21 @@ public class EmiCalculatorActivity extends AppCompatActivity {
                 // formula in EmiManager.calculateEmi.
                 boolean diminishing = selectedInstallmentType.equals("Diminishing");
 
-                // parseDouble throws NumberFormatException on text such as "." or "-", because
-                // only emptiness is checked above. The grace spinner always holds integer strings
+                // Text such as "." or "-" passes the emptiness check above, so a parse failure is
+                // reported here. The grace spinner always holds integer strings
                 // built by EmiManager.getGrace.
+                double principal;
+                double annualRate;
+                try {
+                    principal = Double.parseDouble(binding.emiPrincipal.getText().toString());
+                    annualRate = Double.parseDouble(binding.emiAnnualRate.getText().toString());
+                } catch (NumberFormatException e) {
+                    ShowMessage.showDefToastLong(EmiCalculatorActivity.this, "Please enter a valid number");
+                    return;
+                }
                 Double result = EmiManager.calculateEmi(EmiCalculatorActivity.this,
-                        Double.parseDouble(binding.emiPrincipal.getText().toString()),
-                        Double.parseDouble(binding.emiAnnualRate.getText().toString()),
+                        principal,
+                        annualRate,
                         selectedLoanInstallment.getMeetingTypeId(),
                         selectedLoanInstallment.getAValue(),
                         Integer.parseInt(binding.graceSpinner.getSelectedItem().toString()),
@@ -182,8 +191,8 @@ public class EmiCalculatorActivity extends AppCompatActivity {
 
     /**
      * Subscriptions are registered before the call starts so the published response on channel 5
-     * or error on channel 6 is not missed. They are dropped in onPause, so a reply that arrives
-     * while paused is not delivered here.
+     * or error on channel 6 is not missed. They are dropped in onDestroy, so a reply that arrives
+     * while paused is still delivered here.
      */
     private void downloadEmiMaterial() {
         if (executeApi) {
@@ -257,8 +266,8 @@ public class EmiCalculatorActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
+        super.onDestroy();
         RxBus2.unregister(EmiCalculatorActivity.this);
     }
 
