@@ -258,7 +258,7 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
                 // per tap.
                 if (binding.officeName.getText().toString().equals("")) {
                     ShowMessage.showDefToastShort(FieldVisitActivity.this, "Please select office");
-                } else if (binding.visitTypeSpinner.getSelectedItem().toString().equals(CustomConstant.SELECT)) {
+                } else if (binding.visitTypeSpinner.getSelectedItem() == null || binding.visitTypeSpinner.getSelectedItem().toString().equals(CustomConstant.SELECT)) {
                     ShowMessage.showDefToastShort(FieldVisitActivity.this, "Please select visit type");
                 } else if (binding.fromDate.getText().toString().equals("")) {
                     ShowMessage.showDefToastShort(FieldVisitActivity.this, "Please enter from date");
@@ -291,6 +291,10 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
                         RealmQuery<LoginOffice> query = realm.where(LoginOffice.class);
                         query.equalTo("code", array[0]);
                         LoginOffice office = query.findFirst();
+                        if (office == null) {
+                            ShowMessage.showDefToastShort(FieldVisitActivity.this, "Please select office");
+                            return;
+                        }
                         visit.setOther(false);
                         visit.setVisitedOffice(office.getName());
                         visit.setVisitedOfficeId(office.getId());
