@@ -133,9 +133,9 @@ public class PaymentGatewayActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the first result is checked, so the camera grant is not looked at here. A denial or
+        // Every requested permission must be granted, the camera included. A denial or
         // any other request code shows the permission dialog.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && requestCode==2001){
+        if (grantResults.length > 0 && requestCode==2001 && hasAllPermissions(this, getPermission())){
             startActivity(new Intent(this, QrGatewayActivity.class));
         }else {
             showForm();
