@@ -32,6 +32,7 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -118,10 +119,23 @@ public class InternalPaymentActivity extends AppCompatActivity {
         // executeApi blocks repeat taps while a request is running; dismissProgress sets it back
         // after a success or failure.
         if(executeApi){
+            StaffQrPaymentDto qrInfo;
+            try {
+                qrInfo=new Gson().fromJson(qrinfo, StaffQrPaymentDto.class);
+            } catch (JsonParseException e) {
+                qrInfo=null;
+            }
+            if(qrInfo==null){
+                ShowMessage.showDefToastLong(this, "Invalid QR code");
+                return;
+            }
+            Login login=(Login) FormHelper.getFirst(Login.class);
+            if(login.getStaffDetail().getAccountList().isEmpty()){
+                ShowMessage.showDefToastLong(this, "No account available for payment");
+                return;
+            }
             executeApi=false;
             customDialog=new CustomDialog(this).setMessage("Please wait").show();
-            StaffQrPaymentDto qrInfo=new Gson().fromJson(qrinfo, StaffQrPaymentDto.class);
-            Login login=(Login) FormHelper.getFirst(Login.class);
             Single<Response<StaffQrResponseDto>> observable= RetrofitInstance.getRetrofitInstance(CbsApi.class,this.getBaseContext()).qrDetailCall("<AUTHORIZATION_KEY>",
                     "mobAgent",
                     login.getToken(),
@@ -305,10 +319,11 @@ public class InternalPaymentActivity extends AppCompatActivity {
                 String qrData=data.getStringExtra("qrData");
                 qrDetailCall(qrData);
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                // data is used without a null check, so a cancel that returns no intent throws
-                // here.
-                String errorMessage = data.getStringExtra("error");
-                Toast.makeText(this.getBaseContext(), errorMessage, Toast.LENGTH_LONG).show();
+                // A cancel that returns no intent carries no reason, so nothing is shown.
+                if (data != null) {
+                    String errorMessage = data.getStringExtra("error");
+                    Toast.makeText(this.getBaseContext(), errorMessage, Toast.LENGTH_LONG).show();
+                }
             }
         }
     }
