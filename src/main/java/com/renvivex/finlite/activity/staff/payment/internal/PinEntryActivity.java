@@ -71,8 +71,8 @@ public class PinEntryActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(PinEntryActivity.this).setMessage("Please wait").show();
             StaffPaymentFormDto paymentFormDto = new StaffPaymentFormDto();
-            // parseDouble throws on text like "." or "1.2.3"; the detail check only rejects "" and
-            // "0", and any entry such as "0.0" or "00" passes through as zero.
+            // parseDouble throws on text like "." or "1.2.3"; the detail check rejects such text,
+            // "" and "0", but any entry such as "0.0" or "00" passes through as zero.
             paymentFormDto.setAmount(Double.parseDouble(String.valueOf(binding.amount.getText())));
             // Assumes the account list has at least one entry; an empty list throws here after the
             // progress dialog is already shown and executeApi is false.
@@ -271,9 +271,16 @@ public class PinEntryActivity extends AppCompatActivity {
 
                 String amount = String.valueOf(binding.amount.getText());
 
-                // Only empty and the literal "0" are rejected; other zero forms or malformed
-                // numbers are not caught here.
+                // Empty, the literal "0" and malformed numbers are rejected; other zero forms are
+                // not caught here.
                 if (String.valueOf(binding.amount.getText()).equalsIgnoreCase("") || String.valueOf(binding.amount.getText()).equalsIgnoreCase("0")) {
+                    binding.amount.setError("Invalid amount");
+                    ShowMessage.showDefToastLong(PinEntryActivity.this, "Sorry! Please insert valid amount.");
+                    return;
+                }
+                try {
+                    Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
                     binding.amount.setError("Invalid amount");
                     ShowMessage.showDefToastLong(PinEntryActivity.this, "Sorry! Please insert valid amount.");
                     return;
