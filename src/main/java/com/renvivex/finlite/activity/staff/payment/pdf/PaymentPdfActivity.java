@@ -79,7 +79,11 @@ public class PaymentPdfActivity extends AppCompatActivity {
             if (file1 != null) {
                 OutputStream out = getContentResolver().openOutputStream(file1.getUri());
                 if (out != null) {
-                    document.writeTo(out);
+                    try {
+                        document.writeTo(out);
+                    } finally {
+                        out.close();
+                    }
                 } else {
                     System.out.println("asdfasdf4 null ");
                 }
@@ -346,6 +350,11 @@ public class PaymentPdfActivity extends AppCompatActivity {
             // Both the result code and the request code must match, so an unrelated result does
             // nothing.
             if (requestCode == this.requestCode) {
+                if (document == null) {
+                    // The activity was recreated while the picker was open, so the page is built again.
+                    convertXmlToPdf();
+                    return;
+                }
                 // Assumes a URI is present whenever the result is OK.
                 Uri uri = data.getData();
                 saveFileToDirectory1(uri);
