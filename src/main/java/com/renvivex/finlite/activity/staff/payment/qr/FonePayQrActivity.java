@@ -26,6 +26,7 @@ import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class FonePayQrActivity extends AppCompatActivity {
     String qs;
     CustomDialog customDialog;
     boolean executeApi = true;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private void dismissProgress() {
         try {
@@ -101,7 +103,7 @@ public class FonePayQrActivity extends AppCompatActivity {
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
-            RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
+            disposables.add(RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                     .fonePayTransctionSaveCall("YOUR_PAYMENT_API_KEY", "mobAgent", token(), FonePayTransaction1Dto.builder()
                             .qs(qs)
                             .amount(Double.parseDouble(binding.amountEdt.getText().toString()))
@@ -111,7 +113,7 @@ public class FonePayQrActivity extends AppCompatActivity {
                             .build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DisposableSingleObserver<Response<CustomPaymentResponse>>() {
+                    .subscribeWith(new DisposableSingleObserver<Response<CustomPaymentResponse>>() {
                         @Override
                         public void onSuccess(Response<CustomPaymentResponse> response) {
                             dismissProgress();
@@ -147,8 +149,14 @@ public class FonePayQrActivity extends AppCompatActivity {
                             ShowMessage.showNetworkError(FonePayQrActivity.this, e.getMessage());
                             dismissProgress();
                         }
-                    });
+                    }));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
     }
 
     @Override
