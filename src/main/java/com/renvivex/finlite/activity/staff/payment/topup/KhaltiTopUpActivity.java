@@ -24,6 +24,7 @@ import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import helper.FormHelper;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -44,6 +45,7 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
      */
     int LAUNCH_SECOND_ACTIVITY = 1;
     private boolean executeApi = true;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Closes the progress dialog and reopens the executeApi gate. If dismissing throws, the error
@@ -104,6 +106,7 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
                 }
             };
             observable.subscribe(d);
+            compositeDisposable.add(d);
         }
     }
 
@@ -119,10 +122,17 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
 
     /**
      * Sends the top-up with the PIN returned by CustomPinActivity. The amount is read with
-     * Double.parseDouble, so text that is not a number throws here after executeApi has already
-     * been set to false, leaving the gate closed.
+     * Double.parseDouble before the gate closes; text that is not a number flags the amount field
+     * and sends nothing.
      */
     private void submitForm(String pin) {
+        double amount;
+        try {
+            amount = Double.parseDouble(binding.amountEdt.getText().toString());
+        } catch (NumberFormatException e) {
+            binding.amountEdt.setError("Invalid amount");
+            return;
+        }
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this)
@@ -138,7 +148,7 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
             // Amount, mobile and remarks are read from the fields at submit time, after the click
             // handler in onCreate has checked them.
             KhaltiTopUp khaltiTopUp = KhaltiTopUp.builder()
-                    .amount(Double.parseDouble(binding.amountEdt.getText().toString()))
+                    .amount(amount)
                     .mobile(binding.mobileEdt.getText().toString())
                     .remarks(binding.remarksEdt.getText().toString())
                     .pin(pin)
@@ -216,6 +226,7 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
                 }
             };
             observable.subscribe(d);
+            compositeDisposable.add(d);
         }
     }
 
@@ -234,6 +245,12 @@ public class KhaltiTopUpActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     @Override
