@@ -122,9 +122,11 @@ public class NeaUtilityActivity extends AppCompatActivity {
         binding.counterEdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Needs searchableSpinner to be built first; with it still null, tapping the field
-                // throws.
-                searchableSpinner.show();
+                // Needs searchableSpinner to be built first; while it is still null, tapping the
+                // field does nothing.
+                if (searchableSpinner != null) {
+                    searchableSpinner.show();
+                }
             }
         });
         downloadCounters();
