@@ -155,13 +155,14 @@ public class StaffLeaveActivity extends AppCompatActivity implements StaffRemain
         // Preselects the spinner on the staff currently shown, so pressing ok without changing it
         // reloads the same staff.
         selectBinding.staff.setSelection(GlobalClass.getIndexOfRefStaff(refStaffs,staffId));
+        final Integer[] pickedStaffId={staffId};
 
         selectBinding.staff.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // staffId changes as soon as the spinner moves, before ok is pressed, so a
-                // cancelled dialog still leaves the new id in place.
-                staffId=refStaffs.get(position).getStaffId();
+                // The picked id is held here and applied to staffId only when ok is pressed, so
+                // a cancelled dialog leaves the shown staff in place.
+                pickedStaffId[0]=refStaffs.get(position).getStaffId();
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -171,6 +172,7 @@ public class StaffLeaveActivity extends AppCompatActivity implements StaffRemain
         selectBinding.ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                staffId=pickedStaffId[0];
                 downloadRemainingLeave();
                 // The dialog closes right away; downloadRemainingLeave also dismisses it on
                 // success.
