@@ -118,10 +118,12 @@ public class OfficeFragment extends Fragment {
                         RealmManager.getRealm().executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                // Deletes all masters and details, not just the uploaded ones, so
-                                // anything written to Realm during the request is also removed.
-                                realm.where(MemberAnalysisMaster.class).findAll().deleteAllFromRealm();
-                                realm.where(MemberAnalysisDetail.class).findAll().deleteAllFromRealm();
+                                // Deletes only the uploaded masters and their details, so anything
+                                // written to Realm during the request is kept.
+                                for (MemberAnalysisMasterDto1 uploadedMaster : memberAnalysisMasterList) {
+                                    realm.where(MemberAnalysisMaster.class).equalTo("masterId", uploadedMaster.getMasterId()).findAll().deleteAllFromRealm();
+                                    realm.where(MemberAnalysisDetail.class).equalTo("masterId", uploadedMaster.getMasterId()).findAll().deleteAllFromRealm();
+                                }
                             }
                         });
                     } else {
