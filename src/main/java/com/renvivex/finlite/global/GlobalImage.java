@@ -72,6 +72,10 @@ public class GlobalImage {
                 options = new BitmapFactory.Options();
                 options.inSampleSize = scale;
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                if (bitmap == null) {
+                    inputStream.close();
+                    return null;
+                }
 
                 // resize to desired dimensions
                 int height = bitmap.getHeight();
