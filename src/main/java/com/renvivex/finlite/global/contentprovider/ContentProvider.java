@@ -88,9 +88,11 @@ public class ContentProvider extends android.content.ContentProvider {
                     getContext(), R.string.coll_selected_master_id));
             // Matches on first name or member code, with p() joining the two conditions; results
             // are still sorted by member code.
+            realmDetailQuery.beginGroup();
             realmDetailQuery.contains("member.firstName", searchData, Case.INSENSITIVE);
             realmDetailQuery.or();
             realmDetailQuery.contains("member.memberCode", searchData, Case.SENSITIVE);
+            realmDetailQuery.endGroup();
             realmDetailQuery.sort("member.memberCode");
             collDetailResults = realmDetailQuery.findAll();
         }
@@ -107,6 +109,7 @@ public class ContentProvider extends android.content.ContentProvider {
                     + " "+ collDetailResults.get(index).getMember().getLastName();
             matrixCursor.addRow(object);
         }
+        realm.close();
         return matrixCursor;
     }
 }
