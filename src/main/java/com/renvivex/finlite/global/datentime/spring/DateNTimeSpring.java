@@ -192,9 +192,8 @@ public class DateNTimeSpring {
     public static int getDaysDifferenceAd(String date) {
         String[] ad = date.split(Pattern.quote("/"));
         LocalDate birthdate = new LocalDate(Integer.parseInt(ad[0]), Integer.parseInt(ad[1]), Integer.parseInt(ad[2]));
-        // Uses the default period type, so getDays gives only the leftover days after whole weeks
-        // and months, not the total day count.
-        org.joda.time.Period p = new org.joda.time.Period(birthdate, LocalDate.now());
+        // Uses a days-only period type, so getDays gives the total day count.
+        org.joda.time.Period p = new org.joda.time.Period(birthdate, LocalDate.now(), PeriodType.days());
         return p.getDays();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.renvivex.finlite.global.datentime.calendar.NepaliCalendar;
 
+import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,7 @@ public class DateNTimeSpringTest {
         assertEquals("2081/12/31", DateNTimeSpring.adToBs("2025/04/13"));
         assertEquals(366, DateNTimeSpring.getDaysDifferenceBs("2081/01/01", "2082/01/01"));
         assertEquals("2080/12/30", DateNTimeSpring.getBeforeAfterYearBS("2080/01/01", 1));
+        assertEquals(40, DateNTimeSpring.getDaysDifferenceAd(LocalDate.now().minusDays(40).toString("yyyy/MM/dd")));
     }
 
     @Test
