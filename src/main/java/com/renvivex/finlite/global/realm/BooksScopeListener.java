@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
  */
 public class BooksScopeListener extends Fragment {
     boolean closeAll;
+    boolean counted;
 
     public BooksScopeListener() {
     }
@@ -17,6 +18,7 @@ public class BooksScopeListener extends Fragment {
 
         setRetainInstance(true);
         RealmManager.incrementCount();
+        counted = true;
         this.closeAll = closeAll;
     }
 
@@ -30,7 +32,9 @@ public class BooksScopeListener extends Fragment {
         super.onDestroy();
 
         // Balances the increment in the constructor; the no-argument constructor never increments,
-        // so an instance built with it still decrements here.
-        RealmManager.decrementCount(closeAll);
+        // so an instance built with it does not decrement here.
+        if (counted) {
+            RealmManager.decrementCount(closeAll);
+        }
     }
 }
