@@ -7,6 +7,10 @@ import java.util.Map;
 public class DynamicRealmObject {
     final Map<String, Object> values = new HashMap<>();
 
+    public boolean isNull(String fieldName) {
+        return values.get(fieldName) == null;
+    }
+
     public boolean getBoolean(String fieldName) {
         return (Boolean) values.get(fieldName);
     }

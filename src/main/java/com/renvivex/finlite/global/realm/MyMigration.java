@@ -367,7 +367,7 @@ public class MyMigration implements RealmMigration {
                         @Override
                         public void apply(DynamicRealmObject obj) {
                             // diminishing is the inverse of the old emi flag
-                            Boolean emi = obj.getBoolean("emi");
+                            Boolean emi = obj.isNull("emi") ? null : obj.getBoolean("emi");
                             // Rows with a null emi keep diminishing as null instead of defaulting
                             // to false or true.
                             if (emi != null) {
