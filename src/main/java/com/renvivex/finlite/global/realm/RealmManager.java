@@ -69,7 +69,6 @@ public class RealmManager {
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         builder.schemaVersion(29);
         builder.migration(new MyMigration());
-        builder.deleteRealmIfMigrationNeeded(); //Use with caution
         realmConfiguration = builder.build();
         Realm.setDefaultConfiguration(realmConfiguration);
     }
