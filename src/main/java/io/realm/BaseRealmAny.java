@@ -52,7 +52,7 @@ public abstract class BaseRealmAny extends RealmAnyOperator {
 
     @Override
     public final String toString() {
-        return value.toString();
+        return String.valueOf(value);
     }
 
     /**
