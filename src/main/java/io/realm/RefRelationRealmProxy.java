@@ -10,6 +10,7 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
+import io.realm.exceptions.RealmException;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -186,9 +187,8 @@ final class p7_2 extends RefRelation implements RealmObjectProxy {
             return;
         }
         state.realm.checkIfValid();
-        // Writes the key column of an existing row in place. Only the row is checked, through the
-        // validity check above.
-        c.row.setLong(b.g, value);
+        // The key column of an existing row cannot be changed once the object has been created.
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
