@@ -12,7 +12,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Realm entity for a login response; each field carries its wire key through b_2, so renaming a
+ * Realm entity for a login response; each field carries its wire key through @SerializedName, so renaming a
  * field keeps the mapping but changing a key string breaks it.
  */
 @Data

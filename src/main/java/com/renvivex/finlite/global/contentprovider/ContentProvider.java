@@ -86,7 +86,7 @@ public class ContentProvider extends android.content.ContentProvider {
             RealmQuery<CollDetail> realmDetailQuery = realm.where(CollDetail.class);
             realmDetailQuery.equalTo("masterId", SharedPreferenceInstance.getInt(
                     getContext(), R.string.coll_selected_master_id));
-            // Matches on first name or member code, with p() joining the two conditions; results
+            // Matches on first name or member code, with or() joining the two conditions; results
             // are still sorted by member code.
             realmDetailQuery.beginGroup();
             realmDetailQuery.contains("member.firstName", searchData, Case.INSENSITIVE);

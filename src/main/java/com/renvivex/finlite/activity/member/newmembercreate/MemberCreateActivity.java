@@ -764,7 +764,7 @@ public class MemberCreateActivity extends AppCompatActivity {
                 public void execute(Realm realm) {
                     // For a non-zero id, any earlier local copy is removed before the new one is
                     // written, inside the same transaction. Child objects are deleted before the
-                    // parent. The lists are cleared with n() before the parent is removed.
+                    // parent. The lists are cleared with deleteAllFromRealm() before the parent is removed.
                     if (memberId != 0) {
                         RealmQuery<NewMember> newMemberQuery = realm.where(NewMember.class);
                         NewMember newMemberDb = (NewMember) FormHelper.findFirstEqualTo(memberId, newMemberQuery, "memberId");

@@ -70,7 +70,7 @@ public class CollLoanDetail extends RealmObject {
     @SerializedName("subIntDueBal")
     private Double subIntDueBal;
     /**
-     * The fields from here on have no JsonKey, so JSON mapping never fills them.
+     * The fields from here on have no @SerializedName, so JSON mapping never fills them.
      */
     private Double remainingBalance;
     private Double backUpLoanPri;

@@ -45,7 +45,7 @@ public class CollectionSheet extends RealmObject {
     public CenterNotice centerNotice;
 
     /**
-     * No JsonField, so JSON mapping leaves it out; only local code sets it.
+     * No @SerializedName, so JSON mapping leaves it out; only local code sets it.
      */
     public Boolean hasPdfSaved;
 

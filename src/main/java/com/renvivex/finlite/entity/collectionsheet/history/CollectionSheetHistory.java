@@ -21,7 +21,7 @@ import lombok.ToString;
 @ToString
 public class CollectionSheetHistory extends RealmObject {
     /**
-     * These four private fields carry no JsonField, so JSON mapping leaves them out; local code
+     * These four private fields carry no @SerializedName, so JSON mapping leaves them out; local code
      * fills them.
      */
     private Integer centerId;

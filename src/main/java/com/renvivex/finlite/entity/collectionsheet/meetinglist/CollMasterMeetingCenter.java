@@ -19,7 +19,7 @@ Collection Sheet Master Payload Center Payload
 public class CollMasterMeetingCenter extends RealmObject {
 
     /**
-     * Has no FieldName mapping unlike the other fields, so it is not tied to a payload key.
+     * Has no @SerializedName mapping unlike the other fields, so it is not tied to a payload key.
      */
     public Integer masterId;
     @SerializedName("officeId")

@@ -91,7 +91,7 @@ public class CollMasterMeetingList extends RealmObject {
     public Integer mcenHo;
 
     /**
-     * Has no JsonName, unlike the fields above.
+     * Has no @SerializedName, unlike the fields above.
      */
     private Double totalExpectedAmount;
 

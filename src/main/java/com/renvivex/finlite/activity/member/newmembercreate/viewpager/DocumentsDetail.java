@@ -122,7 +122,7 @@ public class DocumentsDetail extends Fragment {
 
         RealmResults<RefIdentityType> refIdentityList;
         // Centers with category 3 offer only identity types with id 1 and 5; for all others the
-        // list comes from FormHelper.findResultsById with id 1.
+        // list comes from FormHelper.findAllByField with id 1.
         if (center.getCategoryId()==3){
             RealmQuery<RefIdentityType> refIdentityTypeRealmQuery = realm.where(RefIdentityType.class);
             refIdentityTypeRealmQuery.in("id",new Integer[]{1,5});

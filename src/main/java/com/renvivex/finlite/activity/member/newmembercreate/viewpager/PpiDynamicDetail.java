@@ -365,7 +365,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
         for (NewMemberPpiDetail ppiDetail : ppiDetails) {
             RealmQuery<RefPpiOption> optionNewMemberPpiDetailRealmQuery = realm.where(RefPpiOption.class);
             optionNewMemberPpiDetailRealmQuery.equalTo("id", ppiDetail.getOptionId());
-            // Assumes every temp optionId matches a RefPpiOption; a missing option makes j()
+            // Assumes every temp optionId matches a RefPpiOption; a missing option makes findFirst()
             // return null and the call fails.
             serialNo += (optionNewMemberPpiDetailRealmQuery.findFirst().getPoint().shortValue());
         }
