@@ -31,14 +31,7 @@ public final class ActivityUtilityGatewayBinding {
         this.toolbar = toolbar;
     }
 
-    /**
-     * Returns the same LinearLayout as getRoot_2, typed as a plain View.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -68,14 +68,7 @@ public final class ActivityUtilizationBinding {
         this.totalUtiMyCenter = totalUtiMyCenter;
     }
 
-    /**
-     * Same object as getRoot_2, widened to View for callers that only need a plain view.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

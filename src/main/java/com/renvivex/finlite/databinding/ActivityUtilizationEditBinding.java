@@ -109,14 +109,7 @@ public final class ActivityUtilizationEditBinding {
         this.utilizeAmtEdt = utilizeAmtEdt;
     }
 
-    /**
-     * Returns the RelativeLayout root as a View.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

@@ -33,14 +33,7 @@ public final class AddressFormBinding {
         this.wardNo = wardNo;
     }
 
-    /**
-     * Returns the ScrollView root as a View.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public ScrollView getRoot_2() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -94,7 +87,7 @@ public final class AddressFormBinding {
                 break missingId;
             }
 
-            // mainLayout and rootView are the same object, so getRoot_2 and mainLayout always
+            // mainLayout and rootView are the same object, so getRoot() and mainLayout always
             // refer to one view.
             return new AddressFormBinding((ScrollView) rootView, districtSpinner, mainLayout, tole,
                     vdcSpinner, wardNo);

@@ -52,16 +52,8 @@ public final class CenterMeetingViewItemBinding {
         this.staffName = staffName;
     }
 
-    /**
-     * Returns the same object as getRoot_2(), typed as a plain View.
-     */
     @NonNull
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    @NonNull
-    public CardView getRoot_2() {
+    public CardView getRoot() {
         return rootView;
     }
 

@@ -65,12 +65,7 @@ public final class FragmentOfficeBinding {
     this.staffLeave = staffLeave;
   }
 
-  public View getRoot() {
-    // Gives back the same root as getRoot_2, typed as a plain View.
-    return getRoot_2();
-  }
-
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -29,11 +29,7 @@ public final class FragmentSecondBinding {
     this.textviewSecond = textviewSecond;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

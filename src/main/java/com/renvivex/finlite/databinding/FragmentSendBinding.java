@@ -24,11 +24,7 @@ public final class FragmentSendBinding {
     this.textSend = textSend;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -25,11 +25,7 @@ public final class FragmentSlideshowBinding {
     this.textSlideshow = textSlideshow;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

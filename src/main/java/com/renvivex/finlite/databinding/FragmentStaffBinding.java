@@ -72,11 +72,7 @@ public final class FragmentStaffBinding {
     this.staffLoan = staffLoan;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

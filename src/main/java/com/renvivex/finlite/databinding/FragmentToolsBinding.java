@@ -24,11 +24,7 @@ public final class FragmentToolsBinding {
     this.textTools = textTools;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -40,11 +40,7 @@ public final class FromdateTodateLayoutBinding {
     this.toDateTxt = toDateTxt;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

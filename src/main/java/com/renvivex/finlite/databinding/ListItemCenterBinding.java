@@ -44,11 +44,7 @@ public final class ListItemCenterBinding {
     this.title = title;
   }
 
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  public CardView getRoot_2() {
+  public CardView getRoot() {
     return rootView;
   }
 

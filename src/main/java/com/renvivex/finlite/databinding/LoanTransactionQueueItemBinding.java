@@ -98,14 +98,7 @@ public final class LoanTransactionQueueItemBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    // Returns the CardView root widened to View, so callers that only need a View do not depend on
-    // the root type.
-    return getRoot_2();
-  }
-
-  @NonNull
-  public CardView getRoot_2() {
+  public CardView getRoot() {
     return rootView;
   }
 

@@ -85,12 +85,7 @@ public final class MemberListItemBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public CardView getRoot_2() {
+  public CardView getRoot() {
     return rootView;
   }
 
