@@ -526,7 +526,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
               @Override
               public void execute(@NonNull Realm realm) {
                 RealmQuery<OfficeProfile> profileRq = realm.where(OfficeProfile.class);
-                OfficeProfile profile = (OfficeProfile) FormHelper.findFirstEqualTo(officeId, profileRq, "id");
+                OfficeProfile profile = FormHelper.findFirstEqualTo(officeId, profileRq, "id");
                 if (profile != null) {
                   profile.getMemberCount().deleteFromRealm();
                   profile.getStaffCount().deleteFromRealm();
@@ -536,7 +536,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
                 OfficeProfile copiedOfficeProfile = realm.copyToRealm(officeProfile);
                 RealmQuery<OfficeShortList> dayEndRq = realm.where(OfficeShortList.class);
-                OfficeShortList officeShortList = (OfficeShortList) FormHelper.findFirstEqualTo(officeId, dayEndRq, "id");
+                OfficeShortList officeShortList = FormHelper.findFirstEqualTo(officeId, dayEndRq, "id");
                 officeShortList.setDayEndDate(dayEndResponseDto.getDayEnd());
                 dashBoardFragment.setFragModel(copiedOfficeProfile);
                 binding.appBar.contentMain.dayend.setText(officeShortList.getDayEndDate());

@@ -125,7 +125,7 @@ public class PaidMemActivity extends AppCompatActivity {
     }
 
     private void processOfflineLoan(int memberId, String member) {
-        CollMember collMember = (CollMember) FormHelper.findFirstEqualTo(memberId,
+        CollMember collMember = FormHelper.findFirstEqualTo(memberId,
                 RealmManager.getRealm().where(CollMember.class),
                 "memberId");
 

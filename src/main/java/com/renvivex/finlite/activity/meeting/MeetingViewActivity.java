@@ -122,7 +122,7 @@ public class MeetingViewActivity extends AppCompatActivity {
                     RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .officeMeetingList("YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             selectedOfficeId,
                             date)
                     .subscribeOn(Schedulers.io());

@@ -118,7 +118,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         }
         // The master's center decides which meeting types are offered, through
         // getCenterMeetingType.
-        CollMaster collMaster = (CollMaster) FormHelper.findFirstEqualTo(masterId, RealmManager.getRealm().where(CollMaster.class), "masterId");
+        CollMaster collMaster = FormHelper.findFirstEqualTo(masterId, RealmManager.getRealm().where(CollMaster.class), "masterId");
         centerId = collMaster.getCenter().getCenterId();
 
         // setSpinner must run before setData, because setData looks up indices in the lists that
@@ -540,7 +540,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class,
                     OfflineLoanDisburseActivity.this.getBaseContext());
                 scheduledObservable = cbsApi.loanTransactionEditCall("API_KEY_PLACEHOLDER",
-                        "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                        "mobAgent", FormHelper.getFirst(Login.class).getToken(),
                         form).subscribeOn(Schedulers.io());
             scheduledObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
@@ -625,7 +625,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         // In local mode the first stored OfflineLoanDisburse for this member is used. In queue
         // mode the DTO is mapped to the same entity type.
         if(this.form==null)
-            form = (OfflineLoanDisburse) FormHelper.findFirstEqualTo(memberId, RealmManager.getRealm().where(OfflineLoanDisburse.class), "memberId");
+            form = FormHelper.findFirstEqualTo(memberId, RealmManager.getRealm().where(OfflineLoanDisburse.class), "memberId");
         else
             form = LoanMapper.INSTANCE.toOfflineLoanDisburse(this.form);
 
@@ -816,7 +816,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
      * other loan type. Any other center type allows only that type.
      */
     public List<EmiMeetingType> getCenterMeetingType(int centerId, int loanTypeId){
-        CollMasterCenter collMasterCenter=(CollMasterCenter) FormHelper.findFirstEqualTo(centerId, RealmManager.getRealm().where(CollMasterCenter.class), "centerId");
+        CollMasterCenter collMasterCenter=FormHelper.findFirstEqualTo(centerId, RealmManager.getRealm().where(CollMasterCenter.class), "centerId");
         List<Integer> list = new ArrayList<>();
         if(collMasterCenter.getMeetingTypeId()==1){
                 if(loanTypeId==2)

@@ -131,7 +131,7 @@ public class InsuranceDetailsRx extends Fragment implements InsuranceDetail_adap
             ShowMessage.showDefToastShort(getActivity(),""+insuranceDetails.get(position).getAccountId());
             double newInsuranceCRAmt = Double.parseDouble(insuranceCrAmt.getText().toString());
             //for organization 1 the credit amount can't exceed the backup credit amount
-            if (((Login) FormHelper.getFirst(Login.class)).getOrganization().getId() == 1 &&
+            if (FormHelper.getFirst(Login.class).getOrganization().getId() == 1 &&
                     newInsuranceCRAmt > insuranceDetails.get(position).getBackUpCrAmt()){
                 new CustomDialog(getActivity())
                         .setMessage("Can't receive more than " + insuranceDetails.get(position).getBackUpCrAmt() + " !!")

@@ -84,7 +84,7 @@ public class SavingDetailsRx extends Fragment implements SavingDetail_adapter.Cl
         if (editView.getId() == view.getId()) {
             RealmQuery<CollBalance> collBalanceRealmQuery = RealmManager.getRealm().where(CollBalance.class);
             collBalanceRealmQuery.equalTo("masterId", selectedMasterID);
-            CollBalance collBalance = (CollBalance) FormHelper.findFirstEqualTo(selectedMemberID, collBalanceRealmQuery, "memberId");
+            CollBalance collBalance = FormHelper.findFirstEqualTo(selectedMemberID, collBalanceRealmQuery, "memberId");
             // Editing is allowed only when the member's balance record is marked paid; otherwise a
             // warning is shown and the field stays disabled.
             if (collBalance.getIsPaid()) {

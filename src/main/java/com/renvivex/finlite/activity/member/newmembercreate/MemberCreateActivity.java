@@ -273,7 +273,7 @@ public class MemberCreateActivity extends AppCompatActivity {
             Single<Response<CustomResponse>> usersObservable = cbsApi.uploadPpiVerify2(
                     "YOUR_API_KEY",
                     "mobAgent",
-                    ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                    FormHelper.getFirst(Login.class).getToken(),
                     ppiMaster
             ).subscribeOn(Schedulers.io());
             Scheduler observeScheduler = AndroidSchedulers.mainThread();
@@ -767,7 +767,7 @@ public class MemberCreateActivity extends AppCompatActivity {
                     // parent. The lists are cleared with deleteAllFromRealm() before the parent is removed.
                     if (memberId != 0) {
                         RealmQuery<NewMember> newMemberQuery = realm.where(NewMember.class);
-                        NewMember newMemberDb = (NewMember) FormHelper.findFirstEqualTo(memberId, newMemberQuery, "memberId");
+                        NewMember newMemberDb = FormHelper.findFirstEqualTo(memberId, newMemberQuery, "memberId");
 
                         if (newMemberDb != null) {
                             if (newMemberDb.getOfficial() != null) {
@@ -795,19 +795,19 @@ public class MemberCreateActivity extends AppCompatActivity {
                             newMemberDb.deleteFromRealm();
                         } else {
                             RealmQuery<NewMemberDocument> newMemberDocumentQuery = realm.where(NewMemberDocument.class);
-                            NewMemberDocument memberDocument = (NewMemberDocument) FormHelper.findFirstEqualTo(memberId, newMemberDocumentQuery, "memberId");
+                            NewMemberDocument memberDocument = FormHelper.findFirstEqualTo(memberId, newMemberDocumentQuery, "memberId");
 
                             RealmQuery<NewMemberFamily> newMemberFamilyQuery = realm.where(NewMemberFamily.class);
                             RealmResults<NewMemberFamily> familyList = FormHelper.findAllByField(memberId, newMemberFamilyQuery, "memberId");
 
                             RealmQuery<NewMemberPpi> newMemberPpiQuery = realm.where(NewMemberPpi.class);
-                            NewMemberPpi ppi = (NewMemberPpi) FormHelper.findFirstEqualTo(memberId, newMemberPpiQuery, "memberId");
+                            NewMemberPpi ppi = FormHelper.findFirstEqualTo(memberId, newMemberPpiQuery, "memberId");
 
                             RealmQuery<NewMemberPpiMaster> newMemberPpiMasterRealmQuery = realm.where(NewMemberPpiMaster.class);
-                            NewMemberPpiMaster ppiMaster = (NewMemberPpiMaster) FormHelper.findFirstEqualTo(memberId, newMemberPpiMasterRealmQuery, "memberId");
+                            NewMemberPpiMaster ppiMaster = FormHelper.findFirstEqualTo(memberId, newMemberPpiMasterRealmQuery, "memberId");
 
                             RealmQuery<NewMemberAnalysis> newMemberAnalysisQuery = realm.where(NewMemberAnalysis.class);
-                            NewMemberAnalysis analysis = (NewMemberAnalysis) FormHelper.findFirstEqualTo(memberId, newMemberAnalysisQuery, "memberId");
+                            NewMemberAnalysis analysis = FormHelper.findFirstEqualTo(memberId, newMemberAnalysisQuery, "memberId");
 
                             if (memberDocument != null) {
                                 memberDocument.deleteFromRealm();

@@ -94,7 +94,7 @@ public class ReCalculationActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
             Single<Response<RecalculationWrapperDto>> scheduledObservable = api.recalculationFormCall("API_KEY_PLACEHOLDER", "mobAgent",
-                    (((Login) FormHelper.getFirst(Login.class)).getToken()), loanMainId, typeId).subscribeOn(Schedulers.io());
+                    (FormHelper.getFirst(Login.class).getToken()), loanMainId, typeId).subscribeOn(Schedulers.io());
             Scheduler observeScheduler = AndroidSchedulers.mainThread();
 
             scheduledObservable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<RecalculationWrapperDto>>() {
@@ -176,7 +176,7 @@ public class ReCalculationActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, this);
             Single<Response<Recalculation2Dto>> scheduledObservable = api.recalculatedScheduleCall("API_KEY_PLACEHOLDER", "mobAgent",
-                    (((Login) FormHelper.getFirst(Login.class)).getToken()), formWrapper.getLoanMain().getLoanMainId(), meetingTypeId, periodSpn.getValue(), grace.intValue()).subscribeOn(Schedulers.io());
+                    (FormHelper.getFirst(Login.class).getToken()), formWrapper.getLoanMain().getLoanMainId(), meetingTypeId, periodSpn.getValue(), grace.intValue()).subscribeOn(Schedulers.io());
             Scheduler observeScheduler = AndroidSchedulers.mainThread();
 
             scheduledObservable.observeOn(observeScheduler).subscribe(new DisposableSingleObserver<Response<Recalculation2Dto>>() {
@@ -252,7 +252,7 @@ public class ReCalculationActivity extends AppCompatActivity {
             // and firstMeetingDate is read back from the screen, so saving relies on a prior
             // successful Calculate having filled that field.
             Single<Response<CustomResponse>> scheduledObservable = api.recalculationSaveCall("API_KEY_PLACEHOLDER", "mobAgent",
-                    (((Login) FormHelper.getFirst(Login.class)).getToken()), RecalculationFormDto.builder()
+                    (FormHelper.getFirst(Login.class).getToken()), RecalculationFormDto.builder()
                             .loanMainId(formWrapper.getLoanMain().getLoanMainId())
                             .meetingTypeId((short) meetingTypeId)
                             .loanPeriodId(periodSpn.getLoanPeriodId())

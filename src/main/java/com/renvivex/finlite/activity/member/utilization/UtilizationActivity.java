@@ -275,7 +275,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
                 if (selectedCenterId > 0 && firstCall) {
                     centerSpinCall = false;
                     RealmQuery<RefCenter> refCenterRealmQuery = realm.where(RefCenter.class);
-                    RefCenter refCenterDb = (RefCenter) FormHelper.findFirstEqualTo(selectedCenterId, refCenterRealmQuery, "centerId");
+                    RefCenter refCenterDb = FormHelper.findFirstEqualTo(selectedCenterId, refCenterRealmQuery, "centerId");
 
                     RealmQuery<RefCenter> officeCenterQuery = realm.where(RefCenter.class);
                     officeCenterQuery.equalTo("officeId", refCenterDb.getOfficeId());

@@ -236,7 +236,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
 
             // The stored row is looked up again by id so the upload sends current values,
             // including any edit made after listing.
-            CenterVisit centerVisitToUpload = (CenterVisit) FormHelper.findFirstEqualTo(centerVisitId, realm.where(CenterVisit.class),
+            CenterVisit centerVisitToUpload = FormHelper.findFirstEqualTo(centerVisitId, realm.where(CenterVisit.class),
                     "centerVisitId");
 
             Single<Response<CustomResponse>> subscribedOn = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())

@@ -181,7 +181,7 @@ public class ContactActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
-        loginDb = (Login) FormHelper.getFirst(Login.class);
+        loginDb = FormHelper.getFirst(Login.class);
 
         binding.recyclerView.setAdapter(new RecyclerView.Adapter<Holder>() {
             @NonNull

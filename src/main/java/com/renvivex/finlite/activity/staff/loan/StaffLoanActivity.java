@@ -51,7 +51,7 @@ public class StaffLoanActivity extends AppCompatActivity {
     private void downloadStaffLoan() {
         customDialog = new CustomDialog(this).setMessage("Please wait").show();
         RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
-                .downloadStaffLoanAdvance("YOUR_API_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken())
+                .downloadStaffLoanAdvance("YOUR_API_KEY", "mobAgent", FormHelper.getFirst(Login.class).getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<Response<List<StaffLoan>>>() {

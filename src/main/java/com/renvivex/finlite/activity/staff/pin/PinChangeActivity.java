@@ -106,7 +106,7 @@ public class PinChangeActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
 
             Single<Response<PinChangeResponseDto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
-                    .pinChangeCall("APP_KEY_PLACEHOLDER", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                    .pinChangeCall("APP_KEY_PLACEHOLDER", "mobAgent", FormHelper.getFirst(Login.class).getToken(),
                             PinChangeRequestDto.builder()
                                     .currentPin(binding.currentPinEdt.getText().toString().equals("") ? null : binding.currentPinEdt.getText().toString())
                                     .newPin(binding.newPinEdt.getText().toString())
@@ -217,7 +217,7 @@ public class PinChangeActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             Single<Response<CustomResponse>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .generateOtpCall("APP_KEY_PLACEHOLDER", "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), true,
+                            FormHelper.getFirst(Login.class).getToken(), true,
                             binding.currentPinEdt.getText().toString().trim().equals("") ? null : binding.currentPinEdt.getText().toString().trim()).subscribeOn(Schedulers.io());
 
             Scheduler scheduler = AndroidSchedulers.mainThread();

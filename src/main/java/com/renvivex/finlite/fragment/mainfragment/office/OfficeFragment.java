@@ -96,7 +96,7 @@ public class OfficeFragment extends Fragment {
             // so toasts and Realm access happen on the UI thread.
             Single<Response<CustomResponse>> peda = RetrofitInstance.getRetrofitInstance(CbsApi.class, getActivity()).memberAnalysisSaveCall("YOUR_API_KEY",
                     "mobAgent",
-                    ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                    FormHelper.getFirst(Login.class).getToken(),
                     memberAnalysisMasterList
             ).subscribeOn(Schedulers.io());
 

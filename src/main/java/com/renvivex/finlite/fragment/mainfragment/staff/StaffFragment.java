@@ -74,7 +74,7 @@ public class StaffFragment extends Fragment {
             public void onClick(View v) {
                 // Fund transfer needs a transaction pin; a null pin change date means no pin has
                 // been set yet, so the gateway is not opened.
-                if(((Login) FormHelper.getFirst(Login.class)).getPinChangeDate() == null){
+                if(FormHelper.getFirst(Login.class).getPinChangeDate() == null){
                     ShowMessage.showDefToastShort(getActivity(), "Please set transaction pin.");
                 }else {
                     startActivity(new Intent(getActivity(), PaymentGatewayActivity.class));

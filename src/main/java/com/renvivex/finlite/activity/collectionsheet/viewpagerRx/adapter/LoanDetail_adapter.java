@@ -87,7 +87,7 @@ public class LoanDetail_adapter extends RecyclerView.Adapter<LoanDetail_adapter.
         }
 
         // The old interest due row is hidden for organization 2
-        if (((Login) FormHelper.getFirst(Login.class)).getOrganization().getId() == 2) {
+        if (FormHelper.getFirst(Login.class).getOrganization().getId() == 2) {
                 holder.oldIntDueLinLayout.setVisibility(View.GONE);
         } else {
                 holder.oldIntDueLinLayout.setVisibility(View.VISIBLE);

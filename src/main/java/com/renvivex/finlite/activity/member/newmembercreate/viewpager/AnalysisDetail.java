@@ -86,7 +86,7 @@ public class AnalysisDetail extends Fragment {
     private void setData() {
         RealmQuery<NewMemberAnalysis> row = realm.where(NewMemberAnalysis.class);
         NewMemberAnalysis s;
-        if ((s = (NewMemberAnalysis) FormHelper.findFirstEqualTo(memberId, row, "memberId"))!=null){
+        if ((s = FormHelper.findFirstEqualTo(memberId, row, "memberId"))!=null){
             binding.landArea.setText(s.getLandArea());
             binding.land.setText(String.valueOf(s.getLand().intValue()));
             binding.house.setText(String.valueOf(s.getHouse().intValue()));

@@ -184,7 +184,7 @@ public class DocumentsDetail extends Fragment {
                 if (memberId>0){
                     RealmQuery<Member> memberRealmQuery = realm
                             .where(Member.class);
-                    Member member = (Member) FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
+                    Member member = FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
                     if (member!=null){
                         if (member.getSign()!=null && !member.getSign().equals("")){
                             ShowMessage.showDefToastLong(getActivity(),"Not allowed for registered member");
@@ -321,7 +321,7 @@ public class DocumentsDetail extends Fragment {
                 if (memberId>0){
                     RealmQuery<Member> memberRealmQuery = realm
                             .where(Member.class);
-                    Member member = (Member) FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
+                    Member member = FormHelper.findFirstEqualTo(memberId,memberRealmQuery,"memberId");
                     if (member!=null){
                         if (member.getSign()!=null && !member.getSign().equals("")){
                             ShowMessage.showDefToastLong(getActivity(),"Not allowed for registered member");
@@ -426,7 +426,7 @@ public class DocumentsDetail extends Fragment {
         RealmQuery<NewMemberDocument> documentRealmQuery
                 = realm.where(NewMemberDocument.class);
         NewMemberDocument document
-                = (NewMemberDocument) FormHelper.findFirstEqualTo(memberId,documentRealmQuery,"memberId");
+                = FormHelper.findFirstEqualTo(memberId,documentRealmQuery,"memberId");
         if (document!=null){
             binding.identitySpinner.setSelection(GlobalClass.getIndexOfRefIdentityType(refIdentityTypes,document.getIdTypeId()));
             binding.issuedDisSpinner.setSelection(GlobalClass.getIndexOfRefDistrict(refDistricts,document.getCDistrictId()));

@@ -69,7 +69,7 @@ public class OfficeDetail extends Fragment {
     private void setData() {
 
         // This local shadows the field. It holds the stored record only for reading the saved ids.
-        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
+        NewMemberOfficial official = FormHelper.findFirstEqualTo(memberId,
                 realm.where(NewMemberOfficial.class), "memberId");
         if (official != null) {
             binding.grtBySpinner.setSelection(GlobalClass.getIndexOfRefStaff(refStaffs, official.getGrtById()));
@@ -155,7 +155,7 @@ public class OfficeDetail extends Fragment {
                     // cleared before setSelection, so the callback that setSelection triggers goes
                     // to the else branch.
                     if (firstSelectGrp && memberId != 0) {
-                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
+                        NewMemberOfficial official = FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectGrp = false;
                         if (official != null) {
@@ -192,7 +192,7 @@ public class OfficeDetail extends Fragment {
                     // Same one-shot restore as for the group spinner. The flag is cleared before
                     // setSelection re-fires this listener.
                     if (firstSelectPos && memberId != 0) {
-                        NewMemberOfficial official = (NewMemberOfficial) FormHelper.findFirstEqualTo(memberId,
+                        NewMemberOfficial official = FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectPos = false;
                         if (official != null) {

@@ -87,7 +87,7 @@ public class PersonalDetail extends Fragment {
      */
     private void setData() {
         RealmQuery<NewMemberPersonal> query = realm.where(NewMemberPersonal.class);
-        NewMemberPersonal personal = (NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, query, "memberId");
+        NewMemberPersonal personal = FormHelper.findFirstEqualTo(memberId, query, "memberId");
         if (personal != null) {
 
             binding.firstname.setText(personal.getFirstName());
@@ -283,7 +283,7 @@ public class PersonalDetail extends Fragment {
                         // The saved VDC is read again from Realm because setData only restores the
                         // district, and the VDC list for that district exists only after this
                         // listener has run once.
-                        NewMemberPersonal saved = (NewMemberPersonal) FormHelper.findFirstEqualTo(memberId, realm.where(NewMemberPersonal.class), "memberId");
+                        NewMemberPersonal saved = FormHelper.findFirstEqualTo(memberId, realm.where(NewMemberPersonal.class), "memberId");
                         if (saved != null)
                             binding.vdcSpinner.setSelection(GlobalClass.getIndexOfRefVdc(refVdcs, saved.getVdcId()));
                         // Cleared after the first restore so that a later district change by the

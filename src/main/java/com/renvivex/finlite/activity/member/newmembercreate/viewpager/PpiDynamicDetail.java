@@ -121,7 +121,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
             customDialog = new CustomDialog(getActivity()).setMessage("Please wait").show();
             CbsApi cbsApi = RetrofitInstance.getRetrofitInstance(CbsApi.class, getActivity());
             Single<Response<NewMemberPpiMaster>> subscribedCall = cbsApi.downloadPpiVerifyForm2("API_SECRET_PLACEHOLDER",
-                    "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), memberId
+                    "mobAgent", FormHelper.getFirst(Login.class).getToken(), memberId
             ).subscribeOn(Schedulers.io());
 
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
@@ -285,7 +285,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
 
     private void setData() {
         RealmQuery<NewMemberPpiMaster> query = realm.where(NewMemberPpiMaster.class);
-        ppiMaster = (NewMemberPpiMaster) FormHelper.findFirstEqualTo(memberId, query, "memberId");
+        ppiMaster = FormHelper.findFirstEqualTo(memberId, query, "memberId");
     }
 
     private void setRecyclerView() {

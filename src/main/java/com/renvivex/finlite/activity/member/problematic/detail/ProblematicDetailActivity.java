@@ -59,7 +59,7 @@ public class ProblematicDetailActivity extends AppCompatActivity {
         CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
         // The session token comes from the stored Login; the member id comes from the extra passed
         // into this screen.
-        Single<Response<List<ProblematicTransaction1Dto>>> call = api.downloadProblematicTransactionList("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), form.getMemberId(), size).subscribeOn(Schedulers.io());
+        Single<Response<List<ProblematicTransaction1Dto>>> call = api.downloadProblematicTransactionList("YOUR_REST_API_SECURITY_KEY", "mobAgent", FormHelper.getFirst(Login.class).getToken(), form.getMemberId(), size).subscribeOn(Schedulers.io());
         Scheduler subscriber = AndroidSchedulers.mainThread();
         call.observeOn(subscriber).subscribe(new DisposableSingleObserver<Response<List<ProblematicTransaction1Dto>>>() {
             @Override
@@ -98,7 +98,7 @@ public class ProblematicDetailActivity extends AppCompatActivity {
         CbsApi api = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext());
         // The status is saved against the demand loan id, not the member id used to load
         // transactions.
-        Single<Response<CustomResponse>> call = api.problematicStatusSave("YOUR_REST_API_SECURITY_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(), form.getDemandLoanId(), status).subscribeOn(Schedulers.io());
+        Single<Response<CustomResponse>> call = api.problematicStatusSave("YOUR_REST_API_SECURITY_KEY", "mobAgent", FormHelper.getFirst(Login.class).getToken(), form.getDemandLoanId(), status).subscribeOn(Schedulers.io());
         Scheduler subscriber = AndroidSchedulers.mainThread();
         call.observeOn(subscriber).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {
             @Override

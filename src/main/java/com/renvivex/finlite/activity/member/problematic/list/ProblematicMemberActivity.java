@@ -50,7 +50,7 @@ public class ProblematicMemberActivity extends AppCompatActivity {
     private void downloadProblematicMember() {
         customDialog = new CustomDialog(this).setMessage("Please wait").show();
         RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
-                .downloadProblematicMemberList("YOUR_API_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken())
+                .downloadProblematicMemberList("YOUR_API_KEY", "mobAgent", FormHelper.getFirst(Login.class).getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableSingleObserver<Response<List<ProblematicMember1Dto>>>() {

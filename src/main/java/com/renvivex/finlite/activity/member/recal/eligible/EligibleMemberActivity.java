@@ -78,7 +78,7 @@ public class EligibleMemberActivity extends AppCompatActivity implements Eligibl
                     .recalEligibleMemberCall(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             SharedPreferenceInstance.getInt(this, R.string.selected_office_id))
                     .subscribeOn(Schedulers.io());
 

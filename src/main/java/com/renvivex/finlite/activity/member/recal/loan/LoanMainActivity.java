@@ -82,7 +82,7 @@ public class LoanMainActivity extends AppCompatActivity implements LoanMainAdapt
                     .recalculationLoanLisCall(
                             "YOUR_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             memberId)
                     .subscribeOn(Schedulers.io());
 

@@ -260,7 +260,7 @@ public class MergeActivity extends AppCompatActivity {
             };
             Single<Response<List<LoanPeriod2Dto>>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class,this)
                     .loanPeriodCall("YOUR_API_KEY","mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), loanType.getLoanTypeId(),
+                            FormHelper.getFirst(Login.class).getToken(), loanType.getLoanTypeId(),
                             meetingType.getMeetingTypeId(), true, true,memberId);
             observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(flow);
         }
@@ -271,7 +271,7 @@ public class MergeActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             Single<Response<List<RefLoanHeading>>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class,this)
                     .loanHeadingCall("YOUR_API_KEY","mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), memberId,loanType.getLoanTypeId(),false);
+                            FormHelper.getFirst(Login.class).getToken(), memberId,loanType.getLoanTypeId(),false);
             DisposableSingleObserver<Response<List<RefLoanHeading>>> flow = new DisposableSingleObserver<Response<List<RefLoanHeading>>>() {
                 @Override
                 public void onError(Throwable t) {
@@ -317,7 +317,7 @@ public class MergeActivity extends AppCompatActivity {
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             Single<Response<MergeFormWrapperDto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class,this)
                     .mergeFormCall("YOUR_API_KEY","mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), memberId);
+                            FormHelper.getFirst(Login.class).getToken(), memberId);
             DisposableSingleObserver<Response<MergeFormWrapperDto>> flow = new DisposableSingleObserver<Response<MergeFormWrapperDto>>() {
                 @Override
                 public void onError(Throwable t) {
@@ -488,7 +488,7 @@ public class MergeActivity extends AppCompatActivity {
             double outStanding=Double.parseDouble(binding.outStanding.getText().toString());
             Single<Response<Recalculation2Dto>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class,this)
                     .emiCalculationForMergeCall("YOUR_API_KEY","mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), outStanding,loanType.getIntRate(),meetingTypeId,
+                            FormHelper.getFirst(Login.class).getToken(), outStanding,loanType.getIntRate(),meetingTypeId,
                             period2Dto.getNvalue(),gracePeriod,deducted,isDiminishing,
                             formWrapper.getForm().getMonthlyMeetFirstDate(),memberId1);
             DisposableSingleObserver<Response<Recalculation2Dto>> flow = new DisposableSingleObserver<Response<Recalculation2Dto>>() {
@@ -611,7 +611,7 @@ public class MergeActivity extends AppCompatActivity {
 
             Single<Response<CustomResponse>> observable = RetrofitInstance.getRetrofitInstance(CbsApi.class,this)
                     .mergeSaveCall("YOUR_API_KEY","mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(), form);
+                            FormHelper.getFirst(Login.class).getToken(), form);
             DisposableSingleObserver<Response<CustomResponse>> flow = new DisposableSingleObserver<Response<CustomResponse>>() {
                 @Override
                 public void onError(Throwable t) {

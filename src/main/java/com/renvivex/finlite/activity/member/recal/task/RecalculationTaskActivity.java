@@ -117,7 +117,7 @@ public class RecalculationTaskActivity extends AppCompatActivity implements Reca
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
 
-        loginDb = (Login) FormHelper.getFirst(Login.class);
+        loginDb = FormHelper.getFirst(Login.class);
         officeList = loginDb.getRelatedOfficeList();
         GlobalClass.setSpinnerObj(this, binding.officeSpinner, officeList);
         binding.officeSpinner.setSelection(Math.max(0, GlobalClass.getIndexOfLoginOffice(officeList, loginDb.getMyOffice().getId())));

@@ -122,7 +122,7 @@ public class SavingTransactionActivity extends AppCompatActivity implements Savi
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
-        loginDb = (Login) FormHelper.getFirst(Login.class);
+        loginDb = FormHelper.getFirst(Login.class);
         call(RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                 .queueTransactionCall("mobAgent", loginDb.getToken(), loginDb.getMyOffice().getId()));
     }

@@ -110,7 +110,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                     .favBankDeleteCall("YOUR_PAYMENT_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             selectedFavBank.getFavId())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -185,7 +185,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                     .downloadBanksCall("YOUR_PAYMENT_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken())
+                            FormHelper.getFirst(Login.class).getToken())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableSingleObserver<Response<BankListWrapperDto>>() {
@@ -303,12 +303,12 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                             .favBankSaveCall("YOUR_PAYMENT_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                                     StaffFavouriteBank.builder()
                                             .bankName(selectedBank.getName())
                                             .accountHolderName(form.getAccountHolderName())
                                             .accountNo(form.getAccountNo())
-                                            .staffId(((Login) FormHelper.getFirst(Login.class)).getStaffDetail().getStaffId().shortValue())
+                                            .staffId(FormHelper.getFirst(Login.class).getStaffDetail().getStaffId().shortValue())
                                             .build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -529,7 +529,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                     .bankCommitCall("YOUR_PAYMENT_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -628,7 +628,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
                     .checkBankValidationCall("YOUR_PAYMENT_API_KEY",
                             "mobAgent",
-                            ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                            FormHelper.getFirst(Login.class).getToken(),
                             form)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -75,14 +75,14 @@ public class InternalPaymentActivity extends AppCompatActivity {
         // With no accounts on the logged-in staff record, fixed account values are used and the
         // account text views keep their layout defaults.
         if(((Login) RealmManager.getRealm().where(Login.class).findFirst()).getStaffDetail().getAccountList().isEmpty()){
-            login=(Login) FormHelper.getFirst(Login.class);
+            login=FormHelper.getFirst(Login.class);
             payment=StaffQrPaymentDto.builder()
                     .name(login.getStaffDetail().getFirstName()+" "+login.getStaffDetail().getLastName())
                     .accountType("Staff Saving Account")
                     .accountNo("12345")
                     .build();
         }else {
-            login=(Login) FormHelper.getFirst(Login.class);
+            login=FormHelper.getFirst(Login.class);
             // The first account in the list is used as the paying and displayed account.
             payment=StaffQrPaymentDto.builder()
                     .name(login.getStaffDetail().getFirstName()+" "+login.getStaffDetail().getLastName())
@@ -129,7 +129,7 @@ public class InternalPaymentActivity extends AppCompatActivity {
                 ShowMessage.showDefToastLong(this, "Invalid QR code");
                 return;
             }
-            Login login=(Login) FormHelper.getFirst(Login.class);
+            Login login=FormHelper.getFirst(Login.class);
             if(login.getStaffDetail().getAccountList().isEmpty()){
                 ShowMessage.showDefToastLong(this, "No account available for payment");
                 return;

@@ -138,7 +138,7 @@ public class PinEntryActivity extends AppCompatActivity {
             customDialog = new CustomDialog(PinEntryActivity.this).setMessage("Please wait").show();
             // This local shadows the field, so the lookup uses a freshly loaded Login rather than
             // the one loaded in onCreate.
-            Login login = (Login) helper.FormHelper.getFirst(Login.class);
+            Login login = helper.FormHelper.getFirst(Login.class);
             Single<Response<StaffQrResponseDto>> call = RetrofitInstance.getRetrofitInstance(CbsApi.class, getBaseContext())
                     .qrDetailCall("YOUR_API_KEY", "mobAgent", login.getToken(),
                             StaffQrRequestDto.builder()
@@ -263,7 +263,7 @@ public class PinEntryActivity extends AppCompatActivity {
         }
 
         // Loaded after setDetail, which does not use it; paymentCall depends on this field.
-        login = (Login) helper.FormHelper.getFirst(Login.class);
+        login = helper.FormHelper.getFirst(Login.class);
 
         binding.proceedDetail.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class FonePayQrActivity extends AppCompatActivity {
     }
 
     private String token() {
-        return ((Login) FormHelper.getFirst(Login.class)).getToken();
+        return (FormHelper.getFirst(Login.class)).getToken();
     }
 
     private void validate() {

@@ -80,7 +80,7 @@ public class QrGatewayActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();
             RetrofitInstance.getRetrofitInstance(PaymentApi.class, getBaseContext())
-                    .parseQrCall("YOUR_PAYMENT_API_KEY", "mobAgent", ((Login) FormHelper.getFirst(Login.class)).getToken(),
+                    .parseQrCall("YOUR_PAYMENT_API_KEY", "mobAgent", FormHelper.getFirst(Login.class).getToken(),
                             FonePayQrRequest.builder().qs(qs).build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
