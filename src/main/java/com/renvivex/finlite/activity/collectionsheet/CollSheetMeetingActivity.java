@@ -642,7 +642,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
                             "API_KEY_PLACEHOLDER",
                             "mobAgent",
                             token,
-                            (CollectionSheet) realm.copyFromRealm(uploadSheetQuery.findFirst())
+                            realm.copyFromRealm(uploadSheetQuery.findFirst())
                     ).subscribeOn(Schedulers.io());
 
                     observable.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<CustomResponse>>() {

@@ -97,7 +97,7 @@ public class OfflineLoanDisburseActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
-        loginDb = (Login) RealmManager.getRealm().where(Login.class).findFirst();
+        loginDb = RealmManager.getRealm().where(Login.class).findFirst();
 
         // A "queueData" extra means an already queued transaction is being edited and sent to the
         // server; without it the loan is saved locally against the collection sheet of the

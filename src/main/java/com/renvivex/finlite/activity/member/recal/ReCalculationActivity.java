@@ -444,7 +444,7 @@ public class ReCalculationActivity extends AppCompatActivity {
         query.equalTo("meetingTypeId", ((EmiMeetingType) binding.meetingTypeSpinner.getSelectedItem()).getMeetingTypeId());
         query.equalTo("loanTypeId", formWrapper.getLoanMain().getLoanTypeId());
         query.equalTo("loanPeriod", intPeriod);
-        EmiLoanTypeInstallment emiLoanTypeInstallment = (EmiLoanTypeInstallment) query.findFirst();
+        EmiLoanTypeInstallment emiLoanTypeInstallment = query.findFirst();
         if (emiLoanTypeInstallment == null) {
             ShowMessage.showDefToastLong(ReCalculationActivity.this, "Sorry! Invalid Period.");
             binding.oldPeriodSpinner.setSelection(0);

@@ -79,7 +79,7 @@ public class SavingDetail_adapter extends RecyclerView.Adapter<SavingDetail_adap
             final RealmQuery<CollBalance> realmQuery = RealmManager.getRealm().where(CollBalance.class);
             realmQuery.equalTo("masterId", savingDetails.get(position).getMasterId());
             realmQuery.equalTo("memberId", savingDetails.get(position).getMemberId());
-            CollBalance collBalance = (CollBalance) realmQuery.findFirst();
+            CollBalance collBalance = realmQuery.findFirst();
             // The member's CollBalance record must exist, or getMemberRecordId is called on null.
             if(collBalance.getMemberRecordId() == CustomConstant.MEMBER_LATE_RECORD_ID){
                 holder.savingCrAmtText.setEnabled(false);

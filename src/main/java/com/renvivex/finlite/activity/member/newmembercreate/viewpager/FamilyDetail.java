@@ -792,8 +792,8 @@ public class FamilyDetail extends Fragment {
                 throw new NewMemberEnrollmentException(currentTab,"Image can't be blank");
             }
 
-            String dobNo = (String) ((EditText) familyLayout.getChildAt(i).findViewById(R.id.dob)).getText().toString();
-            String issueDate = (String) ((EditText) familyLayout.getChildAt(i).findViewById(R.id.cIssueDate)).getText().toString();
+            String dobNo = ((EditText) familyLayout.getChildAt(i).findViewById(R.id.dob)).getText().toString();
+            String issueDate = ((EditText) familyLayout.getChildAt(i).findViewById(R.id.cIssueDate)).getText().toString();
             if(DateNTimeSpring.isFutureDate(dobNo)){
                 scrollView.smoothScrollTo(0, GlobalScroll.findYPositionInView(scrollView, familyLayout.getChildAt(i).findViewById(R.id.dob)));
                 throw new NewMemberEnrollmentException(currentTab,"Dob can't be future date");

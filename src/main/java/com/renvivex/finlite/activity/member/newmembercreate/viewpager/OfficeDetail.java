@@ -86,7 +86,7 @@ public class OfficeDetail extends Fragment {
         RealmQuery<Center> centerQuery = realm.where(Center.class);
         centerQuery.equalTo("centerId", SharedPreferenceInstance.getInt(getActivity(),
                 R.string.selected_center_id));
-        center = (Center) centerQuery.findFirst();
+        center = centerQuery.findFirst();
 
         memberId = getArguments().getInt("memberId");
         currentTab = getArguments().getInt("currentTab");

@@ -74,7 +74,7 @@ public class InternalPaymentActivity extends AppCompatActivity {
         Login login;
         // With no accounts on the logged-in staff record, fixed account values are used and the
         // account text views keep their layout defaults.
-        if(((Login) RealmManager.getRealm().where(Login.class).findFirst()).getStaffDetail().getAccountList().isEmpty()){
+        if(RealmManager.getRealm().where(Login.class).findFirst().getStaffDetail().getAccountList().isEmpty()){
             login=FormHelper.getFirst(Login.class);
             payment=StaffQrPaymentDto.builder()
                     .name(login.getStaffDetail().getFirstName()+" "+login.getStaffDetail().getLastName())
