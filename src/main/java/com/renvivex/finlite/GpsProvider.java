@@ -53,7 +53,7 @@ public class GpsProvider {
                 // last one.
                 for (Location location : locationResult.getLocations()){
                     mLocation = location;
-                    RxBus2.publish(3,location);
+                    RxBus2.publish(RxBus2.GPS_LOCATION,location);
                 }
             }
         };

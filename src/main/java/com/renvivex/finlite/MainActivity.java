@@ -757,7 +757,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ShowMessage.showDefToastLong(this, "Feature not supported for your organization.");
       }
     } else if (item.getItemId() == R.id.nav_change_pp) {
-      RxBus2.subscribe(4, MainActivity.this, new Consumer<Object>() {
+      RxBus2.subscribe(RxBus2.PROFILE_PIC_CHANGE, MainActivity.this, new Consumer<Object>() {
         @Override
         public void accept(Object event) {
           if ((Boolean) event) {

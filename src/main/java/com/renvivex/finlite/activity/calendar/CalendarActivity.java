@@ -489,7 +489,7 @@ public class CalendarActivity extends AppCompatActivity {
             // In picker mode the selected date is sent on bus code 2002 and the screen is closed.
             if (hasDatePicker == true) {
                 System.out.println("sadfadsf6");
-                RxBus2.publish(2002, date_month_year);
+                RxBus2.publish(RxBus2.DATE_PICKER, date_month_year);
                 finish();
             }
         }

@@ -204,7 +204,7 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
 
     private void getGpsLocation(){
         // Receive location updates posted on the bus and show them in the edit texts
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location= (Location) o;

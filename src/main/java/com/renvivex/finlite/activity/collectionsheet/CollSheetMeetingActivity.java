@@ -119,7 +119,7 @@ public class CollSheetMeetingActivity extends AppCompatActivity implements Meeti
         // Receives the date chosen on the calendar screen as a "/"-separated string. The three
         // parts are parsed as integers in order and passed to DateNTime.getFormatedDate. A string
         // with fewer than three numeric parts throws. The list is then reloaded for the new date.
-        RxBus2.subscribe(2002, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.DATE_PICKER, this, new Consumer<Object>() {
             @Override
             public void accept(Object s) {
                 String[] splitDate= ((String)s).split("/");

@@ -264,7 +264,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
         // Each fix posted on the bus fills the coordinate fields and moves the marker to the
         // device position.
-        RxBus2.subscribe(3, this,
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this,
                 new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {

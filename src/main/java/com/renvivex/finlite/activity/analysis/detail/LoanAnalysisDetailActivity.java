@@ -95,7 +95,7 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
     private void getGpsLocation() {
         // Bus channel 3 carries Location objects from the GPS provider. The latest one overwrites
         // the previous value and is used at save time.
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location = (Location) o;

@@ -175,7 +175,7 @@ public class MemberCreateActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().show();
 
-        RxBus2.subscribe(9, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.MEMBER_SAVE_BUTTON, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
             }
@@ -443,7 +443,7 @@ public class MemberCreateActivity extends AppCompatActivity {
     private void getGpsLocation() {
         // Subscribes for location fixes before the provider starts, so the first fix is not
         // missed. The latest fix is stored in location and read at save time.
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location = (Location) o;

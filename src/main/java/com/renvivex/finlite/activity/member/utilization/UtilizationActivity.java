@@ -189,7 +189,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
             // The subscription is keyed by a tag and removed after the first date arrives, so
             // reopening the picker does not stack handlers. The date arrives as three numbers
             // split on "/".
-            RxBus2.subscribe(2002, "2002fromDate", new Consumer<Object>() {
+            RxBus2.subscribe(RxBus2.DATE_PICKER, "2002fromDate", new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     String systemDate = (String) o;
@@ -208,7 +208,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
 
         //------------------------------- DATE SELECTION :: TO DATE ---------------------------------------
         binding.chooseToDate.setOnClickListener(v -> {
-            RxBus2.subscribe(2002, "2002toDate", new Consumer<Object>() {
+            RxBus2.subscribe(RxBus2.DATE_PICKER, "2002toDate", new Consumer<Object>() {
                 @Override
                 public void accept(Object o) {
                     String systemDate = (String) o;
@@ -666,7 +666,7 @@ public class UtilizationActivity extends AppCompatActivity implements Utilizatio
     private void subscribeToRefreshAfterEdit() {
         // Event 1 is posted after an edit, so the list reloads with the current mode. The
         // subscription is keyed by this activity and removed in onDestroy.
-        RxBus2.subscribe(1, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.UTILIZATION_REFRESH, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 if (myCenter)

@@ -877,7 +877,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
                 }
             }
         });
-        RxBus2.publish(1, 0);
+        RxBus2.publish(RxBus2.UTILIZATION_REFRESH, 0);
         finish();
     }
 
@@ -1418,7 +1418,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
 
         // Fixes arrive on bus event 3; the latest one is kept in location and saved with a new
         // record.
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object object) {
                 location = (Location) object;

@@ -613,7 +613,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
     private void getGpsLocation() {
         // Each location posted on the bus under key 3 replaces the last one, so save uses the
         // newest fix.
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location = (Location) o;

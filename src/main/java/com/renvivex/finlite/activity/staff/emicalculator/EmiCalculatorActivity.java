@@ -199,7 +199,7 @@ public class EmiCalculatorActivity extends AppCompatActivity {
             executeApi = false;
             customDialog = new CustomDialog(EmiCalculatorActivity.this).setMessage("Please wait").show();
 
-            RxBus2.subscribe(5, EmiCalculatorActivity.this, new Consumer<Object>() {
+            RxBus2.subscribe(RxBus2.DOWNLOAD_SUCCESS, EmiCalculatorActivity.this, new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     Response<EmiMaterial> response = (Response<EmiMaterial>) o;
@@ -224,7 +224,7 @@ public class EmiCalculatorActivity extends AppCompatActivity {
                 }
             });
 
-            RxBus2.subscribe(6, EmiCalculatorActivity.this, new Consumer<Object>() {
+            RxBus2.subscribe(RxBus2.DOWNLOAD_ERROR, EmiCalculatorActivity.this, new Consumer<Object>() {
                 @Override
                 public void accept(Object o) throws Exception {
                     Throwable t = (Throwable) o;

@@ -41,12 +41,12 @@ public class EmiManager {
         call.observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableSingleObserver<Response<EmiMaterial>>() {
             @Override
             public void onSuccess(Response<EmiMaterial> response) {
-                RxBus2.publish(5, response);
+                RxBus2.publish(RxBus2.DOWNLOAD_SUCCESS, response);
             }
 
             @Override
             public void onError(Throwable throwable) {
-                RxBus2.publish(6, throwable);
+                RxBus2.publish(RxBus2.DOWNLOAD_ERROR, throwable);
             }
         });
     }

@@ -177,7 +177,7 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
      */
     private void getGpsLocation() {
         // GPS location updates
-        RxBus2.subscribe(3, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.GPS_LOCATION, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 location = (Location) o;
@@ -233,7 +233,7 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
             }
         });
         // date picked in CalendarActivity, as "year/month/day"
-        RxBus2.subscribe(2002, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.DATE_PICKER, this, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 System.out.println("asfdsafdsf");

@@ -197,7 +197,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
                         });
 
                         // notify bus subscribers of the new photo
-                        RxBus2.publish(4, true);
+                        RxBus2.publish(RxBus2.PROFILE_PIC_CHANGE, true);
 
                         // Closes the screen right after a successful upload, without waiting for
                         // the toast.

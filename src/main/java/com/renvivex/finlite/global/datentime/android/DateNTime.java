@@ -27,7 +27,7 @@ public class DateNTime {
      * extra. The result must be a "year/month/day" string of integers, or parsing throws.
      */
     public static void showDatePiker(Context context, TextView editText){
-        RxBus2.subscribe(2002, 2002, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.DATE_PICKER, RxBus2.DATE_PICKER, new Consumer<Object>() {
             @Override
             public void accept(Object o) {
                 String[] splited=((String)o).split("/");
@@ -37,7 +37,7 @@ public class DateNTime {
                 editText.setText(getFormatedDate(year, month, day));
                 // Unregisters after the first result so a later picker call does not also write
                 // into this TextView.
-                RxBus2.unregister(2002);
+                RxBus2.unregister(RxBus2.DATE_PICKER);
             }
         });
 

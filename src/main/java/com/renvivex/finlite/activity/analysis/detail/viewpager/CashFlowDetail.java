@@ -160,7 +160,7 @@ public class CashFlowDetail extends Fragment {
             // Net cash is the three income fields minus the seven expense fields, rounded through
             // getTwoSigniBigDecFrmDouble. For example, incomes 5000 + 2000 + 0 and expenses
             // totalling 3000 give 4000.
-            RxBus2.publish(7, String.valueOf(CustomConverter.getTwoSigniBigDecFrmDouble(
+            RxBus2.publish(RxBus2.NET_CASH, String.valueOf(CustomConverter.getTwoSigniBigDecFrmDouble(
                     CustomConverter.getDoubleFrmString(binding.incomeOccupation.getText().toString())
                             + CustomConverter.getDoubleFrmString(binding.incomeForeign.getText().toString())
                             + CustomConverter.getDoubleFrmString(binding.incomeOther.getText().toString())
@@ -174,7 +174,7 @@ public class CashFlowDetail extends Fragment {
         } catch (Exception e) {
             // A failure still publishes on event 7, so subscribers always get a String, either a
             // number or "Error!".
-            RxBus2.publish(7, "Error!");
+            RxBus2.publish(RxBus2.NET_CASH, "Error!");
         }
     }
 
@@ -184,7 +184,7 @@ public class CashFlowDetail extends Fragment {
             // Net worth is land, house, vehicle, cash, business investment and other assets, minus
             // bank and other borrowings. Saving and current loan are not part of this sum. For
             // example, 100000 in assets and 30000 in borrowings give 70000.
-            RxBus2.publish(8, String.valueOf(CustomConverter.getTwoSigniBigDecFrmDouble(
+            RxBus2.publish(RxBus2.NET_WORTH, String.valueOf(CustomConverter.getTwoSigniBigDecFrmDouble(
                     CustomConverter.getDoubleFrmString(binding.land.getText().toString())
                             + CustomConverter.getDoubleFrmString(binding.house.getText().toString())
                             + CustomConverter.getDoubleFrmString(binding.vehicle.getText().toString())
@@ -195,7 +195,7 @@ public class CashFlowDetail extends Fragment {
                             - CustomConverter.getDoubleFrmString(binding.borrowOther.getText().toString()))));
         } catch (Exception e) {
             // Like net cash, an error is published on the same event as the value, here event 8.
-            RxBus2.publish(8, "Error!");
+            RxBus2.publish(RxBus2.NET_WORTH, "Error!");
         }
     }
 

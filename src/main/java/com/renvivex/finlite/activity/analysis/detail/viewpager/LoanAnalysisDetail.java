@@ -160,13 +160,13 @@ public class LoanAnalysisDetail extends Fragment {
      * read-only fields in step.
      */
     private void initializeSubscriber() {
-        RxBus2.subscribe(7, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.NET_CASH, this, new Consumer<Object>() {
             @Override
             public void accept(Object t) {
                 binding.netCash.setText((String) t);
             }
         });
-        RxBus2.subscribe(8, this, new Consumer<Object>() {
+        RxBus2.subscribe(RxBus2.NET_WORTH, this, new Consumer<Object>() {
             @Override
             public void accept(Object t) {
                 binding.netWorth.setText((String) t);

@@ -197,7 +197,7 @@ public class MemberAnalysisOptionAdapter extends RecyclerView.Adapter<MemberAnal
                             .optionId(refMemberAnalysisOption.getOptionId())
                             .answer(s)
                             .build();
-                    RxBus2.publish(11, memberAnalysisDetailTemp);
+                    RxBus2.publish(RxBus2.MEMBER_ANALYSIS, memberAnalysisDetailTemp);
                 }
             }
         }, 400);

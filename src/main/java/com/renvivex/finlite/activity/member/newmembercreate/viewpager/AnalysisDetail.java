@@ -203,7 +203,7 @@ public class AnalysisDetail extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Publishes event 9 on the bus each time this page becomes visible to the user.
         if (isVisibleToUser) {
-            RxBus2.publish(9, true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
         }
     }
 }

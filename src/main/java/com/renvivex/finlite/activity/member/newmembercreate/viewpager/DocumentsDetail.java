@@ -384,7 +384,7 @@ public class DocumentsDetail extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            RxBus2.publish(9, true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
         }
     }
 

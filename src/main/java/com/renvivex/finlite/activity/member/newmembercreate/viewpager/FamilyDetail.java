@@ -864,7 +864,7 @@ public class FamilyDetail extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Publishes on channel 9 every time this page becomes visible.
         if (isVisibleToUser) {
-            RxBus2.publish(9,true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON,true);
         }
     }
 

@@ -306,7 +306,7 @@ public class OfficeDetail extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Event 9 is published each time this tab becomes visible to the user.
-            RxBus2.publish(9, true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
         }
 
 

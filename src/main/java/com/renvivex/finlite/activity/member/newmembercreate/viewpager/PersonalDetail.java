@@ -489,7 +489,7 @@ public class PersonalDetail extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Publishes event 9 on the bus each time this tab becomes visible.
-            RxBus2.publish(9, true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
         }
 
     }

@@ -366,7 +366,7 @@ public class PpiDetail extends Fragment implements ViewPager.OnPageChangeListene
         super.setUserVisibleHint(isVisibleToUser);
         // Publishes event 9 each time this page becomes visible to the user, so listeners on the
         // bus learn that the PPI page is showing.
-        if(isVisibleToUser) RxBus2.publish(9, true);
+        if(isVisibleToUser) RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
     }
 
     /**

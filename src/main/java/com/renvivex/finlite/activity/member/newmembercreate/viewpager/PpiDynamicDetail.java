@@ -312,7 +312,7 @@ public class PpiDynamicDetail extends Fragment implements ViewPager.OnPageChange
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser)
-            RxBus2.publish(9, true);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, true);
     }
 
     /**

@@ -164,6 +164,6 @@ public class SavingAccountDetail extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         // Sends false on channel 9, where the PPI tab sends true when it becomes visible.
         if (isVisibleToUser)
-            RxBus2.publish(9, false);
+            RxBus2.publish(RxBus2.MEMBER_SAVE_BUTTON, false);
     }
 }

@@ -187,7 +187,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
             @Override
             public void onClick(android.view.View v) {
                 // receives the date picked in CalendarActivity as "a/b/c"
-                RxBus2.subscribe(2002, StaffSavingDetailActivity.this, new Consumer<Object>() {
+                RxBus2.subscribe(RxBus2.DATE_PICKER, StaffSavingDetailActivity.this, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
 
@@ -216,7 +216,7 @@ public class StaffSavingDetailActivity extends AppCompatActivity implements Staf
             @Override
             public void onClick(android.view.View v) {
                 // Same bus id as the from-date picker; the value received goes into toDate.
-                RxBus2.subscribe(2002, StaffSavingDetailActivity.this, new Consumer<Object>() {
+                RxBus2.subscribe(RxBus2.DATE_PICKER, StaffSavingDetailActivity.this, new Consumer<Object>() {
                     @Override
                     public void accept(Object o) {
 
