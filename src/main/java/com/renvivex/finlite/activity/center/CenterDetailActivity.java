@@ -22,6 +22,7 @@ import com.renvivex.finlite.databinding.ActivityCenterDetailBinding;
 import com.renvivex.finlite.dto.CustomResponse;
 import com.renvivex.finlite.entity.center.Center;
 import com.renvivex.finlite.entity.login.Login;
+import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.CustomConverter;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -291,14 +292,14 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
             }
         } else {
             // Request code 3 must match the check in onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 3);
+            ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, CustomConstant.FINE_PERMISSION);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 3) {
+        if (requestCode == CustomConstant.FINE_PERMISSION) {
             if (grantResults.length > 0) {
                 // 0 is PackageManager.PERMISSION_GRANTED.
                 if (grantResults[0] == 0) {

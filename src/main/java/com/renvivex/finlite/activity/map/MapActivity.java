@@ -16,6 +16,7 @@ import com.renvivex.finlite.databinding.ActivityMapBinding;
 import com.renvivex.finlite.dto.CustomResponse;
 import com.renvivex.finlite.entity.login.Login;
 import com.renvivex.finlite.entity.office.profile.OfficeProfile;
+import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.CustomConverter;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -251,7 +252,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
     private void turnOnPermission() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(MapActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 3);
+            ActivityCompat.requestPermissions(MapActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, CustomConstant.FINE_PERMISSION);
         } else {
             showMap();
             if (searchGps) {

@@ -32,6 +32,7 @@ import com.renvivex.finlite.entity.analysis.AnalysisCashFlow;
 import com.renvivex.finlite.entity.analysis.AnalysisForm;
 import com.renvivex.finlite.entity.login.Login;
 import com.renvivex.finlite.exception.LoanAnalysisException;
+import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.rsbus2.RxBus2;
@@ -318,7 +319,7 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                    3);
+                    CustomConstant.FINE_PERMISSION);
         } else {
             getGpsLocation();
         }
@@ -328,7 +329,7 @@ public class LoanAnalysisDetailActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 3: {
+            case CustomConstant.FINE_PERMISSION: {
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getGpsLocation();

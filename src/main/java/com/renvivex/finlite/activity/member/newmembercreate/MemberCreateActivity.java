@@ -472,7 +472,7 @@ public class MemberCreateActivity extends AppCompatActivity {
             ActivityCompat.requestPermissions(
                     MemberCreateActivity.this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                    3
+                    CustomConstant.FINE_PERMISSION
             );
         } else {
             getGpsLocation();
@@ -921,7 +921,7 @@ public class MemberCreateActivity extends AppCompatActivity {
             documentsDetail.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else if (ActivityResultBus.EVENT_BUS_CALL == ActivityResultBus.FAMILY_DEAIL && familyDetail != null) {
             familyDetail.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        } else if (requestCode == 3) {
+        } else if (requestCode == CustomConstant.FINE_PERMISSION) {
             // An empty grantResults means the request was interrupted, and it is treated as a
             // denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

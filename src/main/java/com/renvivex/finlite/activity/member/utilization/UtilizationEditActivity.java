@@ -65,6 +65,7 @@ import io.reactivex.functions.Consumer;
 
 import static android.os.Build.VERSION.SDK_INT;
 import static com.renvivex.finlite.global.custom.CustomConstant.CATTLE;
+import static com.renvivex.finlite.global.custom.CustomConstant.FINE_PERMISSION;
 import static com.renvivex.finlite.global.custom.CustomConstant.HOUSE;
 import static com.renvivex.finlite.global.custom.CustomConstant.LAND;
 import static com.renvivex.finlite.global.custom.CustomConstant.NORMAL;
@@ -133,7 +134,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
                 multiDoc = 0;
             }
 
-        } else if (requestCode == 3) {
+        } else if (requestCode == FINE_PERMISSION) {
 
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getGpsLocation();
@@ -1434,7 +1435,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
      */
     private void turnOnPermissionGps() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 3);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, FINE_PERMISSION);
         } else {
             getGpsLocation();
         }

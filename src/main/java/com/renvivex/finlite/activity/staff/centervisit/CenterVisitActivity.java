@@ -604,7 +604,7 @@ public class CenterVisitActivity extends AppCompatActivity implements
             // Without fine location permission it is requested with request code 3; reading starts
             // only on a later resume once granted.
             ActivityCompat.requestPermissions(this,
-                    new String[]{ACCESS_FINE_LOCATION}, 3);
+                    new String[]{ACCESS_FINE_LOCATION}, CustomConstant.FINE_PERMISSION);
         } else {
             getGpsLocation();
         }

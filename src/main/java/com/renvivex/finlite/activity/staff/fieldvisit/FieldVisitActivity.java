@@ -422,7 +422,7 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
     private void turnOnPermissionGps() {
         // Request code 3 must match the case in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 3);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, CustomConstant.FINE_PERMISSION);
         } else {
             getGpsLocation();
         }
@@ -432,7 +432,7 @@ public class FieldVisitActivity extends AppCompatActivity implements FieldVisitH
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 3: {
+            case CustomConstant.FINE_PERMISSION: {
                 // An empty result means the request was interrupted. It is treated as a denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getGpsLocation();

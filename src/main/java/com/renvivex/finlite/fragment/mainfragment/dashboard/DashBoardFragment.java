@@ -27,6 +27,7 @@ import com.renvivex.finlite.entity.office.profile.OfficeProfile;
 import com.renvivex.finlite.entity.office.profile.ProfileLoanBalance;
 import com.renvivex.finlite.entity.office.profile.ProfileSavingBalance;
 import com.renvivex.finlite.global.chart.MyMarkerView;
+import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.CustomConverter;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.realm.RealmManager;
@@ -392,7 +393,7 @@ public class DashBoardFragment extends Fragment implements OnChartValueSelectedL
             // The request goes through the activity, so the result reaches this fragment only if
             // the activity forwards it.
             ActivityCompat.requestPermissions(
-                    getActivity(), locationPermissions, 3);
+                    getActivity(), locationPermissions, CustomConstant.FINE_PERMISSION);
 
         } else {
             goToMapActivity();
@@ -426,7 +427,7 @@ public class DashBoardFragment extends Fragment implements OnChartValueSelectedL
 
         // An empty result array means the request was interrupted, and nothing is done in that
         // case.
-        if (requestCode == 3 && grantResults.length > 0) {
+        if (requestCode == CustomConstant.FINE_PERMISSION && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 goToMapActivity();
             } else {
