@@ -138,14 +138,14 @@ public class ReCalculationActivity extends AppCompatActivity {
     private int needDocumentUpload() {
         boolean needUpload = true;
         if (formWrapper.getDocumentList() == null) {
-            return 103;
+            return CustomConstant.DOC_TYPE_ID_RECAL_LETTER;
         }
         for (MergeDocDto dto : formWrapper.getDocumentList()) {
-            if (dto.getDocTypeId() == 103) {
+            if (dto.getDocTypeId() == CustomConstant.DOC_TYPE_ID_RECAL_LETTER) {
                 needUpload = false;
             }
         }
-        return !needUpload ? 0 : 103;
+        return !needUpload ? 0 : CustomConstant.DOC_TYPE_ID_RECAL_LETTER;
     }
 
     private void recalculatedSchedule() {
@@ -385,7 +385,7 @@ public class ReCalculationActivity extends AppCompatActivity {
     private void setDocument() {
         if ((formWrapper.getDocumentList() != null) && !formWrapper.getDocumentList().isEmpty()) {
             for (MergeDocDto dto : formWrapper.getDocumentList()) {
-                if (dto.getDocTypeId() == 103) {
+                if (dto.getDocTypeId() == CustomConstant.DOC_TYPE_ID_RECAL_LETTER) {
                     // If several type-103 documents exist, the last one in the list wins for both
                     // the image and letterPath.
                     Glide.with(this).load(dto.getDocPath()).into(binding.includedLayoutDoc.letter);

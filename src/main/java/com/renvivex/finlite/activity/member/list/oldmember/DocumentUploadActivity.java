@@ -384,7 +384,7 @@ public class DocumentUploadActivity extends AppCompatActivity {
                     refAnalysisLoanDocTypes.addAll(result.subList(0, result.size()));
                     GlobalClass.setSpinnerObj(this, binding.identitySpinner, refAnalysisLoanDocTypes);
                 }
-            } else if(docTypeId == 103 || docTypeId == CustomConstant.ANALYSIS_DOC_TYPE_ANALYSIS_FORM){
+            } else if(docTypeId == CustomConstant.DOC_TYPE_ID_RECAL_LETTER || docTypeId == CustomConstant.ANALYSIS_DOC_TYPE_ANALYSIS_FORM){
                 uploadIdentityDoc = true;
                 RealmResults<RefIdentityType> result2 = FormHelper.findAllByField(docTypeId, realm.where(RefIdentityType.class), "id");
                 RealmList<RefIdentityType> refIdentityTypes = new RealmList<>(SelectInstance.getRefIdentityType());

@@ -17,6 +17,7 @@ import com.renvivex.finlite.dto.loan.recalculation.merge.MergeDocDto;
 import com.renvivex.finlite.dto.loan.recalculation.merge.MergeFormDto;
 import com.renvivex.finlite.dto.loan.recalculation.task.RecalculationTask2Dto;
 import com.renvivex.finlite.entity.login.Login;
+import com.renvivex.finlite.global.custom.CustomConstant;
 import com.renvivex.finlite.global.custom.CustomConverter;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
 import com.renvivex.finlite.global.retrofit.RetrofitInstance;
@@ -389,7 +390,7 @@ public class RecalApproveActivity extends AppCompatActivity {
             for (MergeDocDto dto : form.getDocumentList()) {
                 // Only the document with type id 103 is used, marked as the letter. If the list
                 // holds several, the last match wins for the image, the caption and letterPath.
-                if (dto.getDocTypeId() == 103) {
+                if (dto.getDocTypeId() == CustomConstant.DOC_TYPE_ID_RECAL_LETTER) {
                     //letter
                     Glide.with(this).load(dto.getDocPath()).into(binding.includedLayout.letter);
                     binding.includedLayout.letterTxt.setText(dto.getDocType());

@@ -408,7 +408,7 @@ public class MergeActivity extends AppCompatActivity {
         // If several documents have type 103, the last one in the list determines the preview and
         // letterPath.
         for (MergeDocDto dto:formWrapper.getDocumentList()){
-            if (dto.getDocTypeId()==103){
+            if (dto.getDocTypeId()==CustomConstant.DOC_TYPE_ID_RECAL_LETTER){
                 Glide.with(this).load(dto.getDocPath()).into(binding.includedLayout.letter);
                 binding.includedLayout.letterTxt.setText(dto.getDocType());
 
@@ -665,11 +665,11 @@ public class MergeActivity extends AppCompatActivity {
         // Scans every document, so the result does not depend on the list order.
         if (formWrapper.getDocumentList()!=null)
         for (MergeDocDto dto:formWrapper.getDocumentList()){
-            if (dto.getDocTypeId()==103)
+            if (dto.getDocTypeId()==CustomConstant.DOC_TYPE_ID_RECAL_LETTER)
                 letter=false;
         }
         if (letter)
-            return 103;
+            return CustomConstant.DOC_TYPE_ID_RECAL_LETTER;
         else
             return 0;
     }
