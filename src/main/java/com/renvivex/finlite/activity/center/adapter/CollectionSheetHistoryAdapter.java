@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.dto.collectionsheet.history.CollSheetHistoryMemberWise;
 import com.renvivex.finlite.entity.collectionsheet.history.CollectionSheetHistory;
+import com.renvivex.finlite.global.custom.CustomConstant;
 
 import java.util.List;
 
@@ -107,9 +108,9 @@ public class CollectionSheetHistoryAdapter extends RecyclerView.Adapter<Collecti
                 // black. With a null category no colour is set, so a recycled row keeps the colour
                 // it was last bound with.
                 if(collSheetHistoryList.get(p).getCatId()!=null) {
-                    if (collSheetHistoryList.get(p).getCatId() == 2)
+                    if (collSheetHistoryList.get(p).getCatId() == CustomConstant.MEMBER_CAT_ID_RED)
                         holder.name.setTextColor(context.getResources().getColor(R.color.colorRed));
-                    else if (collSheetHistoryList.get(p).getCatId() == 1)
+                    else if (collSheetHistoryList.get(p).getCatId() == CustomConstant.MEMBER_CAT_ID_GREEN)
                       holder.name.setTextColor(context.getResources().getColor(R.color.colorGreen));
                     else
                        holder.name.setTextColor(context.getResources().getColor(R.color.colorBlack));

@@ -28,6 +28,7 @@ import com.renvivex.finlite.databinding.ActivityPaymentGatewayBinding;
 import com.renvivex.finlite.dto.staff.payment.PdfDto;
 import com.renvivex.finlite.dto.staff.payment.internal.StaffQrPaymentDto;
 import com.renvivex.finlite.global.custom.dialog.CustomDialog;
+import com.renvivex.finlite.global.rsbus2.RxBus2;
 
 /**
  * Entry screen for the payment options; only the QR scan path checks permissions before starting
@@ -124,7 +125,7 @@ public class PaymentGatewayActivity extends AppCompatActivity {
     private void turnOnPermission(){
         String[] permission=getPermission();
         if(!hasAllPermissions(this, permission)){
-            requestPermission(permission, 2001);
+            requestPermission(permission, RxBus2.PERMISSION_REQUEST_CODE_STORAGE);
         }else {
             startActivity(new Intent(this, QrGatewayActivity.class));
         }
@@ -135,7 +136,7 @@ public class PaymentGatewayActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Every requested permission must be granted, the camera included. A denial or
         // any other request code shows the permission dialog.
-        if (grantResults.length > 0 && requestCode==2001 && hasAllPermissions(this, getPermission())){
+        if (grantResults.length > 0 && requestCode==RxBus2.PERMISSION_REQUEST_CODE_STORAGE && hasAllPermissions(this, getPermission())){
             startActivity(new Intent(this, QrGatewayActivity.class));
         }else {
             showForm();

@@ -29,6 +29,7 @@ import com.renvivex.finlite.global.realm.RealmManager;
 import com.renvivex.finlite.global.retrofit.RetrofitInstance;
 import com.renvivex.finlite.global.retrofit.error.APIError;
 import com.renvivex.finlite.global.retrofit.error.ErrorUtils;
+import com.renvivex.finlite.global.rsbus2.RxBus2;
 import com.renvivex.finlite.global.toast.ShowMessage;
 
 import com.google.gson.Gson;
@@ -305,7 +306,7 @@ public class InternalPaymentActivity extends AppCompatActivity {
     }
 
     private void startCamera() {
-        startActivityForResult(new Intent(this, ScannerActivity.class), 123);
+        startActivityForResult(new Intent(this, ScannerActivity.class), RxBus2.QR_SCAN_REQUEST_CODE);
     }
 
     @Override
@@ -314,7 +315,7 @@ public class InternalPaymentActivity extends AppCompatActivity {
 
         // Request code 123 carries the scanned payload in "qrData"; when cancelled, the reason is
         // read from "error".
-        if (requestCode == 123) {
+        if (requestCode == RxBus2.QR_SCAN_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 String qrData=data.getStringExtra("qrData");
                 qrDetailCall(qrData);
