@@ -84,34 +84,34 @@ public class AnalysisDetail extends Fragment {
      * again.
      */
     private void setData() {
-        RealmQuery<NewMemberAnalysis> row = realm.where(NewMemberAnalysis.class);
-        NewMemberAnalysis s;
-        if ((s = FormHelper.findFirstEqualTo(memberId, row, "memberId"))!=null){
-            binding.landArea.setText(s.getLandArea());
-            binding.land.setText(String.valueOf(s.getLand().intValue()));
-            binding.house.setText(String.valueOf(s.getHouse().intValue()));
-            binding.vehicle.setText(String.valueOf(s.getVehicle().intValue()));
-            binding.cash.setText(String.valueOf(s.getCashAmount().intValue()));
-            binding.investment.setText(String.valueOf(s.getInvestment().intValue()));
-            binding.otherAssets.setText(String.valueOf(s.getOthersAssets().intValue()));
+        RealmQuery<NewMemberAnalysis> query = realm.where(NewMemberAnalysis.class);
+        NewMemberAnalysis saved;
+        if ((saved = FormHelper.findFirstEqualTo(memberId, query, "memberId"))!=null){
+            binding.landArea.setText(saved.getLandArea());
+            binding.land.setText(String.valueOf(saved.getLand().intValue()));
+            binding.house.setText(String.valueOf(saved.getHouse().intValue()));
+            binding.vehicle.setText(String.valueOf(saved.getVehicle().intValue()));
+            binding.cash.setText(String.valueOf(saved.getCashAmount().intValue()));
+            binding.investment.setText(String.valueOf(saved.getInvestment().intValue()));
+            binding.otherAssets.setText(String.valueOf(saved.getOthersAssets().intValue()));
 
-            binding.expFoodCloth.setText(String.valueOf(s.getExpensesFoodCloths().intValue()));
-            binding.expWaterElectricity.setText(String.valueOf(s.getExpensesWaterElec().intValue()));
-            binding.expHealthEdu.setText(String.valueOf(s.getExpensesHealthEdu().intValue()));
-            binding.expRent.setText(String.valueOf(s.getExpensesRent().intValue()));
-            binding.expOccupation.setText(String.valueOf(s.getExpensesOccupation().intValue()));
-            binding.expBorrow.setText(String.valueOf(s.getExpensesBorrowing().intValue()));
-            binding.expOther.setText(String.valueOf(s.getExpensesOther().intValue()));
+            binding.expFoodCloth.setText(String.valueOf(saved.getExpensesFoodCloths().intValue()));
+            binding.expWaterElectricity.setText(String.valueOf(saved.getExpensesWaterElec().intValue()));
+            binding.expHealthEdu.setText(String.valueOf(saved.getExpensesHealthEdu().intValue()));
+            binding.expRent.setText(String.valueOf(saved.getExpensesRent().intValue()));
+            binding.expOccupation.setText(String.valueOf(saved.getExpensesOccupation().intValue()));
+            binding.expBorrow.setText(String.valueOf(saved.getExpensesBorrowing().intValue()));
+            binding.expOther.setText(String.valueOf(saved.getExpensesOther().intValue()));
 
-            binding.incomeOccupation.setText(String.valueOf(s.getIncomeOccupation().intValue()));
-            binding.incomeForeign.setText(String.valueOf(s.getIncomeForeign().intValue()));
-            binding.incomeOther.setText(String.valueOf(s.getIncomeOther().intValue()));
+            binding.incomeOccupation.setText(String.valueOf(saved.getIncomeOccupation().intValue()));
+            binding.incomeForeign.setText(String.valueOf(saved.getIncomeForeign().intValue()));
+            binding.incomeOther.setText(String.valueOf(saved.getIncomeOther().intValue()));
 
-            binding.borrowBank.setText(String.valueOf(s.getBorrowingBank().intValue()));
-            binding.borrowOther.setText(String.valueOf(s.getBorrowingOther().intValue()));
+            binding.borrowBank.setText(String.valueOf(saved.getBorrowingBank().intValue()));
+            binding.borrowOther.setText(String.valueOf(saved.getBorrowingOther().intValue()));
 
-            binding.employmentSelf.setText(String.valueOf(s.getSelfEmployment().intValue()));
-            binding.employmentOther.setText(String.valueOf(s.getOtherEmployment().intValue()));
+            binding.employmentSelf.setText(String.valueOf(saved.getSelfEmployment().intValue()));
+            binding.employmentOther.setText(String.valueOf(saved.getOtherEmployment().intValue()));
         }
     }
 
