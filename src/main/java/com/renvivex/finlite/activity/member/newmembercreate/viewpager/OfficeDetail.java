@@ -154,17 +154,17 @@ public class OfficeDetail extends Fragment {
                     // the spinner to the stored group and copies the stored group id. The flag is
                     // cleared before setSelection, so the callback that setSelection triggers goes
                     // to the else branch.
+                    // A member with no stored record takes the chosen group, like a later pick.
+                    NewMemberOfficial saved = null;
                     if (firstSelectGrp && memberId != 0) {
-                        NewMemberOfficial official = FormHelper.findFirstEqualTo(memberId,
+                        saved = FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectGrp = false;
-                        if (official != null) {
-                            binding.groupSpinner.setSelection(GlobalClass.getIndexOfRefMemberGroup(
-                                    refMemberGroups, official.getGroupId()));
-                            OfficeDetail.this.official.setGroupId(official.getGroupId());
-                        } else {
-                            OfficeDetail.this.official.setGroupId(refMemberGroups.get(position).getMemberGroupId());
-                        }
+                    }
+                    if (saved != null) {
+                        binding.groupSpinner.setSelection(GlobalClass.getIndexOfRefMemberGroup(
+                                refMemberGroups, saved.getGroupId()));
+                        OfficeDetail.this.official.setGroupId(saved.getGroupId());
                     } else {
                         OfficeDetail.this.official.setGroupId(refMemberGroups.get(position).getMemberGroupId());
                     }
@@ -191,18 +191,16 @@ public class OfficeDetail extends Fragment {
                 if (center.getMeetingType().getMeetingTypeId() != 4) {
                     // Same one-shot restore as for the group spinner. The flag is cleared before
                     // setSelection re-fires this listener.
+                    NewMemberOfficial saved = null;
                     if (firstSelectPos && memberId != 0) {
-                        NewMemberOfficial official = FormHelper.findFirstEqualTo(memberId,
+                        saved = FormHelper.findFirstEqualTo(memberId,
                                 realm.where(NewMemberOfficial.class), "memberId");
                         firstSelectPos = false;
-                        if (official != null) {
-                            binding.positionSpinner.setSelection(GlobalClass.getIndexOfRefMemberPosition(
-                                    refMemberPositions, official.getPositionId()));
-                            OfficeDetail.this.official.setPositionId(official.getPositionId());
-                        } else {
-                            OfficeDetail.this.official.setPositionId(refMemberPositions.get(position).getMemberPositionId());
-                        }
-
+                    }
+                    if (saved != null) {
+                        binding.positionSpinner.setSelection(GlobalClass.getIndexOfRefMemberPosition(
+                                refMemberPositions, saved.getPositionId()));
+                        OfficeDetail.this.official.setPositionId(saved.getPositionId());
                     } else {
                         OfficeDetail.this.official.setPositionId(refMemberPositions.get(position).getMemberPositionId());
                     }
