@@ -232,10 +232,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
                             // multiDoc 0 means single mode: the crop becomes the slot image
                             // directly.
                             if (multiDoc == 0) {
-                                mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
-                                Glide.with(this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
-                                binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
-                                binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                setSlotImage(imageUri);
                             } else {
                                 // Multiple mode. Count 1 starts a new list, and every crop is
                                 // appended. On the second image (multiDoc >= 2) the list is merged
@@ -282,10 +279,7 @@ public class UtilizationEditActivity extends AppCompatActivity {
                                             .setCancelClickListener(new YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog dialog) {
-                                                    mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
-                                                    Glide.with(UtilizationEditActivity.this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
-                                                    binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
-                                                    binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                                    setSlotImage(imageUri);
                                                     multiDoc = 0;
                                                     dialog.dismiss();
                                                 }
@@ -303,6 +297,13 @@ public class UtilizationEditActivity extends AppCompatActivity {
                     break;
             }
         }
+    }
+    /** The cropped file becomes the image of the slot in justClickedItem. */
+    private void setSlotImage(Uri imageUri) {
+        mapImage.put(justClickedItem, GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath()));
+        Glide.with(this).load(imageUri).into((ImageView) binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+        binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
+        binding.imageLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
     }
     //CAMERA RELATED TASK ENDS HERE-------->
 

@@ -405,6 +405,15 @@ public class DocumentsDetail extends Fragment {
         binding.signImage.setVisibility(View.VISIBLE);
         binding.signImageAnti.setVisibility(View.GONE);
     }
+    /** The cropped file replaces the document file, which is deleted first, and is shown. */
+    private void setDocImage(Uri uri) {
+        GlobalClass.deleteFile(docPath);
+        docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
+        Glide.with(getActivity())
+                .load(uri).into(binding.docImage);
+        showDocImage();
+    }
+
     private void showDocImage(){
         binding.docImage.setVisibility(View.VISIBLE);
         binding.docImageAnti.setVisibility(View.GONE);
@@ -636,11 +645,7 @@ public class DocumentsDetail extends Fragment {
                             // A multiDoc of 0 means single-image mode: the new file replaces the
                             // old document file, which is deleted first so only one stays on disk.
                             if (multiDoc==0){
-                                GlobalClass.deleteFile(docPath);
-                                docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
-                                Glide.with(getActivity())
-                                        .load(uri).into(binding.docImage);
-                                showDocImage();
+                                setDocImage(uri);
                             }else {
                                 // The first image of a multi-image run (multiDoc == 1) starts
                                 // fresh lists, so images from an earlier run are not stitched into
@@ -689,11 +694,7 @@ public class DocumentsDetail extends Fragment {
                                             .setCancelClickListener(new CustomDialog.YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog myDialog) {
-                                                    GlobalClass.deleteFile(docPath);
-                                                    docPath = GlobalClass.getPath(CroperinoFileUtil.getTempFile().getAbsolutePath());
-                                                    Glide.with(getActivity())
-                                                            .load(uri).into(binding.docImage);
-                                                    showDocImage();
+                                                    setDocImage(uri);
                                                     multiDoc = 0;
                                                     myDialog.dismiss();
                                                 }

@@ -453,11 +453,7 @@ public class FamilyDetail extends Fragment {
                             // multiDoc 0 means single-image mode: the cropped file becomes the
                             // row's image directly.
                             if(multiDoc == 0){
-                                mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
-                                // Display the cropped image
-                                Glide.with(getActivity()).load(targetUri).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
-                                familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
-                                familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                setRowImage(targetUri);
                             }else{
                                 Bitmap bitmap1 = null;
                                 // In multiple mode, the first result (multiDoc 1) starts a fresh
@@ -513,10 +509,7 @@ public class FamilyDetail extends Fragment {
                                             .setCancelClickListener(new CustomDialog.YemjeeClickListener() {
                                                 @Override
                                                 public void onClick(CustomDialog dialog) {
-                                                    mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
-                                                    Glide.with(getActivity()).load(targetUri).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
-                                                    familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
-                                                    familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
+                                                    setRowImage(targetUri);
                                                     multiDoc = 0;
                                                     dialog.dismiss();
                                                 }
@@ -530,6 +523,15 @@ public class FamilyDetail extends Fragment {
                     break;
             }
         }
+    }
+
+    /** The cropped file becomes the image of the family row in justClickedItem. */
+    private void setRowImage(Uri targetUri) {
+        mapImage.put(justClickedItem, GlobalClass.getPath(com.mikelau.croperino.CroperinoFileUtil.getTempFile().getAbsolutePath()));
+        // Display the cropped image
+        Glide.with(getActivity()).load(targetUri).into((ImageView)familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage));
+        familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImage).setVisibility(View.VISIBLE);
+        familyLayout.getChildAt(justClickedItem).findViewById(R.id.docImageAnti).setVisibility(View.GONE);
     }
 
     /**
