@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import cbsserver.CbsServer;
 
@@ -92,6 +93,11 @@ public final class AppDriver {
 
     /** Signs in from the launcher as {@code user}, on the first device the server has registered for that user, and gives MainActivity once its opening calls are answered. */
     public static MainActivity signIn(CbsServer server, String user, String password) {
+        return signIn(server, user, password, View::performClick);
+    }
+
+    /** Signs in as above, pressing the login button with {@code press}. */
+    public static MainActivity signIn(CbsServer server, String user, String password, Consumer<View> press) {
         String device = null;
         for (com.google.gson.JsonElement staff : server.data().getAsJsonArray("staff"))
             if (user.equals(staff.getAsJsonObject().get("userName").getAsString()))
@@ -100,7 +106,7 @@ public final class AppDriver {
         LoginActivity login = startAtLogin();
         type(login, R.id.username, user);
         type(login, R.id.password, password);
-        login.findViewById(R.id.login).performClick();
+        press.accept(login.findViewById(R.id.login));
         waitFor("MainActivity", login::isFinishing);
         MainActivity main = next(login, MainActivity.class);
         TextView dayEnd = main.findViewById(R.id.dayend);
