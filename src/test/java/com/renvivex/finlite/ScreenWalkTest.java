@@ -114,7 +114,7 @@ public class ScreenWalkTest {
         if (!view.isShown()) return;
         boolean control = view.isClickable() || view instanceof TextView || view instanceof ImageView || view instanceof AdapterView;
         if (control && view.getId() != View.NO_ID) out.add(view);
-        if (view instanceof ViewGroup && !(control && view.isClickable()))
+        if (view instanceof ViewGroup && !view.isClickable())
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) controls(((ViewGroup) view).getChildAt(i), out);
     }
 
