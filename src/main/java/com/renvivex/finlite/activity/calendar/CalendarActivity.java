@@ -586,12 +586,15 @@ public class CalendarActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String[] dateNepali = yearEdt.getText().toString().split("-");
-                // Year and month are assigned before the range check, so a rejected entry still
-                // changes them.
-                year = Integer.parseInt(dateNepali[0]);
-                month = Integer.parseInt(dateNepali[1]);
-                // Only years 1981 to 2098 are accepted; the month value is not checked.
-                if (year >= 1981 && year <= 2098) {
+                // The entry is read into locals, so a rejected entry leaves the shown year and month
+                // as they were; an empty entry or one without its month part reads as 0 there and
+                // is rejected.
+                int enteredYear = dateNepali[0].isEmpty() ? 0 : Integer.parseInt(dateNepali[0]);
+                int enteredMonth = dateNepali.length > 1 ? Integer.parseInt(dateNepali[1]) : 0;
+                // Only years 1981 to 2098 and months 1 to 12 are accepted.
+                if (enteredYear >= 1981 && enteredYear <= 2098 && enteredMonth >= 1 && enteredMonth <= 12) {
+                    year = enteredYear;
+                    month = enteredMonth;
                     setGridCellAdapterToDate(month, year);
 
                     verifyDialog.dismiss();

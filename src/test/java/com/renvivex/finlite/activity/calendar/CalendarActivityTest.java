@@ -110,10 +110,15 @@ public class CalendarActivityTest {
         calendar.findViewById(R.id.next).performClick();
         assertMonth(calendar, "Baisakh,2082", "2081/12/31", 1, "2082/01", 31);
 
-        // a year the dialog refuses, and one it takes that the month table doesn't hold
-        show(calendar, "2099-01");
-        assertEquals("Sorry! Date out of range.", ShadowToast.getTextOfLatestToast());
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        // entries the dialog refuses (a year past 2098, a month past twelve, a year alone) leave the month shown, so
+        // next goes on from it; then a year it takes that the month table doesn't hold
+        for (String refused : new String[]{"2099-01", "2081-13", "2081"}) {
+            show(calendar, refused);
+            assertEquals(refused, "Sorry! Date out of range.", ShadowToast.getTextOfLatestToast());
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        }
+        calendar.findViewById(R.id.next).performClick();
+        assertEquals("Jestha,2082", ((TextView) calendar.findViewById(R.id.currentMonthYear)).getText().toString());
         show(calendar, "1990-01");
         assertEquals("Out of range", ShadowToast.getTextOfLatestToast());
         assertEquals(0, cells(calendar).size());
