@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.renvivex.finlite.GpsProvider;
 import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.member.list.oldmember.MemberListOldActivity;
+import com.renvivex.finlite.activity.member.recal.eligible.EligibleMemberActivity;
 import com.renvivex.finlite.cbsapi.CbsApi;
 import com.renvivex.finlite.databinding.ActivityCenterDetailBinding;
 import com.renvivex.finlite.dto.CustomResponse;
@@ -161,7 +162,7 @@ public class CenterDetailActivity extends AppCompatActivity implements OnMapRead
         binding.loanRecalculation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(CenterDetailActivity.this, CollectionSheetHistoryActivity.class);
+                Intent intent=new Intent(CenterDetailActivity.this, EligibleMemberActivity.class);
                 startActivity(intent);
             }
         });

@@ -20,6 +20,7 @@ import com.renvivex.finlite.R;
 import com.renvivex.finlite.activity.calendar.CalendarActivity;
 import com.renvivex.finlite.activity.meeting.MeetingViewActivity;
 import com.renvivex.finlite.activity.member.list.oldmember.MemberListOldActivity;
+import com.renvivex.finlite.activity.member.recal.eligible.EligibleMemberActivity;
 import com.renvivex.finlite.entity.center.Center;
 import com.renvivex.finlite.global.sharedpreference.SharedPreferenceInstance;
 
@@ -69,6 +70,8 @@ public class CentresTest extends CentreDriver {
         detail.findViewById(R.id.view_member).performClick();
         assertEquals(MemberListOldActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertEquals(301, SharedPreferenceInstance.getInt(detail, R.string.selected_center_id));
+        detail.findViewById(R.id.loanRecalculation).performClick();
+        assertEquals(EligibleMemberActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         detail.findViewById(R.id.collHistory).performClick();
         CollectionSheetHistoryActivity history = next(detail, CollectionSheetHistoryActivity.class);
