@@ -80,7 +80,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                 }
             }
             // If no record matched, bankField stays null and setBank keeps any earlier selection;
-            // with no earlier selection, selectedBank is null and setBank throws.
+            // with no earlier selection the bank field stays empty for the user to choose.
             setBank(bankField);
             binding.accountNoEdt.setText(bankQr.getAccountNumber());
             binding.receiverNameEdt.setText(bankQr.getAccountName());
@@ -484,7 +484,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
 
     /**
      * Selects the record whose name equals field exactly, then shows the selected name. With no
-     * match the previous selection is kept and shown.
+     * match the previous selection is kept and shown, or the field is emptied when there is none.
      */
     private void setBank(String field){
         for (Record x:formWrapper.getDetail().getRecords()){
@@ -493,7 +493,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                 break;
             }
         }
-        binding.bankEdt.setText(selectedBank.getName());
+        binding.bankEdt.setText(selectedBank == null ? "" : selectedBank.getName());
     }
 
     /**
@@ -508,8 +508,8 @@ public class KhaltiIbftActivity extends AppCompatActivity {
     }
 
     /**
-     * Performs the transfer with the PIN from the PIN screen. Double.parseDouble throws on text
-     * that is not a number, because the form checks only that the amount is non-empty.
+     * Performs the transfer with the PIN from the PIN screen. The form has checked that the amount
+     * is a number, so Double.parseDouble reads it.
      */
     private void submitForm(String pin){
         if (executeApi){
@@ -700,7 +700,9 @@ public class KhaltiIbftActivity extends AppCompatActivity {
         binding.bankEdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                searchableSpinnerBank.show();
+                // The bank list is built once the banks have downloaded.
+                if (searchableSpinnerBank != null)
+                    searchableSpinnerBank.show();
             }
         });
         binding.favBank.setOnClickListener(new View.OnClickListener() {
@@ -710,8 +712,8 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                 searchableSpinnerFav.show();
             }
         });
-        // Client-side checks run in field order and stop at the first empty field, so only one
-        // error shows at a time.
+        // Client-side checks run in field order and stop at the first empty or invalid field, so
+        // only one error shows at a time.
         binding.payment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,6 +733,12 @@ public class KhaltiIbftActivity extends AppCompatActivity {
                     binding.amountEdt.setError("Amount required");
                     return;
                 }
+                try {
+                    Double.parseDouble(binding.amountEdt.getText().toString());
+                } catch (NumberFormatException e) {
+                    binding.amountEdt.setError("Invalid amount");
+                    return;
+                }
                 if (binding.remarksEdt.getText().toString().trim().equals("")){
                     binding.remarksEdt.setError("Remarks required");
                     return;
@@ -739,7 +747,7 @@ public class KhaltiIbftActivity extends AppCompatActivity {
             }
         });
         // The bank list is loaded before any click handler can use it; until it arrives
-        // searchableSpinnerBank is null, so tapping the bank field earlier throws.
+        // searchableSpinnerBank is null, so tapping the bank field earlier does nothing.
         downloadBanks();
     }
 

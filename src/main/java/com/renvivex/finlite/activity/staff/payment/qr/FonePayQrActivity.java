@@ -63,6 +63,12 @@ public class FonePayQrActivity extends AppCompatActivity {
             ShowMessage.showDefToastLong(this, "Sorry! Please enter amount.");
             return;
         }
+        try {
+            Double.parseDouble(binding.amountEdt.getText().toString());
+        } catch (NumberFormatException e) {
+            ShowMessage.showDefToastLong(this, "Sorry! Please enter valid amount.");
+            return;
+        }
         if (executeApi) {
             executeApi = false;
             customDialog = new CustomDialog(this).setMessage("Please wait").show();

@@ -47,6 +47,14 @@ public class KhaltiIbftActivityTest {
     @Test
     public void theServerRefusesAWrongPinAndTransfersWithTheRightOne() {
         PaymentGatewayActivity gateway = PaymentTest.open(server);
+        // with the server down no bank list comes, and the bank field opens nothing
+        server.stop();
+        gateway.findViewById(R.id.linLayIbft).performClick();
+        KhaltiIbftActivity down = next(gateway, KhaltiIbftActivity.class);
+        waitFor("the failed download", () -> down.executeApi);
+        down.findViewById(R.id.bankEdt).performClick();
+        server.resume();
+
         gateway.findViewById(R.id.linLayIbft).performClick();
         KhaltiIbftActivity ibft = next(gateway, KhaltiIbftActivity.class);
         TextView balance = ibft.findViewById(R.id.balance);
@@ -58,8 +66,11 @@ public class KhaltiIbftActivityTest {
         choose("Nabil Bank Limited");
         type(ibft, R.id.accountNoEdt, "01701017500123");
         type(ibft, R.id.receiverNameEdt, "Sunita Rai");
-        type(ibft, R.id.amountEdt, "1000");
+        type(ibft, R.id.amountEdt, ".");
         type(ibft, R.id.remarksEdt, "Rent");
+        ibft.findViewById(R.id.payment).performClick();
+        assertEquals("Invalid amount", ((EditText) ibft.findViewById(R.id.amountEdt)).getError().toString());
+        type(ibft, R.id.amountEdt, "1000");
 
         ibft.findViewById(R.id.payment).performClick();
         Dialog confirm = dialog(R.id.proceed);

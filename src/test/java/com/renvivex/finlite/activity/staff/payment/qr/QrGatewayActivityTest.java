@@ -57,6 +57,9 @@ public class QrGatewayActivityTest {
         type(fonePay, R.id.amountEdt, "");
         fonePay.findViewById(R.id.payment).performClick();
         assertEquals("Sorry! Please enter amount.", ShadowToast.getTextOfLatestToast());
+        type(fonePay, R.id.amountEdt, ".");
+        fonePay.findViewById(R.id.payment).performClick();
+        assertEquals("Sorry! Please enter valid amount.", ShadowToast.getTextOfLatestToast());
 
         QrGatewayActivity again = PaymentTest.scanTile(gateway);
         scanner(again).decode("{\"bankCode\":\"NARBNPKA\",\"accountNumber\":\"01701017500123\",\"accountName\":\"Sunita Rai\",\"accountType\":\"Saving\"}");
@@ -65,5 +68,12 @@ public class QrGatewayActivityTest {
         assertEquals("Nabil Bank Limited", text(ibft, R.id.bankEdt));
         assertEquals("01701017500123", text(ibft, R.id.accountNoEdt));
         assertEquals("Sunita Rai", text(ibft, R.id.receiverNameEdt));
+
+        // a bank code that no downloaded bank has leaves the bank to be chosen
+        QrGatewayActivity unknown = PaymentTest.scanTile(gateway);
+        scanner(unknown).decode("{\"bankCode\":\"XXXXNPKA\",\"accountNumber\":\"0123\",\"accountName\":\"Hari Rai\",\"accountType\":\"Saving\"}");
+        KhaltiIbftActivity other = next(unknown, KhaltiIbftActivity.class);
+        waitFor("the bank list", () -> text(other, R.id.accountNoEdt).length() > 0);
+        assertEquals("", text(other, R.id.bankEdt));
     }
 }
