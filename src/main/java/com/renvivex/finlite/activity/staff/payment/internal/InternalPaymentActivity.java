@@ -113,6 +113,10 @@ public class InternalPaymentActivity extends AppCompatActivity {
             Intent intent=new Intent(InternalPaymentActivity.this, PinEntryActivity.class);
             startActivity(intent);
         });
+        // A staff QR scanned in the QR gateway arrives as "qrData", as the scanner returns it.
+        if(getIntent().getStringExtra("qrData")!=null){
+            qrDetailCall(getIntent().getStringExtra("qrData"));
+        }
     }
 
     private void qrDetailCall(String qrinfo){

@@ -69,7 +69,7 @@ public class QrGatewayActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         } else if (json != null && json.has("accountNo")) {
-            startActivity(new Intent(this, InternalPaymentActivity.class));
+            startActivity(new Intent(this, InternalPaymentActivity.class).putExtra("qrData", qr));
             finish();
         } else
             parseQr(qr);

@@ -59,6 +59,9 @@ public class PinEntryActivityTest {
         InternalPaymentActivity internal = next(qr, InternalPaymentActivity.class);
         assertEquals("101-STS-5101", ((TextView) internal.findViewById(R.id.accountNo)).getText().toString());
         assertEquals(1, ((ViewGroup) internal.findViewById(R.id.qrCodeDisplayLinLay)).getChildCount());
+        // the gateway hands the scanned QR on, and its receiver is looked up as after the screen's own scan
+        waitFor("the scanned receiver", () -> shadowOf(internal).peekNextStartedActivity() != null);
+        assertEquals("9800000102", ((EditText) next(internal, PinEntryActivity.class).findViewById(R.id.mobile)).getText().toString());
 
         internal.findViewById(R.id.qrScan).performClick();
         Intent scan = shadowOf(internal).getNextStartedActivityForResult().intent;
