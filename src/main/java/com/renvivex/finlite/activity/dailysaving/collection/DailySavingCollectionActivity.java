@@ -293,9 +293,13 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
         setRecyclerView();
     }
 
-    /** The day's collection as a one-page PDF: a row per member and the totals, as the collection sheet prints it. */
+    /** An A4 page holds the heading, this many member rows and the totals. */
+    private static final int ROWS_PER_PAGE = 60;
+
+    /** The day's collection as a PDF: a row per member and the totals, as the collection sheet prints it. */
     private class PdfPrinting extends PrintDocumentAdapter {
         PrintedPdfDocument document;
+        int pages;
 
         @Override
         public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal,
@@ -305,22 +309,25 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
                 callback.onLayoutCancelled();
                 return;
             }
+            pages = Math.max(1, (int) ((memberQuery().count() + ROWS_PER_PAGE - 1) / ROWS_PER_PAGE));
             callback.onLayoutFinished(new PrintDocumentInfo.Builder("daily_" + centerId + "_"
                     + binding.meetingDate.getText().toString().replace("/", "-") + ".pdf")
-                    .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(1).build(), true);
+                    .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(pages).build(), true);
         }
 
         @Override
         public void onWrite(PageRange[] pageRanges, ParcelFileDescriptor destination, CancellationSignal cancellationSignal,
                             WriteResultCallback callback) {
-            PdfDocument.Page page = document.startPage(0);
-            if (cancellationSignal.isCanceled()) {
-                callback.onWriteCancelled();
-                document.close();
-                return;
+            for (int pageNo = 0; pageNo < pages; pageNo++) {
+                PdfDocument.Page page = document.startPage(pageNo);
+                if (cancellationSignal.isCanceled()) {
+                    callback.onWriteCancelled();
+                    document.close();
+                    return;
+                }
+                drawPage(page.getCanvas(), pageNo);
+                document.finishPage(page);
             }
-            drawPage(page.getCanvas());
-            document.finishPage(page);
             try {
                 document.writeTo(new FileOutputStream(destination.getFileDescriptor()));
             } catch (IOException e) {
@@ -333,7 +340,8 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
         }
     }
 
-    private void drawPage(Canvas canvas) {
+    /** Draws the heading and the page's rows, and the totals on the page that holds the last row. */
+    private void drawPage(Canvas canvas, int pageNo) {
         Paint paint = new Paint();
         paint.setTextSize(12);
         int y = 40;
@@ -345,16 +353,20 @@ public class DailySavingCollectionActivity extends AppCompatActivity implements 
         y += 20;
         for (int i = 0; i < head.length; i++) canvas.drawText(head[i], x[i], y, paint);
         double deposit = 0.0, withdraw = 0.0;
+        int index = 0;
         for (DailySavingMember m : memberQuery().sort("memberCode").findAll()) {
-            String[] row = {m.getMemberCode(), m.getFirstName() + " " + m.getLastName(), m.getAccountNo(),
-                    String.valueOf(m.getDeposit()), String.valueOf(m.getWithdraw()), String.valueOf(m.getMobTempBalance()), m.isPaid() ? "Y" : "N"};
-            y += 12;
-            for (int i = 0; i < row.length; i++) canvas.drawText(row[i], x[i], y, paint);
+            if (index++ / ROWS_PER_PAGE == pageNo) {
+                String[] row = {m.getMemberCode(), m.getFirstName() + " " + m.getLastName(), m.getAccountNo(),
+                        String.valueOf(m.getDeposit()), String.valueOf(m.getWithdraw()), String.valueOf(m.getMobTempBalance()), m.isPaid() ? "Y" : "N"};
+                y += 12;
+                for (int i = 0; i < row.length; i++) canvas.drawText(row[i], x[i], y, paint);
+            }
             if (m.isPaid()) {
                 deposit += m.getDeposit();
                 withdraw += m.getWithdraw();
             }
         }
+        if (index > (pageNo + 1) * ROWS_PER_PAGE) return;
         y += 16;
         canvas.drawText("Total", x[0], y, paint);
         canvas.drawText(String.valueOf(deposit), x[3], y, paint);

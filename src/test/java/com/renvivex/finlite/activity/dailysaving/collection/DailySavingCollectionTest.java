@@ -17,14 +17,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
+import com.renvivex.finlite.activity.collectionsheet.SaveAsPdf;
+import com.renvivex.finlite.entity.dailysaving.DailySavingMember;
+import com.renvivex.finlite.global.realm.RealmManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import cbsserver.CbsServer;
 
@@ -91,5 +99,24 @@ public class DailySavingCollectionTest {
         waitFor("the next day's members", () -> total.getText().toString().equals("4"));
         assertEquals("2350.0", text(row(list, 0), R.id.serverCurrentBalance));
         assertEquals("600.0", text(row(list, 1), R.id.serverCurrentBalance));
+    }
+
+    @Test
+    @Config(shadows = {SaveAsPdf.SavingPrintManager.class, SaveAsPdf.BitmapPdfDocument.class})
+    public void aDayWithMoreMembersThanAPageHoldsPrintsOnTwoPages() throws Exception {
+        DailySavingCollectionActivity screen = AppDriver.openTile(AppDriver.signIn(server, "ram", "ram@123"),
+                R.id.center, R.id.linLayDailySaving, DailySavingCollectionActivity.class);
+        TextView total = screen.findViewById(R.id.totalMember);
+        download(screen, 28);
+        waitFor("the day's members", () -> total.getText().toString().equals("4"));
+        RealmManager.getRealm().executeTransaction(r -> {
+            DailySavingMember first = r.copyFromRealm(r.where(DailySavingMember.class).findFirst());
+            for (int i = 0; i < 57; i++)
+                r.copyToRealm(first.toBuilder().accountId(90000 + i).memberCode("301-09-" + (10 + i)).build());
+        });
+        SaveAsPdf.folder().mkdirs();
+        screen.findViewById(R.id.pdf).performClick();
+        String pdf = new String(Files.readAllBytes(new File(SaveAsPdf.folder(), "daily_0_2081-08-28.pdf").toPath()), StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.contains("% pages: 2"));
     }
 }
