@@ -17,8 +17,11 @@ import java.util.ArrayList;
  */
 public class GlobalImage {
 
-    public static BitmapFactory.Options calculateInSampleSize(int reqWidth, int reqHeight) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
+    /**
+     * Sets the sample size on options, which must hold the image's bounds from a decode with
+     * inJustDecodeBounds set.
+     */
+    public static BitmapFactory.Options calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         final int height = options.outHeight;
         final int width = options.outWidth;
         int inSampleSize = 1;
