@@ -278,7 +278,7 @@ public class CbsServer {
     }
 
     Object generateOtp(Req r) {
-        String pin = r.opt("currentPin");
+        String pin = r.header("currentPin");
         if (pin != null && !pin.equals(str(r.staff, "pin"))) throw new Fail(400, "Current pin didn't match.");
         String otp = issueOtp(r.staff);
         return obj("message", "true".equals(r.opt("sendSms")) ? "OTP sent to " + str(r.staff.get("detail"), "mobile") + "." : otp);

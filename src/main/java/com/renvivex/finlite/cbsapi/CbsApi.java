@@ -708,14 +708,15 @@ public interface CbsApi {
                                                     @Body PinChangeRequestDto pinChangeRequest);
 
     /**
-     * currentPin travels in the query string of a GET, so it appears in the request URL.
+     * currentPin travels in a header, as the token does, so it stays out of the request URL; a
+     * null PIN sends no header.
      */
     @GET("api/auth/staff/otp/generate")
     Single<Response<CustomResponse>> generateOtpCall(@Header("ServiceKey") String serviceKey,
                                     @Header("UserAgent") String userAgent,
                                     @Header("Authorization") String token,
                                     @Query("sendSms") boolean sendSms,
-                                    @Query("currentPin") String currentPin);
+                                    @Header("currentPin") String currentPin);
 
     /**
      * Mixes a body with a query parameter. The response is the same wrapper that downloadMember

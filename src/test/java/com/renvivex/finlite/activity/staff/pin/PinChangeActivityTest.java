@@ -4,6 +4,7 @@ import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.type;
 import static com.renvivex.finlite.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,7 +93,9 @@ public class PinChangeActivityTest {
         pins(screen, "1234", "4321", "4321");
         screen.findViewById(R.id.getOtp).performClick();
         waitFor("the OTP field", () -> screen.findViewById(R.id.done).getVisibility() == View.VISIBLE);
-        assertEquals("1234", server.requests("api/auth/staff/otp/generate").get(0).query.get("currentPin"));
+        CbsServer.Req otpRequest = server.requests("api/auth/staff/otp/generate").get(0);
+        assertEquals("1234", otpRequest.header("currentPin"));
+        assertFalse(otpRequest.query.containsKey("currentPin"));
         String otp = server.otp("ram");
         type(screen, R.id.otp, otp.equals("000000") ? "111111" : "000000");
         Dialog before = ShadowDialog.getLatestDialog();
