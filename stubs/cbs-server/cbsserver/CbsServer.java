@@ -11,12 +11,16 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +37,13 @@ import java.util.regex.Pattern;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class CbsServer {
     public static final int PORT = 8082;
+    /** The password of server.p12, the stand-in's key and self-signed certificate for 127.0.0.1. */
+    static final char[] KEY_PASSWORD = "finlite".toCharArray();
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final String UNREGISTERED = "Sorry! Unregistered device found. Please verify through OTP.";
 
@@ -171,15 +180,23 @@ public class CbsServer {
     /** Listens on the port; after stop(), serves again with the data and sessions it had, as a server back from an outage. */
     public void resume() {
         try {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        } catch (IOException e) {
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            KeyStore key = KeyStore.getInstance("PKCS12");
+            key.load(CbsServer.class.getResourceAsStream("server.p12"), KEY_PASSWORD);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(key, KEY_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            http = https;
+        } catch (IOException | GeneralSecurityException e) {
             throw new RuntimeException(e);
         }
         http.createContext("/finlite/", this::serve);
         pool = Executors.newCachedThreadPool();
         http.setExecutor(pool);
         http.start();
-        System.out.println("CBS server stand-in on http://127.0.0.1:" + PORT + "/finlite/");
+        System.out.println("CBS server stand-in on https://127.0.0.1:" + PORT + "/finlite/");
     }
 
     public void stop() {

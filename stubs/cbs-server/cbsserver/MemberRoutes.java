@@ -85,7 +85,7 @@ final class MemberRoutes {
             if (file == null || file.length == 0) throw new Fail(400, "file is required.");
             String path = "files/member/" + m.get("memberId").getAsInt() + "-doc-" + s.files.size() + ".jpg";
             s.files.put(path, file);
-            String url = "http://" + r.header("Host") + "/finlite/" + path;
+            String url = "https://" + r.header("Host") + "/finlite/" + path;
             addDocument(s, m, type, url);
             if (type == MOBILE_BANKING_FORM) m.addProperty("hasMobileBankForm", true);
             return obj("message", str(identity, "identityType") + " uploaded successfully.", "newPath", url);
@@ -195,7 +195,7 @@ final class MemberRoutes {
         }
         String path = "files/member/" + m.get("memberId").getAsInt() + "-" + name + "-" + s.files.size() + ".jpg";
         s.files.put(path, image);
-        return "http://" + r.header("Host") + "/finlite/" + path;
+        return "https://" + r.header("Host") + "/finlite/" + path;
     }
 
     /** A member's document; one of a type that allows no more than one replaces the earlier. */

@@ -29,7 +29,7 @@ final class ShellRoutes {
             if (photo == null || photo.length == 0) throw new Fail(400, "file is required.");
             String path = "files/staff/" + r.needInt("staffId") + "-" + s.files.size() + ".jpg";
             s.files.put(path, photo);
-            staff.addProperty("photo", "http://" + r.header("Host") + "/finlite/" + path);
+            staff.addProperty("photo", "https://" + r.header("Host") + "/finlite/" + path);
             return obj("message", r.need("fileType") + " updated successfully.", "newPath", staff.get("photo"));
         });
     }

@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitInstance {
-    static String protocol = "http://";
+    static String protocol = "https://";
     static String baseUrl;
     static String TAG = "Return_function";
 
