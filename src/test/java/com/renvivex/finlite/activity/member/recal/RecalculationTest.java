@@ -60,7 +60,7 @@ public class RecalculationTest extends RecalDriver {
         pending.performClick();
         RecalApproveActivity approve = next(tasks, RecalApproveActivity.class);
         TextView approveButton = approve.findViewById(R.id.approve);
-        waitFor("the task", () -> approveButton.getText().toString().equals("Approve"));
+        waitFor("the task", () -> shown(approve, R.id.instAmt).length() > 0);
         assertEquals("1383.0 2083/08/24", shown(approve, R.id.instAmt) + " " + shown(approve, R.id.newMaturityDate));
         approveButton.performClick();
         assertEquals("Are you sure you want to Approve", confirm());
