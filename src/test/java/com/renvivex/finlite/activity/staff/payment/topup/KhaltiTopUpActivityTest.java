@@ -2,6 +2,7 @@ package com.renvivex.finlite.activity.staff.payment.topup;
 
 import static com.renvivex.finlite.AppDriver.next;
 import static com.renvivex.finlite.AppDriver.type;
+import static com.renvivex.finlite.AppDriver.waitFor;
 import static com.renvivex.finlite.activity.staff.payment.PaymentTest.dialog;
 import static com.renvivex.finlite.activity.staff.payment.PaymentTest.enterPin;
 import static com.renvivex.finlite.activity.staff.payment.PaymentTest.message;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.renvivex.finlite.AppDriver;
 import com.renvivex.finlite.R;
@@ -50,6 +52,8 @@ public class KhaltiTopUpActivityTest {
         PaymentGatewayActivity gateway = PaymentTest.open(server);
         gateway.findViewById(R.id.linLayKhalti).performClick();
         KhaltiTopUpActivity topUp = next(gateway, KhaltiTopUpActivity.class);
+        TextView balance = topUp.findViewById(R.id.balance);
+        waitFor("the form", () -> balance.getText().length() > 0);
 
         type(topUp, R.id.mobileEdt, "984100011");
         assertEquals("Invalid mobile", errorAfterPaying(topUp, R.id.mobileEdt));
